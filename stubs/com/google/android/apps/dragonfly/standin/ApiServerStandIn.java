@@ -312,7 +312,7 @@ public final class ApiServerStandIn implements Closeable {
             Collections$CollectionsListResponse.DEFAULT_INSTANCE.toBuilder();
         collectionList.copyOnWrite();
         collectionList.instance.c = GeneratedMessageLite.mutableCopy(collectionList.instance.c);
-        collectionList.instance.c.addAll(collections);
+        collectionList.instance.c.addAll(collections(query));
         return collectionList.build();
       case "config":
         return ViewsConfig.DEFAULT_INSTANCE;
@@ -335,6 +335,35 @@ public final class ApiServerStandIn implements Closeable {
       default:
         return null;
     }
+  }
+
+  /**
+   * For a collectionId, the photos of that collection (its child entities name them) that the
+   * server still holds; else the held collections, only those whose location lies in the box
+   * (swLat, swLng, neLat, neLng) where the request gives one.
+   */
+  private List<ViewsEntity> collections(Map<String, List<String>> query) {
+    String id = first(query, "collectionId");
+    List<ViewsEntity> found = new ArrayList<>();
+    for (ViewsEntity collection : collections) {
+      if (id != null) {
+        for (ViewsEntity child : id.equals(collection.d) ? collection.e : List.<ViewsEntity>of()) {
+          ViewsEntity photo = photo(child.d);
+          if (photo != null) {
+            found.add(photo);
+          }
+        }
+      } else if (first(query, "neLat") == null || ((collection.a & 0x10000) != 0
+          && inside(collection.r.b, first(query, "swLat"), first(query, "neLat"))
+          && inside(collection.r.c, first(query, "swLng"), first(query, "neLng")))) {
+        found.add(collection);
+      }
+    }
+    return found;
+  }
+
+  private static boolean inside(double value, String low, String high) {
+    return Double.parseDouble(low) <= value && value <= Double.parseDouble(high);
   }
 
   /** The held opportunities, pageSize of them at most. */

@@ -42,6 +42,7 @@ import com.google.geo.dragonfly.api.OpportunityEntity$Builder;
 import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsEntity$Builder;
+import com.google.geo.dragonfly.api.ViewsEntity$CollectionType;
 import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
 import com.google.geo.dragonfly.api.ViewsImageInfo$ImageUrlType;
@@ -119,7 +120,8 @@ public class Start {
    * Starts every stand-in (an earlier set is stopped first) and points the app's settings at them:
    * the API server (which also serves the publish API, its upload references pointing at the upload
    * server, where each finished upload becomes a photo of the user) holding the device account's
-   * user, under the account's id, and the user's photos; the photo server their metadata and tiles;
+   * user, under the account's id, the user's photos and two collections of them; the photo server
+   * their metadata and tiles;
    * the place server some places; the camera. Returns the API server.
    */
   public static ApiServerStandIn startServer() throws Exception {
@@ -150,12 +152,33 @@ public class Start {
     connected.instance.w = GeneratedMessageLite.mutableCopy(connected.instance.w);
     connected.instance.w.add(toOldTown.build());
     server.addPhoto(connected.build());
-    server.addPhoto(photo(server, "p2", "Old town", user.build(), 37.76, -122.43, 0xFFE08A3C));
+    ViewsEntity oldTown = photo(server, "p2", "Old town", user.build(), 37.76, -122.43, 0xFFE08A3C);
+    server.addPhoto(oldTown);
     server.addOpportunity(opportunity("place-harbour", "Harbour Cafe", 37.808, -122.410));
     server.addOpportunity(opportunity("place-park", "Old Town Park", 37.762, -122.431));
     // Both photos are published: the server gives them their share links.
     server.publish("p1");
     server.publish("p2");
+    // Two featured collections of the photos: one that the editors chose (SPECIAL), and one of a
+    // place (a location, no collection type, no description).
+    ViewsEntity$Builder bayWalk = collection("c1", "Bay walk", 37.78, -122.42, harbour, oldTown)
+        .setDescription("From the harbour to the old town");
+    bayWalk.copyOnWrite();
+    bayWalk.instance.c = ViewsEntity$CollectionType.SPECIAL.number;
+    bayWalk.instance.a |= 2;
+    server.addCollection(bayWalk.build());
+    ViewsEntity$Builder cityViews =
+        collection("c2", "City views", 37.78, -122.42, oldTown, harbour);
+    cityViews.copyOnWrite();
+    // Its bounds (field s, bit 0x20000) hold both photos.
+    cityViews.instance.s = com.google.geo.dragonfly.api.Rectangle.defaultInstance.toBuilder()
+        .setMinCorner(com.google.geo.dragonfly.api.LatLng.defaultInstance.toBuilder()
+            .setLatitude(37.75f).setLongitude(-122.44f))
+        .setMaxCorner(com.google.geo.dragonfly.api.LatLng.defaultInstance.toBuilder()
+            .setLatitude(37.81f).setLongitude(-122.40f))
+        .build();
+    cityViews.instance.a |= 0x20000;
+    server.addCollection(cityViews.build());
     context.getSharedPreferences("dragonfly_config_prefs", 0).edit()
         .putString("staging_apiary_server_url", server.url()).commit();
     System.setProperty(PhotoServers.PROPERTY, photoServer.base());
@@ -287,6 +310,26 @@ public class Start {
     photo.instance.j = owner.userId;
     photo.instance.a |= 0x4 | 0x80 | 0x1000;
     return photo.build();
+  }
+
+  /**
+   * A collection of the photos at a place: its id, title and count, its photos' images for its
+   * card, the photos as its children.
+   */
+  private static ViewsEntity$Builder collection(String id, String title, double lat, double lng,
+      ViewsEntity... photos) {
+    ViewsEntity$Builder collection = ViewsEntity.defaultInstance.toBuilder()
+        .setEntityType(ViewsEntity$EntityType.COLLECTION).setName(id).setCount(photos.length)
+        .setLocation(Types$Geo.DEFAULT_INSTANCE.toBuilder().setB(lat).setC(lng));
+    for (ViewsEntity photo : photos) {
+      collection.addImage(photo.u.get(0).toBuilder());
+    }
+    collection.copyOnWrite();
+    collection.instance.o = title;
+    collection.instance.a |= 0x1000;
+    collection.instance.e = GeneratedMessageLite.mutableCopy(collection.instance.e);
+    collection.instance.e.addAll(java.util.Arrays.asList(photos));
+    return collection;
   }
 
   /** A place near the photos that wants photos (an opportunity). */

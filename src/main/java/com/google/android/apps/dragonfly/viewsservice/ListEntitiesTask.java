@@ -478,9 +478,11 @@ final class ListEntitiesTask implements Runnable {
           collections.a |= 32;
         }
 
+        // The box goes corner by corner: the request's south, west, north and east (its minimum
+        // and maximum latitude and longitude) to the collections' swLat, swLng, neLat and neLng.
         Float minLng = null;
-        if ((photosOf(this.request).a & 0x100) != 0) {
-          minLng = photosOf(this.request).i;
+        if ((photosOf(this.request).a & 0x40) != 0) {
+          minLng = photosOf(this.request).g;
         }
         if (minLng != null) {
           collections.f = minLng;
@@ -488,8 +490,8 @@ final class ListEntitiesTask implements Runnable {
         }
 
         Float maxLng = null;
-        if ((photosOf(this.request).a & 0x200) != 0) {
-          maxLng = photosOf(this.request).j;
+        if ((photosOf(this.request).a & 0x100) != 0) {
+          maxLng = photosOf(this.request).i;
         }
         if (maxLng != null) {
           collections.g = maxLng;
@@ -497,8 +499,8 @@ final class ListEntitiesTask implements Runnable {
         }
 
         Float centerLat = null;
-        if ((photosOf(this.request).a & 0x40) != 0) {
-          centerLat = photosOf(this.request).g;
+        if ((photosOf(this.request).a & 0x80) != 0) {
+          centerLat = photosOf(this.request).h;
         }
         if (centerLat != null) {
           collections.h = centerLat;
@@ -506,8 +508,8 @@ final class ListEntitiesTask implements Runnable {
         }
 
         Float centerLng = null;
-        if ((photosOf(this.request).a & 0x80) != 0) {
-          centerLng = photosOf(this.request).h;
+        if ((photosOf(this.request).a & 0x200) != 0) {
+          centerLng = photosOf(this.request).j;
         }
         if (centerLng != null) {
           collections.i = centerLng;

@@ -848,6 +848,12 @@ public class GalleryFragment extends Fragment implements
               .setCollectionId(featuredCollectionId)
               .build();
           provider.request = provider.request.toBuilder().setPhotos(photosRequest).build();
+        } else {
+          // Back from a chosen collection, the featured collections are listed again.
+          Photos$PhotosListRequest photosRequest = provider.request.b.toBuilder()
+              .clearCollectionId()
+              .build();
+          provider.request = provider.request.toBuilder().setPhotos(photosRequest).build();
         }
         provider.queryChanged = true;
       }

@@ -1,0 +1,96 @@
+package com.google.android.apps.dragonfly.activities.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.google.android.apps.dragonfly.ShadowProcessMemory;
+import com.google.android.apps.dragonfly.Start;
+import com.google.android.apps.dragonfly.activities.common.CardType;
+import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
+import com.google.android.street.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The featured gallery, from the launcher: the start's collections, one opened and left. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowProcessMemory.class)
+public class FeaturedGalleryTest {
+
+  @Test
+  public void aChosenCollectionListsItsPhotosAndBackListsTheCollectionsAgain() throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      MainActivity activity = (MainActivity) Start.launch().get();
+      activity.findViewById(R.id.tab_container_featured).performClick();
+      idle();
+      GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
+      assertEquals(Arrays.asList("c1", "c2"), entityIds(fragment));
+      CollectionViewHolder bayWalk =
+          (CollectionViewHolder) fragment.cardsContainer.a(card(fragment, 0));
+      assertEquals(CardType.COLLECTION, bayWalk.getCardType());
+      assertEquals("Bay walk", bayWalk.titleView.getText().toString());
+      assertTrue(bayWalk.thumbnailViews[1].getDrawable() != null);
+
+      bayWalk.itemView.performClick();
+      idle();
+      assertEquals(Arrays.asList("p1", "p2"), entityIds(fragment));
+      View header = fragment.adapter.headerViewHolder.itemView;
+      assertTrue(Start.visibleTexts(header).contains("Bay walk"));
+
+      header.findViewById(R.id.back_button).performClick();
+      idle();
+      assertEquals(Arrays.asList("c1", "c2"), entityIds(fragment));
+
+      // A collection of a place, without a collection type, shows the place's collections there.
+      card(fragment, 1).performClick();
+      idle();
+      assertEquals(Collections.singletonList("City views"),
+          Start.visibleTexts(fragment.adapter.headerViewHolder.itemView));
+      assertEquals(Collections.emptyList(), Start.exceptionsInLog());
+    }
+  }
+
+  private static List<String> entityIds(GalleryFragment fragment) {
+    List<String> ids = new ArrayList<>();
+    for (int i = 0; i < fragment.galleryDataProvider.getEntityCount(); i++) {
+      ids.add(fragment.galleryDataProvider.getEntity(i).b.d);
+    }
+    return ids;
+  }
+
+  /** The card of the gallery's entity at the index, laid out. */
+  private static View card(GalleryFragment fragment, int entity) {
+    int position = fragment.adapter.getCardPosition(entity);
+    fragment.cardsContainer.measure(
+        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+    fragment.cardsContainer.layout(0, 0, 1080, 6000);
+    for (int i = 0; i < fragment.cardsContainer.getChildCount(); i++) {
+      View child = fragment.cardsContainer.getChildAt(i);
+      if (fragment.cardsContainer.a(child).getAdapterPosition() == position) {
+        return child;
+      }
+    }
+    throw new AssertionError("No card at " + position);
+  }
+
+  /** Two seconds go by: the server's answers come and the screen's delayed tasks fall due. */
+  private static void idle() throws Exception {
+    for (int i = 0; i < 20; i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+  }
+}
