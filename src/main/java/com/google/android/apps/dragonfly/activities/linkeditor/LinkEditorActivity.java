@@ -106,7 +106,7 @@ public class LinkEditorActivity extends AbstractDragonflyActivity {
    * Stores the entity with each changed connection, added when checked and removed when not, then
    * closes. A published photo's edit is stored UPDATING, which the edit sync sends to the server;
    * it sends a connection only when both of its photos are in the edit, so a changed connection's
-   * other photo is stored UPDATING as well.
+   * other photo is stored UPDATING as well, before the entity, whose save starts the one sync.
    */
   private void save() {
     List<DisplayEntity> edited = new ArrayList<>();
@@ -120,17 +120,26 @@ public class LinkEditorActivity extends AbstractDragonflyActivity {
     }
     DisplayEntity$Builder builder = entity.toBuilder();
     connections.applyConnections(builder);
-    edited.add(0, builder.build());
+    edited.add(builder.build());
     ViewsService viewsService = viewsServiceModuleFactory.get();
     if (viewsService != null) {
-      for (DisplayEntity changed : edited) {
-        boolean published = EntityStatus.forNumber(changed.c) != EntityStatus.PRIVATE;
-        viewsService.saveEntity(published
-                ? changed.toBuilder().setStatus(EntityStatus.UPDATING).build() : changed,
-            false /* isFavorite */, false /* isTrashed */, published, null /* callback */);
-      }
+      store(viewsService, edited, 0);
     }
     setResult(RESULT_OK);
     finish();
+  }
+
+  /**
+   * Stores the changed photos from the ith on, one after another: each save's callback starts the
+   * next, and only the last save may start an edit sync.
+   */
+  private static void store(ViewsService viewsService, List<DisplayEntity> changed, int i) {
+    DisplayEntity next = changed.get(i);
+    boolean published = EntityStatus.forNumber(next.c) != EntityStatus.PRIVATE;
+    boolean last = i == changed.size() - 1;
+    viewsService.saveEntity(
+        published ? next.toBuilder().setStatus(EntityStatus.UPDATING).build() : next,
+        false /* isFavorite */, false /* isTrashed */, published && last,
+        last ? null : saved -> store(viewsService, changed, i + 1));
   }
 }

@@ -17,7 +17,8 @@ import javax.inject.Inject;
 
 /**
  * Shows the app's settings in a SettingsFragment. The fragment reverts a switch through this
- * activity's preference listener, so the activity listens to the preferences while it lives.
+ * activity's preference listener. The activity listens to the preferences only while it is in
+ * front, so that of two settings screens only the one in front sends a change.
  */
 public class SettingsActivity extends AbstractDragonflyActivity
     implements SharedPreferences.OnSharedPreferenceChangeListener {
@@ -30,6 +31,11 @@ public class SettingsActivity extends AbstractDragonflyActivity
     if (savedInstanceState == null) {
       getSupportFragmentManager().a().b(R.id.settings_container, new SettingsFragment()).a();
     }
+  }
+
+  @Override
+  protected void onPostResume() {
+    super.onPostResume();
     sharedPreferences.registerOnSharedPreferenceChangeListener(this);
   }
 
@@ -66,10 +72,10 @@ public class SettingsActivity extends AbstractDragonflyActivity
   }
 
   @Override
-  public void onDestroy() {
+  public void onPause() {
     if (sharedPreferences != null) {
       sharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
     }
-    super.onDestroy();
+    super.onPause();
   }
 }

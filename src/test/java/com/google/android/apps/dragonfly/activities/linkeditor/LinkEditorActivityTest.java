@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Opened with editing allowed, the link editor lists the edited photo's neighbours by title with
- * its connections; a connection made and one removed reach the server and stay as saved.
+ * its connections; a connection made and one removed in one save reach the server together.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowProcessMemory.class)
@@ -57,21 +57,25 @@ public class LinkEditorActivityTest {
               context.getContentResolver()),
           new PermissionsManager(context));
 
-      // Harbour's editor: Old town connected, Pier not; Old town is unticked.
+      // Harbour's editor: Old town connected, Pier not; Old town is unticked and Pier ticked.
       LinkEditorActivity editor = Robolectric.buildActivity(LinkEditorActivity.class,
           intents.createEditConnectionsIntent(new ArrayList<>(photos), true)).setup().get();
       assertEquals("Harbour", editor.getTitle().toString());
       assertEquals("[Old town [x], Pier [ ]]", rows(editor));
-      save(server, user.instance.userId, editor, 1);
-      // Old town's editor: Pier is ticked.
-      editor = Robolectric.buildActivity(LinkEditorActivity.class,
-          intents.createEditConnectionsIntent(new ArrayList<>(photos.subList(1, 3)), true))
-          .setup().get();
-      assertEquals("[Pier [ ]]", rows(editor));
-      save(server, user.instance.userId, editor, 2);
+      ListView list = editor.findViewById(R.id.link_editor_connections);
+      list.performItemClick(list.getChildAt(0), 0, 0);
+      list.performItemClick(list.getChildAt(1), 1, 1);
+      editor.findViewById(R.id.link_editor_save).performClick();
+      assertTrue(editor.isFinishing());
+      // One edit sync carries both photos of each changed connection.
+      String userId = user.instance.userId;
+      assertTrue(Start.runUntil(() -> Collections.frequency(server.requests,
+          "POST photos:bulkupdate") == 1 && CompletableFuture.supplyAsync(() -> Start.service
+              .databaseClient.getEntitiesByStatus(userId, EntityStatus.UPDATING).isEmpty()).join()));
 
       MainActivity again = (MainActivity) Start.launch().get();
-      assertEquals(Arrays.asList("Old town->p3"), connections(again));
+      assertEquals(Arrays.asList("Harbour->p3"), connections(again));
+      assertEquals(1, Collections.frequency(server.requests, "POST photos:bulkupdate"));
     }
   }
 
@@ -97,17 +101,5 @@ public class LinkEditorActivityTest {
       rows.add(list.getAdapter().getItem(i) + (list.isItemChecked(i) ? " [x]" : " [ ]"));
     }
     return rows.toString();
-  }
-
-  /** Switches the first row, saves, and waits until the edit sync's nth bulk update is done. */
-  private static void save(ApiServerStandIn server, String userId, LinkEditorActivity editor,
-      int n) throws Exception {
-    ListView list = editor.findViewById(R.id.link_editor_connections);
-    list.performItemClick(list.getChildAt(0), 0, 0);
-    editor.findViewById(R.id.link_editor_save).performClick();
-    assertTrue(editor.isFinishing());
-    assertTrue(Start.runUntil(() -> Collections.frequency(server.requests,
-        "POST photos:bulkupdate") == n && CompletableFuture.supplyAsync(() -> Start.service
-            .databaseClient.getEntitiesByStatus(userId, EntityStatus.UPDATING).isEmpty()).join()));
   }
 }

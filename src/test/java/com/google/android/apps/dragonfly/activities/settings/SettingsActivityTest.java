@@ -89,12 +89,21 @@ public class SettingsActivityTest {
   @Test
   public void aChangeTheServerRefusesIsUndone() throws Exception {
     server.acceptSettings = false;
+    // A double tap opens a second settings screen over the first.
+    controller.pause();
+    ActivityController<SettingsActivity> second =
+        Robolectric.buildActivity(SettingsActivity.class, settings.getIntent()).setup();
+    controller.stop();
+    settings = second.get();
+    settle();
 
     row("Trusted photographer").performClick();
     settle();
 
     assertEquals(1, server.settingsUpdates.size());
     assertFalse(preferences.getBoolean("kSettingTrusted", true));
+    ViewGroup shown = (ViewGroup) row("Trusted photographer");
+    assertFalse(((Checkable) shown.getChildAt(shown.getChildCount() - 1)).isChecked());
   }
 
   @Test
