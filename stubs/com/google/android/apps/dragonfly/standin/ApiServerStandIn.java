@@ -337,14 +337,26 @@ public final class ApiServerStandIn implements Closeable {
     }
   }
 
-  /** The held opportunities, pageSize of them at most. */
+  /** The held opportunities inside the request's viewport (sw and ne corners), pageSize at most. */
   private Opportunities$OpportunitiesListResponse opportunities(JSONObject body) {
-    int count = Math.min(opportunities.size(), body.optInt("pageSize", opportunities.size()));
+    JSONObject viewport = body.optJSONObject("searchViewport");
+    JSONObject sw = viewport == null ? null : viewport.optJSONObject("sw");
+    JSONObject ne = viewport == null ? null : viewport.optJSONObject("ne");
+    List<OpportunityEntity> inside = new ArrayList<>();
+    for (OpportunityEntity opportunity : opportunities) {
+      com.google.geo.dragonfly.api.LatLngDoubles at = opportunity.c;
+      if (sw != null && ne != null && at != null
+          && at.b >= sw.optDouble("lat") && at.b <= ne.optDouble("lat")
+          && at.c >= sw.optDouble("lng") && at.c <= ne.optDouble("lng")) {
+        inside.add(opportunity);
+      }
+    }
+    int count = Math.min(inside.size(), body.optInt("pageSize", inside.size()));
     com.google.geo.dragonfly.api.Opportunities$OpportunitiesListResponse$Builder page =
         Opportunities$OpportunitiesListResponse.defaultInstance.toBuilder();
     page.copyOnWrite();
     page.instance.b = GeneratedMessageLite.mutableCopy(page.instance.b);
-    page.instance.b.addAll(opportunities.subList(0, count));
+    page.instance.b.addAll(inside.subList(0, count));
     return page.build();
   }
 

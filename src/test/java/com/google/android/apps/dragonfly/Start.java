@@ -151,8 +151,10 @@ public class Start {
     connected.instance.w.add(toOldTown.build());
     server.addPhoto(connected.build());
     server.addPhoto(photo(server, "p2", "Old town", user.build(), 37.76, -122.43, 0xFFE08A3C));
-    server.addOpportunity(opportunity("place-harbour", "Harbour Cafe", 37.808, -122.410));
-    server.addOpportunity(opportunity("place-park", "Old Town Park", 37.762, -122.431));
+    server.addOpportunity(
+        opportunity("place-harbour", "Harbour Cafe", "1 Pier, San Francisco", 37.808, -122.410));
+    server.addOpportunity(
+        opportunity("place-park", "Old Town Park", "20 Main St, San Francisco", 37.762, -122.431));
     // Both photos are published: the server gives them their share links.
     server.publish("p1");
     server.publish("p2");
@@ -289,9 +291,9 @@ public class Start {
     return photo.build();
   }
 
-  /** A place near the photos that wants photos (an opportunity). */
-  private static OpportunityEntity opportunity(String placeId, String name, double lat,
-      double lng) {
+  /** A place that wants photos (an opportunity), with its address and its maps URL. */
+  public static OpportunityEntity opportunity(String placeId, String name, String address,
+      double lat, double lng) {
     // The place's id and its name, as the app's place picker sets them.
     com.google.geo.dragonfly.api.PlaceRef$Builder place =
         PlaceRef.defaultInstance.toBuilder().setC(placeId).setD(name);
@@ -305,7 +307,10 @@ public class Start {
         .setPlace(place.build());
     opportunity.copyOnWrite();
     opportunity.instance.c = at.build();
-    opportunity.instance.a |= 2;
+    // The address is field 3 (bit 0x4), the maps URL field 7 (bit 0x20).
+    opportunity.instance.d = address;
+    opportunity.instance.g = "geo:" + lat + "," + lng;
+    opportunity.instance.a |= 2 | 0x4 | 0x20;
     return opportunity.build();
   }
 

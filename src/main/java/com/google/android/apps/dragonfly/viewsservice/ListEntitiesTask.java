@@ -146,8 +146,9 @@ final class ListEntitiesTask implements Runnable {
       return;
     }
     Photos$PhotosListRequest photosRequest = photosOf(request);
-    boolean hasBound = (photosRequest.a & 0x40) != 0 && (photosRequest.a & 0x80) != 0
-        && (photosRequest.a & 0x100) != 0 && (photosRequest.a & 0x200) != 0;
+    // A bound is the south-west (0x40, 0x100) and north-east (0x80, 0x200) corners.
+    boolean hasBound = (photosRequest.a & 0x40) != 0 && (photosRequest.a & 0x100) != 0
+        && (photosRequest.a & 0x80) != 0 && (photosRequest.a & 0x200) != 0;
     boolean hasPanoByLatLng = (photosRequest.a & 0x8) != 0 && (photosRequest.a & 0x10) != 0
         && (photosRequest.a & 0x20) != 0;
     // A bound needs all four fields, and a pano lookup needs all three, so a partly filled bound
@@ -247,17 +248,17 @@ final class ListEntitiesTask implements Runnable {
                 photosBuilder.instance.c, entities, !isFiltered);
             builder.clearEntities().addAllEntities(entities);
 
-            Float minLongitude =
-                (listPhotos.a & 0x100) != 0 ? listPhotos.i : null;
-            Float maxLongitude =
-                (listPhotos.a & 0x200) != 0 ? listPhotos.j : null;
-            Float centerLatitude =
+            // The bound fields hold the viewport's south-west and north-east corners.
+            Float south =
                 (listPhotos.a & 0x40) != 0 ? listPhotos.g : null;
-            Float centerLongitude =
+            Float west =
+                (listPhotos.a & 0x100) != 0 ? listPhotos.i : null;
+            Float north =
                 (listPhotos.a & 0x80) != 0 ? listPhotos.h : null;
+            Float east =
+                (listPhotos.a & 0x200) != 0 ? listPhotos.j : null;
             // When createBounds yields null, no entity is checked against bounds.
-            LatLngBounds bounds = GeoUtil.createBounds(minLongitude,
-                maxLongitude, centerLatitude, centerLongitude);
+            LatLngBounds bounds = GeoUtil.createBounds(south, west, north, east);
             List<DisplayEntity> entityList = new ArrayList<>();
             for (DisplayEntity displayEntity : builder.getEntitiesList()) {
               boolean isOpenSource = false;
@@ -478,39 +479,40 @@ final class ListEntitiesTask implements Runnable {
           collections.a |= 32;
         }
 
-        Float minLng = null;
-        if ((photosOf(this.request).a & 0x100) != 0) {
-          minLng = photosOf(this.request).i;
+        // The bound fields hold the viewport's south-west and north-east corners.
+        Float south = null;
+        if ((photosOf(this.request).a & 0x40) != 0) {
+          south = photosOf(this.request).g;
         }
-        if (minLng != null) {
-          collections.f = minLng;
+        if (south != null) {
+          collections.f = south;
           collections.a |= 128;
         }
 
-        Float maxLng = null;
-        if ((photosOf(this.request).a & 0x200) != 0) {
-          maxLng = photosOf(this.request).j;
+        Float west = null;
+        if ((photosOf(this.request).a & 0x100) != 0) {
+          west = photosOf(this.request).i;
         }
-        if (maxLng != null) {
-          collections.g = maxLng;
+        if (west != null) {
+          collections.g = west;
           collections.a |= 256;
         }
 
-        Float centerLat = null;
-        if ((photosOf(this.request).a & 0x40) != 0) {
-          centerLat = photosOf(this.request).g;
+        Float north = null;
+        if ((photosOf(this.request).a & 0x80) != 0) {
+          north = photosOf(this.request).h;
         }
-        if (centerLat != null) {
-          collections.h = centerLat;
+        if (north != null) {
+          collections.h = north;
           collections.a |= 512;
         }
 
-        Float centerLng = null;
-        if ((photosOf(this.request).a & 0x80) != 0) {
-          centerLng = photosOf(this.request).h;
+        Float east = null;
+        if ((photosOf(this.request).a & 0x200) != 0) {
+          east = photosOf(this.request).j;
         }
-        if (centerLng != null) {
-          collections.i = centerLng;
+        if (east != null) {
+          collections.i = east;
           collections.a |= 1024;
         }
 
@@ -576,23 +578,24 @@ final class ListEntitiesTask implements Runnable {
         // Any query type other than PHOTO, COLLECTION or OPPORTUNITY ends run without a result, an
         // event or analytics.
         if (type == QueryType.OPPORTUNITY) {
-          Float minLng =
-              (photosOf(this.request).a & 0x100) != 0
-                  ? photosOf(this.request).i
-                  : null;
-          Float maxLng =
-              (photosOf(this.request).a & 0x200) != 0
-                  ? photosOf(this.request).j
-                  : null;
-          Float centerLat =
+          // The bound fields hold the viewport's south-west and north-east corners.
+          Float south =
               (photosOf(this.request).a & 0x40) != 0
                   ? photosOf(this.request).g
                   : null;
-          Float centerLng =
+          Float west =
+              (photosOf(this.request).a & 0x100) != 0
+                  ? photosOf(this.request).i
+                  : null;
+          Float north =
               (photosOf(this.request).a & 0x80) != 0
                   ? photosOf(this.request).h
                   : null;
-          LatLngBounds bounds = GeoUtil.createBounds(minLng, maxLng, centerLat, centerLng);
+          Float east =
+              (photosOf(this.request).a & 0x200) != 0
+                  ? photosOf(this.request).j
+                  : null;
+          LatLngBounds bounds = GeoUtil.createBounds(south, west, north, east);
           // Only an area strictly above the threshold is cut off. That early reply is not timed or
           // logged to analytics.
           if (GeoUtil.getBoundsArea(bounds) > 5.700000201613875e-06) {
@@ -614,12 +617,12 @@ final class ListEntitiesTask implements Runnable {
               Rectangle.defaultInstance.createBuilder()
                   .setMinCorner(
                       com.google.geo.dragonfly.api.LatLng.defaultInstance.createBuilder()
-                          .setLatitude(photosOf(this.request).i)
-                          .setLongitude(photosOf(this.request).j))
+                          .setLatitude(photosOf(this.request).g)
+                          .setLongitude(photosOf(this.request).i))
                   .setMaxCorner(
                       com.google.geo.dragonfly.api.LatLng.defaultInstance.createBuilder()
-                          .setLatitude(photosOf(this.request).g)
-                          .setLongitude(photosOf(this.request).h))
+                          .setLatitude(photosOf(this.request).h)
+                          .setLongitude(photosOf(this.request).j))
                   .build();
           opportunities.a |= 2;
           long startTime = SystemClock.uptimeMillis();

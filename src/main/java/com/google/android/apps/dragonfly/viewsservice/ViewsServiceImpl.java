@@ -192,6 +192,8 @@ public class ViewsServiceImpl extends Service {
   private StorageConfig storageConfig;
   private boolean connected;
   private boolean placeVerified;
+  /** The place that the photos being published go to (an opportunity's name), or null. */
+  private volatile String currentUser;
   private long lastSyncTime;
   private int pendingJobs;
   final ViewsService views = new Views();
@@ -404,7 +406,7 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public String getUserId() {
-      return currentAccountManager.getAccountName();
+      return currentUser;
     }
 
     @Override
@@ -431,9 +433,7 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void setCurrentUser(String sgid) {
-      currentAccountManager.setAccountName(sgid);
-      usersById.clear();
-      reloadUser();
+      currentUser = sgid;
     }
 
     @Override
@@ -479,7 +479,9 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void selectAccount(String sgid) {
-      setCurrentUser(sgid);
+      currentAccountManager.setAccountName(sgid);
+      usersById.clear();
+      reloadUser();
     }
 
     @Override

@@ -222,14 +222,19 @@ public abstract class GalleryCardsAdapter extends RecyclerView.Adapter<RecyclerV
   }
 
   /**
-   * Opens the item: a collection that holds other photos scopes the gallery to them; a photo opens
-   * the viewer on the gallery's photos, at its own. Items not yet loaded, and taps while the
-   * service is not bound, are ignored.
+   * Opens the item: an opportunity shows its place; a collection that holds other photos scopes the
+   * gallery to them; a photo opens the viewer on the gallery's photos, at its own. Items not yet
+   * loaded, and taps while the service is not bound, are ignored.
    */
   public final void openItem(int entityPosition) {
     AnalyticsManager.sendEventWithLabel("Tap", "GalleryCell", "Gallery");
     DisplayEntity entity = dataProvider.getEntity(entityPosition);
     if (entity == null) {
+      return;
+    }
+    // An opportunity (bit 1024) never reaches the viewer.
+    if ((entity.a & 1024) != 0) {
+      new OpportunityCellCallback(this, entity).run();
       return;
     }
     // A video opens its preview instead of the viewer.

@@ -593,6 +593,7 @@ public class GalleryFragment extends Fragment implements
       needsRefresh = true;
     }
     if (galleryDataProvider.placeRef != null) {
+      opportunityEntity = null;
       setPlaceRef(null);
       needsRefresh = true;
     }

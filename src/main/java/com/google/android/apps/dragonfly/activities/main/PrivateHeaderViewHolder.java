@@ -156,12 +156,12 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
       if (adapter2.selectedEntityIds.size() == 0) {
         selectedCountView.setText(itemView.getResources().getString(
             R.string.message_select_photos_for_opportunity,
-            adapter2.getOpportunity().first.c));
+            adapter2.getOpportunity().first.d));
       } else {
         selectedCountView.setText(itemView.getResources().getString(
             R.string.text_pattern_num_selected_photos_for_opportunity,
             adapter2.selectedEntityIds.size(),
-            adapter2.getOpportunity().first.c));
+            adapter2.getOpportunity().first.d));
       }
     }
   }
@@ -574,7 +574,7 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
                 Toast.LENGTH_LONG).show();
             // The current user becomes the opportunity place name, or null when there is none.
             service.setCurrentUser(adapter2.getOpportunity() != null &&
-                adapter2.getOpportunity().first != null ? adapter2.getOpportunity().first.c : null);
+                adapter2.getOpportunity().first != null ? adapter2.getOpportunity().first.d : null);
             onComplete.run();
           } else {
             Toast.makeText(activity, activity.getString(R.string.message_place_failed_save),

@@ -328,7 +328,7 @@ public class MainScreenTest {
    * A photo taken at a place, in the device's media store: a 2:1 panorama whose XMP says so, as a
    * 360 camera writes it, or a flat one.
    */
-  private static File devicePhoto(String name, int color, boolean panorama) throws Exception {
+  static File devicePhoto(String name, int color, boolean panorama) throws Exception {
     File file = new File(Environment.getExternalStorageDirectory(), "DCIM/" + name);
     file.getParentFile().mkdirs();
     Bitmap image = Bitmap.createBitmap(panorama ? 800 : 600, 400, Bitmap.Config.ARGB_8888);
@@ -362,7 +362,7 @@ public class MainScreenTest {
   }
 
   /** The private gallery's import card imports the media store's panoramas, storage granted. */
-  private static void autoImport(MainActivity activity) throws Exception {
+  static void autoImport(MainActivity activity) throws Exception {
     Shadows.shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     activity.findViewById(R.id.tab_container_private).performClick();
@@ -382,7 +382,7 @@ public class MainScreenTest {
   }
 
   /** The private header's publish, confirmed. */
-  private static void publish(MainActivity activity) throws Exception {
+  static void publish(MainActivity activity) throws Exception {
     activity.findViewById(R.id.publish_button).performClick();
     idle();
     ((AlertDialog) ShadowAlertDialog.getLatestDialog())
@@ -390,11 +390,11 @@ public class MainScreenTest {
     idle();
   }
 
-  private static String uri(File file) {
+  static String uri(File file) {
     return Uri.fromFile(file).toString();
   }
 
-  private static List<String> entityIds(GalleryFragment fragment) {
+  static List<String> entityIds(GalleryFragment fragment) {
     List<String> ids = new ArrayList<>();
     for (int i = 0; i < fragment.galleryDataProvider.getEntityCount(); i++) {
       ids.add(fragment.galleryDataProvider.getEntity(i).b.d);
@@ -403,7 +403,7 @@ public class MainScreenTest {
   }
 
   /** The card of the gallery's entity at the index, laid out. */
-  private static View card(MainActivity activity, int entity) {
+  static View card(MainActivity activity, int entity) {
     GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
     int position = fragment.adapter.getCardPosition(entity);
     fragment.cardsContainer.measure(
@@ -426,7 +426,7 @@ public class MainScreenTest {
     }
   }
 
-  private static void idle() throws Exception {
+  static void idle() throws Exception {
     for (int i = 0; i < 20; i++) {
       Thread.sleep(20);
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

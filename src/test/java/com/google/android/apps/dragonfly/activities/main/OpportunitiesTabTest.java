@@ -1,36 +1,100 @@
 package com.google.android.apps.dragonfly.activities.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
+import com.google.android.apps.dragonfly.activities.common.GalleryType;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.street.R;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
-/** The Opportunities tab lists the places near the photos that the server says want photos. */
+/**
+ * The Opportunities tab lists the places in the map's viewport that want photos; a tapped one
+ * shows its place, and from there photos are selected and published for it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowProcessMemory.class)
 public class OpportunitiesTabTest {
 
   @Test
-  public void theTabListsTheServersOpportunities() throws Exception {
+  public void theViewportsOpportunityLeadsToPublishingTwoPanoramasLinkedToItsPlace()
+      throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
+      server.addOpportunity(
+          Start.opportunity("place-tokyo", "Tokyo Tower", "4 Shibakoen, Tokyo", 35.66, 139.75));
+      File beach = MainScreenTest.devicePhoto("beach.jpg", 0xFF3E8ED0, true);
+      File forest = MainScreenTest.devicePhoto("forest.jpg", 0xFF2E7D32, true);
       MainActivity activity = (MainActivity) Start.launch().get();
+      MainScreenTest.autoImport(activity);
+      activity.mapManager.map.moveCamera(CameraUpdateFactory.newLatLngBounds(
+          new LatLngBounds(new LatLng(37.75, -122.44), new LatLng(37.81, -122.40)), 0));
       activity.findViewById(R.id.tab_container_opportunities).performClick();
       View gallery = activity.findViewById(R.id.gallery_container);
+      assertTrue(Start.runUntil(() -> MainScreenTest.entityIds(
+          activity.fragmentHolder.getGalleryFragment()).contains("place-park")));
+      GalleryFragment opportunities = activity.fragmentHolder.getGalleryFragment();
+      assertEquals(Arrays.asList("place-harbour", "place-park"),
+          MainScreenTest.entityIds(opportunities));
+      assertTrue(Start.visibleTexts(gallery)
+          .containsAll(Arrays.asList("Harbour Cafe", "Old Town Park")));
 
-      assertTrue(Start.runUntil(() -> Start.visibleTexts(gallery)
-          .containsAll(Arrays.asList("Harbour Cafe", "Old Town Park"))));
-      assertTrue(server.requests.toString(), server.requests.contains("POST opportunities:list"));
+      MainScreenTest.card(activity, 0).performClick();
+      MainScreenTest.idle();
+      assertEquals(Arrays.asList("place-harbour"), MainScreenTest.entityIds(opportunities));
+      assertTrue(Start.visibleTexts(gallery)
+          .containsAll(Arrays.asList("Harbour Cafe", "1 Pier, San Francisco")));
+
+      MainScreenTest.card(activity, 0).performClick();
+      MainScreenTest.idle();
+      GalleryFragment photos = activity.fragmentHolder.getGalleryFragment();
+      assertEquals(GalleryType.PRIVATE, photos.galleryType);
+      assertTrue(Start.visibleTexts(gallery).contains("Select photos for Harbour Cafe"));
+      Shadows.shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+          .getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
+              ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                  NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                  NetworkInfo.State.CONNECTED));
+      for (File panorama : new File[] {beach, forest}) {
+        MainScreenTest.card(activity, MainScreenTest.entityIds(photos)
+            .indexOf(MainScreenTest.uri(panorama))).performClick();
+      }
+      MainScreenTest.idle();
+      assertTrue(Start.visibleTexts(gallery).contains("2 selected for Harbour Cafe"));
+      activity.findViewById(R.id.publish_button).performClick();
+      MainScreenTest.idle();
+      ((AlertDialog) ShadowAlertDialog.getLatestDialog())
+          .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      assertTrue(Start.runUntil(() -> Start.uploadServer.uploads.get() == 2));
+      assertTrue(ShadowToast.showedToast("Place saved"));
+      assertTrue(server.posted.contains("users:verifyplace {\"placeId\":\"place-harbour\"}"));
+      for (File panorama : new File[] {beach, forest}) {
+        assertEquals("Harbour Cafe",
+            photos.galleryDataProvider.getEntityById(MainScreenTest.uri(panorama)).b.n.d);
+      }
     }
   }
 }
