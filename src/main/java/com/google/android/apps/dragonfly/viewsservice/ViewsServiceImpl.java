@@ -196,6 +196,8 @@ public class ViewsServiceImpl extends Service {
   private StorageConfig storageConfig;
   private boolean connected;
   private boolean placeVerified;
+  /** The place that the photos being published go to (an opportunity's name), or null. */
+  private volatile String currentUser;
   private long lastSyncTime;
   private int pendingJobs;
   final ViewsService views = new Views();
@@ -419,7 +421,7 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public String getUserId() {
-      return currentAccountManager.getAccountName();
+      return currentUser;
     }
 
     @Override
@@ -446,9 +448,7 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void setCurrentUser(String sgid) {
-      currentAccountManager.setAccountName(sgid);
-      usersById.clear();
-      reloadUser();
+      currentUser = sgid;
     }
 
     @Override
@@ -494,7 +494,9 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void selectAccount(String sgid) {
-      setCurrentUser(sgid);
+      currentAccountManager.setAccountName(sgid);
+      usersById.clear();
+      reloadUser();
     }
 
     @Override
