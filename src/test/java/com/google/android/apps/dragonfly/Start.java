@@ -357,6 +357,29 @@ public class Start {
     return service;
   }
 
+  /**
+   * Taps the close button of the shown gallery's notifications and connect cards, as a new user
+   * who wants neither; the galleries then show their photos under the header.
+   */
+  public static void dismissPromoCards(Activity activity) {
+    android.support.v7.widget.RecyclerView cards = ((com.google.android.apps.dragonfly.activities
+        .main.MainActivity) activity).fragmentHolder.getGalleryFragment().cardsContainer;
+    // Laid out tall, so that every card is there.
+    cards.measure(View.MeasureSpec.makeMeasureSpec(cards.getWidth(), View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+    cards.layout(0, 0, cards.getWidth(), 6000);
+    for (int i = 0; i < cards.getChildCount(); i++) {
+      Object card = cards.a(cards.getChildAt(i));
+      if ((card instanceof com.google.android.apps.dragonfly.activities.main.NotificationsViewHolder
+          || card instanceof com.google.android.apps.dragonfly.activities.main.ConnectivityViewHolder)
+          && cards.getChildAt(i).isShown()) {
+        cards.getChildAt(i).findViewById(com.google.android.street.R.id.cancel_button).performClick();
+      }
+    }
+    cards.requestLayout();
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
+
   /** The texts of the shown text views, in the tree's order. */
   public static List<String> visibleTexts(View view) {
     List<String> texts = new ArrayList<>();

@@ -39,8 +39,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The user's own photos, from the local store: its header shows uploads, imports and the camera's
- * state; over the photos, the import card (until an import was done or dismissed) and the card of
- * the upload queue.
+ * state; over the photos, the notifications card, the import card (until an import was done or
+ * dismissed), the card of the upload queue and the card on connecting photos (each promo card until
+ * it was acted on or dismissed).
  */
 public class PrivateGalleryCardsAdapter extends GalleryCardsAdapter {
   private final UploadingEntitiesDataProvider uploadingDataProvider;
@@ -48,6 +49,7 @@ public class PrivateGalleryCardsAdapter extends GalleryCardsAdapter {
   private final SignInUtil signInUtil;
   private final PublishWidget publishWidget;
   private final SharedPreferences preferences;
+  private final Lazy<HelpClient> helpClient;
   /** Progress of the camera's automatic import: files imported so far and files in all. */
   public int importedCount;
   public int totalCount;
@@ -66,8 +68,11 @@ public class PrivateGalleryCardsAdapter extends GalleryCardsAdapter {
     this.signInUtil = signInUtil;
     this.publishWidget = publishWidget;
     this.preferences = preferences;
+    this.helpClient = helpClient;
+    cardTypes.add(cardTypes.indexOf(CardType.PHOTOS), CardType.NOTIFICATIONS);
     cardTypes.add(cardTypes.indexOf(CardType.PHOTOS), CardType.IMPORT);
     cardTypes.add(cardTypes.indexOf(CardType.PHOTOS), CardType.UPLOADING);
+    cardTypes.add(cardTypes.indexOf(CardType.PHOTOS), CardType.CONNECT);
     eventBus.register(this);
   }
 
@@ -84,6 +89,10 @@ public class PrivateGalleryCardsAdapter extends GalleryCardsAdapter {
       case UPLOADING:
         return new UploadingViewHolder(parent, uploadingDataProvider, viewsServiceProvider,
             eventBus);
+      case NOTIFICATIONS:
+        return new NotificationsViewHolder(parent, eventBus, preferences);
+      case CONNECT:
+        return new ConnectivityViewHolder(parent, eventBus, preferences, helpClient, activity);
       default:
         return null;
     }
@@ -96,6 +105,11 @@ public class PrivateGalleryCardsAdapter extends GalleryCardsAdapter {
           !DragonflyPreferences.didAutoImport.getValue(preferences));
     } else if (cardViewHolder.getCardType() == CardType.UPLOADING) {
       ((UploadingViewHolder) cardViewHolder).update();
+    } else if (cardViewHolder.getCardType() == CardType.NOTIFICATIONS) {
+      ((NotificationsViewHolder) cardViewHolder).updateCardVisibility();
+    } else if (cardViewHolder.getCardType() == CardType.CONNECT) {
+      ((ConnectivityViewHolder) cardViewHolder).setCardVisible(
+          !DragonflyPreferences.didConnectPrompt.getValue(preferences));
     }
   }
 

@@ -110,12 +110,14 @@ public class FlatVideoActivityTest {
           main.intentFactory.createFlatVideoIntent()).setup().get(), 37.7749, 37.7849, 37.7949);
       main.findViewById(R.id.tab_container_private).performClick();
       idle();
-      assertTrue(Start.visibleTexts(main.findViewById(R.id.gallery_container)).contains("1.4 mi driven"));
+      Start.dismissPromoCards(main);
 
       GalleryFragment gallery = main.fragmentHolder.getGalleryFragment();
       gallery.cardsContainer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
           View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
       gallery.cardsContainer.layout(0, 0, 1080, 6000);
+      // Under the import card.
+      assertTrue(Start.visibleTexts(main.findViewById(R.id.gallery_container)).contains("1.4 mi driven"));
       for (int i = 0; i < gallery.cardsContainer.getChildCount(); i++) {
         View card = gallery.cardsContainer.getChildAt(i);
         if (gallery.cardsContainer.a(card).getAdapterPosition() == gallery.adapter.getCardPosition(0)) {

@@ -70,8 +70,10 @@ public class MainActivityStartTest {
       activity.findViewById(R.id.tab_container_public).performClick();
       MainActivity.FragmentHolder fragments = ((MainActivity) activity).fragmentHolder;
       assertTrue(Start.runUntil(
-          () -> fragments.getGalleryFragment().galleryType == GalleryType.PUBLIC
-          && Start.visibleTexts(gallery).containsAll(Arrays.asList("Harbour", "Old town"))));
+          () -> fragments.getGalleryFragment().galleryType == GalleryType.PUBLIC));
+      Start.dismissPromoCards(activity);
+      assertTrue(Start.runUntil(
+          () -> Start.visibleTexts(gallery).containsAll(Arrays.asList("Harbour", "Old town"))));
       fragments.getGalleryFragment().adapter.headerViewHolder.userStatsView.performClick();
       assertEquals(UserStatsActivity.class.getName(),
           Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -153,6 +153,7 @@ public class MainScreenTest {
       idle();
       activity.findViewById(R.id.tab_container_public).performClick();
       idle();
+      Start.dismissPromoCards(activity);
       View gallery = activity.findViewById(R.id.gallery_container);
       idleUntilShown(gallery, "Old town");
       GalleryCardsAdapter adapter = activity.fragmentHolder.getGalleryFragment().adapter;
@@ -367,6 +368,7 @@ public class MainScreenTest {
         .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     activity.findViewById(R.id.tab_container_private).performClick();
     idle();
+    Start.dismissPromoCards(activity);
     GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
     for (int i = 0; i < fragment.cardsContainer.getChildCount(); i++) {
       Object card = fragment.cardsContainer.a(fragment.cardsContainer.getChildAt(i));
