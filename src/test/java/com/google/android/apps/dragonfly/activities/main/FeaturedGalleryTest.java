@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.CardType;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
@@ -22,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /** The featured gallery, from the launcher: the start's collections, one opened and left. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowProcessMemory.class)
 public class FeaturedGalleryTest {
 
   @Test
