@@ -39,7 +39,9 @@ import com.google.longrunning.Operation;
 import com.google.longrunning.Operation$Builder;
 import com.google.protobuf.Empty;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.protos.maps_api.PlaceIdProto;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -173,10 +175,11 @@ public final class ApiServerStandIn implements Closeable {
 
   /**
    * An upload finished on the upload server (its start request's metadata text and the bytes)
-   * becomes a photo of the account's user: its image is the bytes, its place the metadata's
-   * "latitude" and "longitude" and its title the "description", where given; the user's photo count
-   * goes up by one. Returns the photo's id, which the upload server answers too, or
-   * null for bytes that are no image (a photo sequence's video, which CreatePhotoSequence takes).
+   * becomes a photo of the account's user: its image is the bytes, its location the metadata's
+   * "latitude" and "longitude", its title the "description" and its place the held place whose id
+   * encodes the "featureId", where given; the user's photo count goes up by one. Returns the photo's
+   * id, which the upload server answers too, or null for bytes that are no image (a photo
+   * sequence's video, which CreatePhotoSequence takes).
    */
   public String addUploadedPhoto(String metadata, byte[] bytes) {
     BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -205,6 +208,14 @@ public final class ApiServerStandIn implements Closeable {
       photo.setLocation(Types$Geo.DEFAULT_INSTANCE.toBuilder()
           .setB(json.optDouble("latitude")).setC(json.optDouble("longitude")));
     }
+    JSONObject feature = json.optJSONObject("featureId");
+    for (Map.Entry<String, String> place : placeNames.entrySet()) {
+      if (feature != null && featureId(place.getKey()).equals(
+          feature.optString("cellId") + ":" + feature.optString("fprint"))) {
+        photo.setPlace(PlaceRef.defaultInstance.toBuilder().setC(place.getKey())
+            .setD(place.getValue()).build());
+      }
+    }
     photo.copyOnWrite();
     photo.instance.d = id;
     photo.instance.a |= 0x4;
@@ -214,6 +225,21 @@ public final class ApiServerStandIn implements Closeable {
     }
     photos.add(photo.build());
     return id;
+  }
+
+  /**
+   * The feature id ("cellId:fprint", unsigned) that a place id names: the id is a place id proto,
+   * URL-safe base 64, with the feature id as its field 1. Empty for an id of another form.
+   */
+  private static String featureId(String placeId) {
+    try {
+      PlaceIdProto.PlaceId place = GeneratedMessageLite.parseFrom(
+          PlaceIdProto.PlaceId.DEFAULT_INSTANCE, Base64.getUrlDecoder().decode(placeId));
+      return place.b == null ? ""
+          : Long.toUnsignedString(place.b.b) + ":" + Long.toUnsignedString(place.b.c);
+    } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
+      return "";
+    }
   }
 
   private synchronized ViewsUser owner() {

@@ -48,7 +48,9 @@ import com.google.geo.dragonfly.api.ViewsImageInfo;
 import com.google.geo.dragonfly.api.ViewsImageInfo$ImageUrlType;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.api.ViewsUser$Builder;
+import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protos.maps_api.PlaceIdProto;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -57,6 +59,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -86,6 +89,10 @@ import org.robolectric.shadows.ShadowLog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
   public static final String ACCOUNT = "user@example.com";
+  /** The places' ids, in the form in which the app reads a place's feature id. */
+  public static final String HARBOUR = placeId(0x808580e0a1L, 1);
+  public static final String MARKET = placeId(0x808580e0a3L, 2);
+  public static final String PARK = placeId(0x8085873e01L, 3);
 
   /** The stand-ins that the last {@link #startServer} started, until {@link #stopServers}. */
   public static ApiServerStandIn apiServer;
@@ -153,9 +160,9 @@ public class Start {
     ViewsEntity oldTown = photo(server, "p2", "Old town", user.build(), 37.76, -122.43, 0xFFE08A3C);
     server.addPhoto(oldTown);
     server.addOpportunity(
-        opportunity("place-harbour", "Harbour Cafe", "1 Pier, San Francisco", 37.808, -122.410));
+        opportunity(HARBOUR, "Harbour Cafe", "1 Pier, San Francisco", 37.808, -122.410));
     server.addOpportunity(
-        opportunity("place-park", "Old Town Park", "20 Main St, San Francisco", 37.762, -122.431));
+        opportunity(PARK, "Old Town Park", "20 Main St, San Francisco", 37.762, -122.431));
     // Both photos are published: the server gives them their share links.
     server.publish("p1");
     server.publish("p2");
@@ -190,13 +197,13 @@ public class Start {
     System.setProperty(ApiaryClient.SERVER_PROPERTY, uploadRoot);
 
     placesServer = new PlacesServerStandIn(0);
-    placesServer.putPlace("place-harbour", "Harbour Cafe", "1 Pier, San Francisco", 37.808, -122.410);
-    placesServer.putPlace("place-market", "Harbour Market", "5 Pier, San Francisco", 37.806, -122.404);
-    placesServer.putPlace("place-park", "Old Town Park", "20 Main St, San Francisco", 37.762, -122.431);
+    placesServer.putPlace(HARBOUR, "Harbour Cafe", "1 Pier, San Francisco", 37.808, -122.410);
+    placesServer.putPlace(MARKET, "Harbour Market", "5 Pier, San Francisco", 37.806, -122.404);
+    placesServer.putPlace(PARK, "Old Town Park", "20 Main St, San Francisco", 37.762, -122.431);
     // The API server names them too, as it gives a photo's place.
-    server.putPlace("place-harbour", "Harbour Cafe");
-    server.putPlace("place-market", "Harbour Market");
-    server.putPlace("place-park", "Old Town Park");
+    server.putPlace(HARBOUR, "Harbour Cafe");
+    server.putPlace(MARKET, "Harbour Market");
+    server.putPlace(PARK, "Old Town Park");
     System.setProperty(GeoDataClient.SERVER_PROPERTY, placesServer.url());
 
     camera = new OscCameraStandIn();
@@ -330,6 +337,20 @@ public class Start {
     collection.instance.e = GeneratedMessageLite.mutableCopy(collection.instance.e);
     collection.instance.e.addAll(java.util.Arrays.asList(photos));
     return collection;
+  }
+
+  /**
+   * A place's id: a place id proto holding the place's feature id (its cell id and fingerprint),
+   * URL-safe base 64.
+   */
+  public static String placeId(long cellId, long fprint) {
+    PlaceIdProto.PlaceId.Builder place =
+        (PlaceIdProto.PlaceId.Builder) PlaceIdProto.PlaceId.DEFAULT_INSTANCE.createBuilder();
+    place.copyOnWrite();
+    place.instance.b =
+        Featureid$FeatureIdProto.DEFAULT_INSTANCE.toBuilder().setB(cellId).setC(fprint).build();
+    place.instance.a |= 1;
+    return Base64.getUrlEncoder().withoutPadding().encodeToString(place.build().toByteArray());
   }
 
   /** A place that wants photos (an opportunity), with its address and its maps URL. */

@@ -779,6 +779,11 @@ public class ViewsServiceImpl extends Service {
           builder.setF(location.latitude).setG(location.longitude);
         }
         requests[i] = (EditEntityRequest) builder.build();
+        // The caller's list takes each entity at its place, so that what it publishes next
+        // carries the place.
+        DisplayEntity entity = linked.get(i);
+        linked.set(i, entity.toBuilder().setViewsEntity((entity.b == null
+            ? ViewsEntity.defaultInstance : entity.b).toBuilder().setPlace(placeRef)).build());
       }
       editEntities(callback, requests);
       run(new VerifyPlaceTask(placeRef.c, dragonflyClient, verified -> placeVerified = verified));

@@ -285,7 +285,10 @@ public class UploadMediaTask implements QueueTaskInterface, Runnable {
     return mimeType;
   }
 
-  /** What the server is told of the media before its bytes: the request, the media id and where it was taken. */
+  /**
+   * What the server is told of the media before its bytes: the request, the media id, where it was taken
+   * and its place.
+   */
   private String metadataJson() {
     Gpu$UploadOption option = mediaInfo.uploadOption();
     JSONObject json = new JSONObject();
@@ -301,6 +304,12 @@ public class UploadMediaTask implements QueueTaskInterface, Runnable {
       if ((option.bitField0 & 4) != 0 && option.geo != null) {
         json.put("latitude", option.geo.latitude);
         json.put("longitude", option.geo.longitude);
+      }
+      if ((option.bitField0 & 8) != 0 && option.placeId != null) {
+        // The place's feature id, its two numbers unsigned.
+        json.put("featureId", new JSONObject()
+            .put("cellId", Long.toUnsignedString(option.placeId.b))
+            .put("fprint", Long.toUnsignedString(option.placeId.c)));
       }
     } catch (JSONException e) {
       throw new IllegalStateException(e);

@@ -29,7 +29,7 @@ import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 import javax.inject.Provider;
 
@@ -246,7 +246,7 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
         if (placeForSave != null || changedLatLng != null) {
           PlaceRef place = placeForSave != null ? placeForSave
               : entityInfo().n != null ? entityInfo().n : PlaceRef.defaultInstance;
-          service.linkEntitiesToPlace(Collections.singletonList(entity), place,
+          service.linkEntitiesToPlace(Arrays.asList(entity), place,
               changedLatLng != null ? selectedLatLng : null,
               saved -> runOnUiThread(() -> {
                 if (saved != null && saved) {

@@ -62,7 +62,7 @@ public class GeotagActivityTest {
       geotag.setSelectedLatLng(new LatLng(37.81, -122.42));
       saveAndSync(geotag, server);
 
-      assertTrue(saved, saved.contains("\"photoId\":\"p1\",\"placeId\":\"place-park\""));
+      assertTrue(saved, saved.contains("\"photoId\":\"p1\",\"placeId\":\"" + Start.PARK + "\""));
       assertTrue(server.posted.toString(), server.posted.toString()
           .contains("\"latLng\":{\"lat\":37.81,\"lng\":-122.42}"));
       assertTrue(server.posted.toString(),

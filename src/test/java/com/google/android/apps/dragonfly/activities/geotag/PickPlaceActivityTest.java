@@ -79,13 +79,13 @@ public class PickPlaceActivityTest {
 
       assertTrue(picker.isFinishing());
       assertTrue(server.posted.toString(),
-          server.posted.contains("users:verifyplace {\"placeId\":\"place-market\"}"));
+          server.posted.contains("users:verifyplace {\"placeId\":\"" + Start.MARKET + "\"}"));
       String sent = null;
       for (String posted : server.posted) {
         sent = posted.startsWith("photos:bulkupdate ") ? posted : sent;
       }
       assertTrue(String.valueOf(sent),
-          sent != null && sent.contains("\"photoId\":\"p2\",\"placeId\":\"place-market\""));
+          sent != null && sent.contains("\"photoId\":\"p2\",\"placeId\":\"" + Start.MARKET + "\""));
     }
   }
 }

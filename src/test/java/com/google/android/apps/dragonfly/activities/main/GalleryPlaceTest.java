@@ -88,8 +88,8 @@ public class GalleryPlaceTest {
           shown.add(photo.b.d + " " + photo.b.n.c + " " + photo.b.n.d);
         }
       }
-      assertEquals(Arrays.asList("p1 place-park Old Town Park", "p2 place-park Old Town Park"),
-          shown);
+      assertEquals(Arrays.asList("p1 " + Start.PARK + " Old Town Park",
+          "p2 " + Start.PARK + " Old Town Park"), shown);
       GalleryFragment gallery = again.fragmentHolder.getGalleryFragment();
       Intent viewer = new IntentFactoryImpl(context,
           PreferenceManager.getDefaultSharedPreferences(context),

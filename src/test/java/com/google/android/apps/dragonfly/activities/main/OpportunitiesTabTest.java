@@ -17,9 +17,12 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.street.R;
+import com.google.geo.dragonfly.views.DisplayEntity;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +44,8 @@ public class OpportunitiesTabTest {
   public void theViewportsOpportunityLeadsToPublishingTwoPanoramasLinkedToItsPlace()
       throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
-      server.addOpportunity(
-          Start.opportunity("place-tokyo", "Tokyo Tower", "4 Shibakoen, Tokyo", 35.66, 139.75));
+      server.addOpportunity(Start.opportunity(
+          Start.placeId(0x6018bd0001L, 4), "Tokyo Tower", "4 Shibakoen, Tokyo", 35.66, 139.75));
       File beach = MainScreenTest.devicePhoto("beach.jpg", 0xFF3E8ED0, true);
       File forest = MainScreenTest.devicePhoto("forest.jpg", 0xFF2E7D32, true);
       MainActivity activity = (MainActivity) Start.launch().get();
@@ -52,16 +55,16 @@ public class OpportunitiesTabTest {
       activity.findViewById(R.id.tab_container_opportunities).performClick();
       View gallery = activity.findViewById(R.id.gallery_container);
       assertTrue(Start.runUntil(() -> MainScreenTest.entityIds(
-          activity.fragmentHolder.getGalleryFragment()).contains("place-park")));
+          activity.fragmentHolder.getGalleryFragment()).contains(Start.PARK)));
       GalleryFragment opportunities = activity.fragmentHolder.getGalleryFragment();
-      assertEquals(Arrays.asList("place-harbour", "place-park"),
+      assertEquals(Arrays.asList(Start.HARBOUR, Start.PARK),
           MainScreenTest.entityIds(opportunities));
       assertTrue(Start.visibleTexts(gallery)
           .containsAll(Arrays.asList("Harbour Cafe", "Old Town Park")));
 
       MainScreenTest.card(activity, 0).performClick();
       MainScreenTest.idle();
-      assertEquals(Arrays.asList("place-harbour"), MainScreenTest.entityIds(opportunities));
+      assertEquals(Arrays.asList(Start.HARBOUR), MainScreenTest.entityIds(opportunities));
       assertTrue(Start.visibleTexts(gallery)
           .containsAll(Arrays.asList("Harbour Cafe", "1 Pier, San Francisco")));
 
@@ -87,11 +90,26 @@ public class OpportunitiesTabTest {
           .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       assertTrue(Start.runUntil(() -> Start.uploadServer.uploads.get() == 2));
       assertTrue(ShadowToast.showedToast("Place saved"));
-      assertTrue(server.posted.contains("users:verifyplace {\"placeId\":\"place-harbour\"}"));
+      assertTrue(server.posted.contains(
+          "users:verifyplace {\"placeId\":\"" + Start.HARBOUR + "\"}"));
       for (File panorama : new File[] {beach, forest}) {
         assertEquals("Harbour Cafe",
             photos.galleryDataProvider.getEntityById(MainScreenTest.uri(panorama)).b.n.d);
       }
+      // The user's gallery lists what the server holds: both panoramas, linked to the place.
+      activity.findViewById(R.id.tab_container_public).performClick();
+      MainScreenTest.idle();
+      Set<String> linked = new HashSet<>();
+      for (DisplayEntity entity :
+          activity.fragmentHolder.getGalleryFragment().galleryDataProvider.entities) {
+        for (DisplayEntity photo : entity.l.isEmpty() ? Arrays.asList(entity) : entity.l) {
+          if (photo.b.n != null) {
+            linked.add(photo.b.d + " " + photo.b.n.c + " " + photo.b.n.d);
+          }
+        }
+      }
+      assertEquals(new HashSet<>(Arrays.asList("upload-1 " + Start.HARBOUR + " Harbour Cafe",
+          "upload-2 " + Start.HARBOUR + " Harbour Cafe")), linked);
     }
   }
 }
