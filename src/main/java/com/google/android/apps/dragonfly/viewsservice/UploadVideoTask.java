@@ -516,6 +516,9 @@ final class UploadVideoTask implements Runnable {
     if (failed) {
       return;
     }
+    // The state names the video's file, as the uploader's states name theirs: the service keeps
+    // its uploading entities by file.
+    state = state.toBuilder().setUri(fileUri.toString()).build();
     Gpu$UploadState$Status status = Gpu$UploadState$Status.forNumber(state.status);
     if (status == null) {
       status = Gpu$UploadState$Status.UNKNOWN;

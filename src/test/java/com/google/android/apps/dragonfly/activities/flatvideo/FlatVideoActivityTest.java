@@ -32,8 +32,10 @@ import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
 import com.google.android.apps.dragonfly.activities.main.GalleryFragment;
 import com.google.android.apps.dragonfly.activities.main.MainActivity;
 import com.google.android.apps.dragonfly.activities.video.VideoPreviewActivity;
+import com.google.android.apps.dragonfly.events.UploadProgressEvent;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.gms.phenotype.standin.ConfigurationProviderStandIn;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
 import com.google.android.libraries.streetview.collection.dashcam.FlatVideoService;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraManufacturerBox;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraModelBox;
@@ -46,9 +48,14 @@ import com.googlecode.mp4parser.util.Path;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.time.Duration;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,18 +100,22 @@ public class FlatVideoActivityTest {
   }
 
   /**
-   * From the start: a recording's card in the private gallery shows the distance of its track; a
-   * tap opens its preview, whose publish (on Wi-Fi, both confirmations) uploads the video and
-   * creates its photo sequence through the publish API.
+   * From the start: each recording's card in the private gallery shows the distance of its track
+   * and a tap opens its preview; the two recordings selected together and published (on Wi-Fi,
+   * both confirmations) are uploaded one by one under their own files, each creating its photo
+   * sequence through the publish API, and end in the user's gallery.
    */
   @Test
-  public void aRecordingsCardShowsItsDistanceAndOpensThePreviewThatPublishesIt() throws Exception {
+  public void recordingsCardsShowTheirDistancesAndTwoSelectedTogetherArePublished()
+      throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     try (ApiServerStandIn server = Start.startServer()) {
       MainActivity main = (MainActivity) Start.launch().get();
       setUpCameraAndService(context);
       record(Robolectric.buildActivity(FlatVideoActivity.class,
           main.intentFactory.createFlatVideoIntent()).setup().get(), 37.7749, 37.7849, 37.7949);
+      record(Robolectric.buildActivity(FlatVideoActivity.class,
+          main.intentFactory.createFlatVideoIntent()).setup().get(), 37.7749, 37.7799);
       main.findViewById(R.id.tab_container_private).performClick();
       idle();
       Start.dismissPromoCards(main);
@@ -114,43 +125,75 @@ public class FlatVideoActivityTest {
           View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
       gallery.cardsContainer.layout(0, 0, 1080, 6000);
       // Under the import card.
-      assertTrue(Start.visibleTexts(main.findViewById(R.id.gallery_container)).contains("1.4 mi driven"));
-      for (int i = 0; i < gallery.cardsContainer.getChildCount(); i++) {
-        View card = gallery.cardsContainer.getChildAt(i);
-        if (gallery.cardsContainer.a(card).getAdapterPosition() == gallery.adapter.getCardPosition(0)) {
-          card.performClick();
-        }
-      }
+      assertTrue(Start.visibleTexts(main.findViewById(R.id.gallery_container))
+          .containsAll(Arrays.asList("1.4 mi driven", "0.3 mi driven")));
+      card(gallery, 0).performClick();
       Intent preview = shadowOf(main).getNextStartedActivity();
       assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
       NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
           ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
       shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
           .setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
-      VideoPreviewActivity previewActivity =
-          Robolectric.buildActivity(VideoPreviewActivity.class, preview).setup().get();
-      previewActivity.findViewById(R.id.video_preview_publish).performClick();
+      Set<String> recordings = new HashSet<>();
+      for (int i = 0; i < 2; i++) {
+        recordings.add(gallery.galleryDataProvider.getEntity(i).b.d);
+      }
+      UploadedFiles uploaded = new UploadedFiles();
+      Start.service.eventBus.register(uploaded);
+      assertTrue(card(gallery, 0).performLongClick());
+      card(gallery, 1).performClick();
+      main.findViewById(R.id.publish_button).performClick();
+      idle();
       for (int i = 0; i < 2; i++) {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog())
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
       }
-      Start.runUntil(() -> !server.sequences().isEmpty());
+      Start.runUntil(() -> server.sequences().size() == 2);
 
       assertTrue(server.requests.contains("POST StartPhotoSequenceUpload"));
-      assertEquals(1, server.sequences().size());
-      assertEquals(1, Start.uploadServer.uploads.get());
-      // The created sequence leaves the recording processing under its owner, out of the private store.
+      assertEquals(2, server.sequences().size());
+      assertEquals(2, Start.uploadServer.uploads.get());
+      // Each upload ended under its own recording's file.
+      assertTrue(Start.runUntil(() -> uploaded.files.equals(recordings)));
+      // The created sequences leave the recordings processing under their owner, out of the
+      // private store.
       String owner = GoogleAuthUtil.getAccountId(context, Start.ACCOUNT);
-      assertTrue(Start.runUntil(() -> stored(owner, EntityStatus.PROCESSING).size() == 1));
+      assertTrue(Start.runUntil(() -> stored(owner, EntityStatus.PROCESSING).size() == 2));
       assertTrue(stored("PRIVATE", EntityStatus.PRIVATE).isEmpty());
       assertTrue(stored("PRIVATE", EntityStatus.UPLOADING).isEmpty());
       main.findViewById(R.id.tab_container_public).performClick();
       assertTrue(Start.runUntil(() -> Start.visibleTexts(main.findViewById(R.id.gallery_container))
-          .contains("1.4 mi driven")));
+          .containsAll(Arrays.asList("1.4 mi driven", "0.3 mi driven"))));
     } finally {
       Start.stopServers();
     }
+  }
+
+  /** The files that the service's finished uploads name. */
+  public static class UploadedFiles {
+    final Set<String> files = ConcurrentHashMap.newKeySet();
+
+    @Subscribe
+    public void onEvent(UploadProgressEvent event) {
+      if (event.getUploadState().status == Gpu$UploadState$Status.UPLOADED.value) {
+        files.add(event.getUploadState().uri);
+      }
+    }
+  }
+
+  /** The laid-out card of the gallery's entity at the index. */
+  private static View card(GalleryFragment gallery, int entity) {
+    gallery.cardsContainer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+    gallery.cardsContainer.layout(0, 0, 1080, 6000);
+    for (int i = 0; i < gallery.cardsContainer.getChildCount(); i++) {
+      View card = gallery.cardsContainer.getChildAt(i);
+      if (gallery.cardsContainer.a(card).getAdapterPosition() == gallery.adapter.getCardPosition(entity)) {
+        return card;
+      }
+    }
+    throw new AssertionError("No card of entity " + entity);
   }
 
   /** The stored entities of an owner at a status, read off the main thread as the store asks. */
