@@ -50,7 +50,7 @@ public class GalleryCardsTest {
       MainActivity again = (MainActivity) Start.launch().get();
       again.notificationsManager.executor.submit(() -> {}).get(10, TimeUnit.SECONDS);
 
-      // The token is kept only once the topic subscription went through.
+      // The new start asked the push service for a token to subscribe to the topic.
       assertFalse(Strings.isNullOrEmpty(
           DragonflyPreferences.notificationsToken.getValue(again.sharedPreferences)));
       again.findViewById(R.id.tab_container_public).performClick();
