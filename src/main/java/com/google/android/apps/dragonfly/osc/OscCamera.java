@@ -1303,6 +1303,9 @@ public class OscCamera {
     Long now = System.currentTimeMillis();
     DragonflyPreferences.putLong(
         preferences, wifiManager.getSsid(), now, "OSC_STREAM_TIMESTAMP: ");
+    // Its state is asked too, so that its battery level is known before an import converts a
+    // video on it.
+    requestState(false);
   }
 
   @Subscribe

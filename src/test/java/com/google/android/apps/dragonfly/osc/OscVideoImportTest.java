@@ -33,12 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 public class OscVideoImportTest {
   @After
   public void tearDown() {
-    OscCamera.batteryLevel = 0;
     Start.stopServers();
   }
 
   @Test
   public void importedVideosAreStitchedWhenDualFisheyeAndDownloaded() throws Exception {
+    // As in a new process, no battery level has been read.
+    OscCamera.batteryLevel = 0;
     Start.startServer();
     OscCameraStandIn camera = Start.camera;
     camera.recordVideo(true);
@@ -54,9 +55,8 @@ public class OscVideoImportTest {
         context, "com.google.android.street", "streetview:three_sixty_video:6", "true");
     OscCamera osc = Start.registerService().oscCamera.get();
     Start.setCameraWifi(true);
-    // The listing offers both videos; the camera's state told a full battery.
+    // The listing offers both videos; the camera's state, asked on connect, told a full battery.
     waitFor(() -> osc.totalImportCount == 2);
-    OscCamera.batteryLevel = 0.8F;
     // The import dialog's OK.
     osc.eventBus.post(new AutoValue_OscAutoImportEvent(false));
 
