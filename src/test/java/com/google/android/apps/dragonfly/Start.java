@@ -23,6 +23,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -205,6 +207,14 @@ public class Start {
     server.putPlace(MARKET, "Harbour Market");
     server.putPlace(PARK, "Old Town Park");
     System.setProperty(GeoDataClient.SERVER_PROPERTY, placesServer.url());
+
+    // The device's location: a fix of the host's GPS, near the harbour's places.
+    Location here = new Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(37.807);
+    here.setLongitude(-122.408);
+    here.setTime(System.currentTimeMillis());
+    Shadows.shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+        .simulateLocation(here);
 
     camera = new OscCameraStandIn();
     System.setProperty("com.google.android.apps.dragonfly.osc.host", camera.host());
