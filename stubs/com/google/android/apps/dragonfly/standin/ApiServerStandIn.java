@@ -493,13 +493,17 @@ public final class ApiServerStandIn implements Closeable {
     return answer.build();
   }
 
-  /** Removes the photos; succeeds when every one of them was held. */
+  /** Removes the photos, each lowering its owner's photo count; succeeds when every one was held. */
   private Photos$PhotosDeletePhotosResponse delete(List<String> ids) {
     boolean all = true;
     synchronized (this) {
       for (String id : ids) {
         ViewsEntity photo = photo(id);
         all &= photo != null && photos.remove(photo);
+        ViewsUser owner = photo == null || photo.k == null ? null : users.get(photo.k.userId);
+        if (owner != null) {
+          putUser(owner.toBuilder().setEntityCount(owner.entityCount - 1).build());
+        }
       }
     }
     com.google.geo.dragonfly.api.Photos$PhotosDeletePhotosResponse$Builder answer =

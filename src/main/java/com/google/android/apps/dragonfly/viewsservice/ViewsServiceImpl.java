@@ -318,10 +318,11 @@ public class ViewsServiceImpl extends Service {
     lastSyncTime = System.currentTimeMillis();
   }
 
-  /** Looks the entities up for the current account, on the executor. */
-  private void lookup(List<String> ids, Receiver<List<DisplayEntity>> callback) {
-    run(new LookupEntityTask(views.getAccountName(), ids, false, databaseClient, dragonflyClient,
-        fileUtil, uploadingEntities, callback, entitySyncer));
+  /** Looks the entities up for the owner (the current account where null), on the executor. */
+  private void lookup(@Nullable String owner, List<String> ids,
+      Receiver<List<DisplayEntity>> callback) {
+    run(new LookupEntityTask(owner == null ? views.getAccountName() : owner, ids, false,
+        databaseClient, dragonflyClient, fileUtil, uploadingEntities, callback, entitySyncer));
   }
 
   private static String idOf(DisplayEntity entity) {
@@ -834,14 +835,15 @@ public class ViewsServiceImpl extends Service {
       for (DisplayEntity entity : requested) {
         ids.add(idOf(entity));
       }
-      lookup(ids, callback);
+      lookup(null, ids, callback);
     }
 
     @Override
     public void fetchEntity(String query, String path, boolean loadImages,
         Receiver<DisplayEntity> callback) {
-      // The data providers pass their request's query, then the entity's path.
-      lookup(Collections.singletonList(path),
+      // The data providers pass their request's query ("PRIVATE" for the phone's photos), under
+      // which the entity is looked up, then the entity's path.
+      lookup(query, Collections.singletonList(path),
           found -> callback.a(found.isEmpty() ? null : found.get(0)));
     }
 

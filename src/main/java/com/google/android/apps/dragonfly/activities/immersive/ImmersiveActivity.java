@@ -74,6 +74,8 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
         (service == null) ? null : service.getCachedData(intent.getIntExtra("DATA_MANAGER_KEY", -1));
     if (cached != null && position >= 0 && position < cached.getEntities().size()) {
       entitiesDataProvider.entities.addAll(cached.getEntities());
+      // With the list's request, whose query ("PRIVATE" for the phone's photos) a fetch names.
+      entitiesDataProvider.request = cached.getQuery();
       position = entitiesDataProvider.filterEntities(position);
     }
     if (position < 0 || position >= entitiesDataProvider.getEntityCount()) {

@@ -18,6 +18,7 @@ import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActi
 import com.google.android.apps.dragonfly.events.StitchingProgressEvent;
 import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
+import com.google.android.apps.dragonfly.util.LightCycleUtil;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl;
 import com.google.android.street.R;
 import com.google.geo.dragonfly.views.DisplayEntity;
@@ -46,12 +47,7 @@ public class CaptureActivityTest {
   @Test
   public void captureIsStitchedIntoAJpegAndReachesOneHundredPercent() throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
-      for (String feature : new String[] {PackageManager.FEATURE_CAMERA,
-          PackageManager.FEATURE_CAMERA_AUTOFOCUS, PackageManager.FEATURE_SENSOR_ACCELEROMETER,
-          PackageManager.FEATURE_SENSOR_GYROSCOPE}) {
-        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(feature, true);
-      }
-      Activity main = capture();
+      Activity main = capture(true);
       // The stitcher sends its progress to the views service, which Android starts with it.
       ProgressEvents subscriber = new ProgressEvents();
       List<DisplayEntity> progress = subscriber.entities;
@@ -78,7 +74,9 @@ public class CaptureActivityTest {
   @Test
   public void deviceWithoutCameraGetsTheNotSupportedDialog() throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
-      capture();
+      // A new process: no capture with a camera has set up the capture engine.
+      LightCycleUtil.initialized = false;
+      capture(false);
       AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
       assertTrue(dialog.isShowing());
       assertEquals(app.getString(R.string.capture_not_supported),
@@ -96,8 +94,19 @@ public class CaptureActivityTest {
     }
   }
 
-  /** Presses the capture button and hands the capture screen's result back to the main screen. */
-  private Activity capture() throws Exception {
+  /**
+   * Presses the capture button, on a phone with a camera and motion sensors where camera is set,
+   * and hands the capture screen's result back to the main screen.
+   */
+  public static Activity capture(boolean camera) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    for (String feature : new String[] {PackageManager.FEATURE_CAMERA,
+        PackageManager.FEATURE_CAMERA_AUTOFOCUS, PackageManager.FEATURE_SENSOR_ACCELEROMETER,
+        PackageManager.FEATURE_SENSOR_GYROSCOPE}) {
+      if (camera) {
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(feature, true);
+      }
+    }
     // The user allows what the capture asks for, and has seen the capture tips before.
     Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
         android.Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -1,6 +1,7 @@
 package com.google.android.apps.dragonfly.activities.immersive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,11 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import com.google.android.apps.dragonfly.Start;
+import com.google.android.apps.dragonfly.activities.capture.CaptureActivityTest;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
 import com.google.android.apps.dragonfly.activities.main.GalleryFragment;
 import com.google.android.apps.dragonfly.activities.main.MainActivity;
+import com.google.android.apps.dragonfly.activities.main.MainScreenTest;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager;
@@ -51,7 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The viewer, opened from the start on a photo of the server's list as the app's intent factory
  * builds the intent, shows that photo's panorama with the metadata of the photo server stand-in,
- * and shares it.
+ * and shares it; opened from the private gallery, it shows the phone's panoramas.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImmersiveActivityTest {
@@ -125,6 +128,43 @@ public class ImmersiveActivityTest {
           "/cbk?output=tile&cb_client=sv_app.android&panoid=p2&x=0&y=0&zoom=0"));
     } finally {
       System.clearProperty(PhotoServers.PROPERTY);
+    }
+  }
+
+  @Test
+  public void thePhonesImportedAndCapturedPanoramasOpenFromThePrivateGalleryWithTheirImage()
+      throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      MainScreenTest.devicePhoto("beach.jpg", 0xFF3E8ED0, true);
+      MainScreenTest.devicePhoto("forest.jpg", 0xFF2E7D32, true);
+      // A flat photo, which the import leaves out.
+      MainScreenTest.devicePhoto("street.jpg", 0xFF888888, false);
+      MainActivity main = (MainActivity) CaptureActivityTest.capture(true);
+      // The stitcher's progress reaches the views service, which Android starts with it.
+      for (int i = 0; i < 10; i++) {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
+            != null) {
+          Start.service.onStartCommand(started, 0, 1);
+        }
+        idle(10);
+      }
+      MainScreenTest.autoImport(main);
+      main.findViewById(R.id.tab_container_private).performClick();
+      idle(20);
+      GalleryFragment gallery = main.fragmentHolder.getGalleryFragment();
+      assertEquals(3, gallery.galleryDataProvider.getEntityCount());
+
+      for (int i = 0; i < 3; i++) {
+        MainScreenTest.card(main, i).performClick();
+        ImmersiveActivity viewer = Robolectric.buildActivity(ImmersiveActivity.class,
+            shadowOf(main).getNextStartedActivity()).setup().get();
+        idle(40);
+        assertTrue(viewer.immersiveView.panoLoaded);
+        assertEquals(gallery.galleryDataProvider.getEntity(i).b.d,
+            viewer.immersiveView.currentPanoId);
+      }
+      assertFalse(server.requests.toString(), server.requests.contains("POST photos:getmetadata"));
     }
   }
 

@@ -154,6 +154,7 @@ public class MainScreenTest {
       Start.dismissPromoCards(activity);
       View gallery = activity.findViewById(R.id.gallery_container);
       idleUntilShown(gallery, "Old town");
+      assertTrue(Start.visibleTexts(gallery).contains("2 photos"));
       GalleryCardsAdapter adapter = activity.fragmentHolder.getGalleryFragment().adapter;
       assertEquals(GalleryType.PUBLIC, activity.fragmentHolder.getGalleryFragment().galleryType);
 
@@ -175,6 +176,12 @@ public class MainScreenTest {
       assertFalse(Start.visibleTexts(gallery).contains("Harbour"));
       assertTrue(Start.visibleTexts(gallery).contains("Old town"));
       assertTrue(server.requests.toString(), server.requests.contains("POST photos:deletephotos"));
+      // The gallery shown again has the user's photo count that the removal lowered.
+      activity.findViewById(R.id.tab_container_explore).performClick();
+      idle();
+      activity.findViewById(R.id.tab_container_public).performClick();
+      idleUntilShown(gallery, "1 photo");
+      assertTrue(Start.visibleTexts(gallery).contains("1 photo"));
       assertEquals(Collections.emptyList(), Start.exceptionsInLog());
     }
   }
@@ -343,7 +350,7 @@ public class MainScreenTest {
    * A photo taken at a place, in the device's media store: a 2:1 panorama whose XMP says so, as a
    * 360 camera writes it, or a flat one.
    */
-  static File devicePhoto(String name, int color, boolean panorama) throws Exception {
+  public static File devicePhoto(String name, int color, boolean panorama) throws Exception {
     File file = new File(Environment.getExternalStorageDirectory(), "DCIM/" + name);
     file.getParentFile().mkdirs();
     Bitmap image = Bitmap.createBitmap(panorama ? 800 : 600, 400, Bitmap.Config.ARGB_8888);
@@ -377,7 +384,7 @@ public class MainScreenTest {
   }
 
   /** The private gallery's import card imports the media store's panoramas, storage granted. */
-  static void autoImport(MainActivity activity) throws Exception {
+  public static void autoImport(MainActivity activity) throws Exception {
     Shadows.shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     activity.findViewById(R.id.tab_container_private).performClick();
@@ -419,7 +426,7 @@ public class MainScreenTest {
   }
 
   /** The card of the gallery's entity at the index, laid out. */
-  static View card(MainActivity activity, int entity) {
+  public static View card(MainActivity activity, int entity) {
     GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
     int position = fragment.adapter.getCardPosition(entity);
     fragment.cardsContainer.measure(
