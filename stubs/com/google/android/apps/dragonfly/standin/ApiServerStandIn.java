@@ -325,9 +325,13 @@ public final class ApiServerStandIn implements Closeable {
         photoList.instance.c = GeneratedMessageLite.mutableCopy(photoList.instance.c);
         String userId = first(query, "userId");
         String placeId = first(query, "placeId");
+        // A photo placed outside the asked bounds (the map's view) is left out.
         for (ViewsEntity photo : photos) {
           if ((userId == null || ownedBy(photo, userId))
-              && (placeId == null || (photo.n != null && placeId.equals(photo.n.c)))) {
+              && (placeId == null || (photo.n != null && placeId.equals(photo.n.c)))
+              && (first(query, "neLat") == null || (photo.a & 0x10000) == 0
+                  || (inside(photo.r.b, first(query, "swLat"), first(query, "neLat"))
+                      && inside(photo.r.c, first(query, "swLng"), first(query, "neLng"))))) {
             photoList.instance.c.add(photo);
           }
         }

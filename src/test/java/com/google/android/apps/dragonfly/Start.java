@@ -208,7 +208,9 @@ public class Start {
     server.putPlace(PARK, "Old Town Park");
     System.setProperty(GeoDataClient.SERVER_PROPERTY, placesServer.url());
 
-    // The device's location: a fix of the host's GPS, near the harbour's places.
+    // The device's location: a fix of its GPS (which it has), near the harbour's places.
+    Shadows.shadowOf(context.getPackageManager())
+        .setSystemFeature(android.content.pm.PackageManager.FEATURE_LOCATION, true);
     Location here = new Location(LocationManager.GPS_PROVIDER);
     here.setLatitude(37.807);
     here.setLongitude(-122.408);

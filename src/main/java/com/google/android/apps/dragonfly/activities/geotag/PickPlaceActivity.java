@@ -108,10 +108,18 @@ public class PickPlaceActivity extends AbstractDragonflyActivity {
    */
   private void pick(Place place) {
     ViewsService viewsService = viewsServiceModuleFactory.get();
-    if (displayEntities == null || displayEntities.isEmpty() || viewsService == null
-        || !getIntent().getBooleanExtra("SHOULD_SAVE", true)) {
+    if (viewsService == null) {
       setResult(RESULT_OK, intentFactory.createPlaceIntent(place));
       finish();
+      return;
+    }
+    if (displayEntities == null || displayEntities.isEmpty()
+        || !getIntent().getBooleanExtra("SHOULD_SAVE", true)) {
+      // A found place is a prediction, without its point: the place of its id gives it.
+      viewsService.fetchPlace(place.a(), found -> runOnUiThread(() -> {
+        setResult(RESULT_OK, intentFactory.createPlaceIntent(found != null ? found : place));
+        finish();
+      }));
       return;
     }
     // As GeotagActivity keeps a picked place: its id (c) and name (d).

@@ -17,6 +17,8 @@ import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
 import com.google.android.apps.dragonfly.util.ImportUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager.Permission;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.street.R;
 
 import java.util.Map;
@@ -78,6 +80,10 @@ public class MainActivity extends AbstractNavDrawerActivity {
     }
     mapManager.activity = this;
     mapManager.handler = new Handler();
+    // The map's manager (one for the app) takes the action bar's and the galleries' events.
+    if (!eventBus.isRegistered(mapManager)) {
+      eventBus.register(mapManager);
+    }
     SupportMapFragment mapFragment =
         (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
     if (mapFragment == null) {
@@ -97,6 +103,25 @@ public class MainActivity extends AbstractNavDrawerActivity {
     GalleryType galleryType = (GalleryType) intent.getSerializableExtra("GALLERY_TYPE");
     if (galleryType != null) {
       galleryTypeManager.setType(galleryType);
+    }
+  }
+
+  /**
+   * The place search that the map's action bar opens (MapManager, request code 3) answers with the
+   * picked place (IntentFactoryImpl.createPlaceIntent): the map shows its bounds when it has them,
+   * else its point at its default zoom. A cancelled search leaves the map where it was.
+   */
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == 3 && resultCode == RESULT_OK && data != null) {
+      LatLngBounds bounds = data.getParcelableExtra("PLACE_BOUNDS");
+      LatLng point = data.getParcelableExtra("PLACE_LATLNG");
+      if (bounds != null) {
+        mapManager.fitBounds(bounds);
+      } else if (point != null) {
+        mapManager.animateToLocation(point, data.getFloatExtra("PLACE_ZOOM_DEFAULT", 0));
+      }
     }
   }
 
