@@ -19,6 +19,9 @@ import java.nio.channels.Channels;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -70,6 +73,8 @@ public final class OscCameraStandIn {
   private final Map<String, String> converting = new HashMap<>();
   /** Each file's capture date, as the camera's clock gave it (dateTimeZone). */
   private final Map<String, String> dates = new HashMap<>();
+  /** When the clock (the dateTimeZone option) was last set, in this machine's milliseconds. */
+  private long clockSetAt = System.currentTimeMillis();
   /** The videos that the camera recorded as two fisheye images; the others are equirectangular. */
   private final Set<String> dualFisheye = new HashSet<>();
   private String sessionId;
@@ -123,7 +128,7 @@ public final class OscCameraStandIn {
   public synchronized String recordVideo(boolean asDualFisheye) {
     String file = String.format("R%07d.MP4", ++fileCount);
     files.put(file, video());
-    dates.put(file, options.optString("dateTimeZone"));
+    dates.put(file, clock());
     if (asDualFisheye) {
       dualFisheye.add(file);
     }
@@ -213,6 +218,9 @@ public final class OscCameraStandIn {
           String key = keys.next();
           options.put(key, set.get(key));
         }
+        if (set.has("dateTimeZone")) {
+          clockSetAt = System.currentTimeMillis();
+        }
         json(exchange, 200, done(name, null));
         return;
       }
@@ -258,7 +266,7 @@ public final class OscCameraStandIn {
         if (options.getString("captureMode").equals("video")) {
           String file = String.format("R%07d.MP4", ++fileCount);
           files.put(file, video());
-          dates.put(file, options.getString("dateTimeZone"));
+          dates.put(file, clock());
           urls.put(fileResult(file).getString("fileUrl"));
         } else {
           for (int i = 0; i < Math.max(1, options.optInt("captureNumber", 3)); i++) {
@@ -283,7 +291,7 @@ public final class OscCameraStandIn {
           if (type.equals("all") || type.equals(video ? "video" : "image")) {
             if (total >= start && entries.length() < count) {
               entries.put(fileResult(file).put("name", file).put("size", files.get(file).length)
-                  .put("dateTimeZone", dates.getOrDefault(file, options.getString("dateTimeZone")))
+                  .put("dateTimeZone", dates.getOrDefault(file, clock()))
                   .put("width", PICTURE_WIDTH).put("height", PICTURE_HEIGHT)
                   .put("_projectionType",
                       dualFisheye.contains(file) ? "dual-fisheye" : "equirectangular"));
@@ -331,7 +339,7 @@ public final class OscCameraStandIn {
         }
         String file = String.format("R%07d.MP4", ++fileCount);
         files.put(file, video());
-        dates.put(file, options.getString("dateTimeZone"));
+        dates.put(file, clock());
         String id = Integer.toString(++commands);
         converting.put(id, file);
         json(exchange, 200, new JSONObject().put("name", name).put("state", "inProgress")
@@ -362,7 +370,7 @@ public final class OscCameraStandIn {
    */
   public synchronized String newPicture() throws IOException {
     String file = String.format("R%07d.JPG", ++fileCount);
-    String date = options.optString("dateTimeZone");
+    String date = clock();
     dates.put(file, date);
     byte[] jpeg = picture(files.size());
     try {
@@ -384,6 +392,15 @@ public final class OscCameraStandIn {
       throw new IOException(e);
     }
     return file;
+  }
+
+  /**
+   * The camera's clock: the time that was last set (dateTimeZone), run on since then, in its zone.
+   */
+  private String clock() {
+    DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ssZ");
+    return OffsetDateTime.parse(options.optString("dateTimeZone"), format)
+        .plus(Duration.ofMillis(System.currentTimeMillis() - clockSetAt)).format(format);
   }
 
   /**

@@ -6,6 +6,7 @@ import com.google.android.apps.dragonfly.activities.common.GalleryType;
 import com.google.android.apps.dragonfly.activities.main.MainActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * The camera's import from the start: when the phone joins the camera's Wi-Fi, the ready camera
  * opens the private gallery and offers the pictures waiting on it (again after the user backed out
  * of the offer and the Wi-Fi came back); once the user accepts, they are downloaded into the local
- * store and the open private gallery lists them.
+ * store, the private header shows the import's progress until it ends, and the open private gallery
+ * lists them; pictures taken later with the camera's shutter come in on their own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OscImportTest {
@@ -68,11 +70,19 @@ public class OscImportTest {
     waitFor(() -> ShadowAlertDialog.getLatestDialog() != offer);
     AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertEquals("Import 2 photos from OSC 360?", Shadows.shadowOf(again).getTitle().toString());
-    again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    // While they come in (the camera answers once the header is seen), the private header shows
+    // the import's progress.
+    synchronized (Start.camera) {
+      again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      waitFor(() -> texts(activity).contains("Importing 0%"));
+    }
 
-    // Both are downloaded, and the open private gallery lists them.
+    // Both are downloaded, and the open private gallery lists them; the header shows the camera
+    // again.
     waitFor(() -> galleryFiles(activity).equals(
         new TreeSet<>(Arrays.asList("R0000001.JPG", "R0000002.JPG"))));
+    waitFor(() -> texts(activity).contains("From OSC 360"));
+    assertFalse(texts(activity).toString().contains("Importing"));
     assertTrue(Start.camera.requests.containsAll(
         Arrays.asList("/files/R0000001.JPG", "/files/R0000002.JPG")));
 
@@ -88,6 +98,19 @@ public class OscImportTest {
           .filter("/osc/commands/execute camera.listFiles"::equals).count() >= 2;
     });
     assertEquals(again, ShadowAlertDialog.getLatestDialog());
+
+    // A picture taken with the camera's own shutter comes in, and so does one taken a second later
+    // (the camera's clock, which runs on from the time the app set, counts seconds).
+    String shot = Start.camera.newPicture();
+    waitFor(() -> galleryFiles(activity).contains(shot));
+    Thread.sleep(1000);
+    String next = Start.camera.newPicture();
+    waitFor(() -> galleryFiles(activity).contains(next));
+  }
+
+  /** The texts that the shown gallery shows. */
+  private static List<String> texts(MainActivity activity) {
+    return Start.visibleTexts(activity.fragmentHolder.getGalleryFragment().getView());
   }
 
   /** The camera's file names of the entities that the shown private gallery lists. */

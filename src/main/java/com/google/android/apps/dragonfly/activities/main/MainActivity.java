@@ -12,6 +12,7 @@ import com.google.android.apps.dragonfly.activities.common.GalleryType;
 import com.google.android.apps.dragonfly.activities.common.ListenableViewPager;
 import com.google.android.apps.dragonfly.activities.common.NavDrawerFragment;
 import com.google.android.apps.dragonfly.activities.common.OverlayTips;
+import com.google.android.apps.dragonfly.events.OscAutoImportProgressEvent;
 import com.google.android.apps.dragonfly.events.ProfileSyncEvent;
 import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
 import com.google.android.apps.dragonfly.util.ImportUtil;
@@ -144,6 +145,15 @@ public class MainActivity extends AbstractNavDrawerActivity {
   @Override
   public ListenableViewPager getViewPager() {
     return null;
+  }
+
+  /**
+   * The 360 camera's automatic import runs until its progress says that the last file is done;
+   * heard before the private gallery's header, which shows its progress while importing.
+   */
+  @Subscribe(threadMode = ThreadMode.MAIN, priority = 1)
+  public void onEventMainThread(OscAutoImportProgressEvent event) {
+    importing = !event.isComplete();
   }
 
   public final boolean isImporting() {
