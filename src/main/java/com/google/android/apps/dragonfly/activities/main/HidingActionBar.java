@@ -23,7 +23,7 @@ public class HidingActionBar {
   /**
    * The bar's home button, android.R.id.home, posts HOME_CLICKED on the bus. Its search box,
    * near-me and zoom-out buttons post SEARCH, NEAR_ME and ZOOM_OUT as sticky events, which the map's
-   * manager consumes once its map is ready.
+   * manager consumes while its map is ready; one tapped before stays until the next replaces it.
    */
   public HidingActionBar(View bar, EventBus eventBus) {
     this.bar = bar;
