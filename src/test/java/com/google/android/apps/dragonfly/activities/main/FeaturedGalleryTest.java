@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.CardType;
@@ -46,7 +49,9 @@ public class FeaturedGalleryTest {
       View header = fragment.adapter.headerViewHolder.itemView;
       assertTrue(Start.visibleTexts(header).contains("Bay walk"));
 
-      header.findViewById(R.id.back_button).performClick();
+      // Every control that the header shows lies on the screen; a tap on Back goes back.
+      assertInsideScreen(header);
+      tap(header.findViewById(R.id.back_button));
       idle();
       assertEquals(Arrays.asList("c1", "c2"), entityIds(fragment));
 
@@ -81,6 +86,34 @@ public class FeaturedGalleryTest {
       }
     }
     throw new AssertionError("No card at " + position);
+  }
+
+  /** The shown views of the tree that take taps, each drawn with a size inside the screen. */
+  private static void assertInsideScreen(View view) {
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    View screen = view.getRootView();
+    assertTrue(!view.isShown() || !view.hasOnClickListeners() || view.getWidth() > 0
+        && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+        && at[0] + view.getWidth() <= screen.getWidth()
+        && at[1] + view.getHeight() <= screen.getHeight());
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      assertInsideScreen(((ViewGroup) view).getChildAt(i));
+    }
+  }
+
+  /** A finger's tap on the middle of the shown view, given to the screen, which finds the view. */
+  private static void tap(View view) {
+    assertTrue(view.isShown());
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    view.getRootView().dispatchTouchEvent(
+        MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.getRootView().dispatchTouchEvent(
+        MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
   }
 
   /** Two seconds go by: the server's answers come and the screen's delayed tasks fall due. */
