@@ -16,4 +16,8 @@ public class FragmentManager {
   public Fragment findFragmentById(int id) {
     return Fragment.of(framework.findFragmentById(id));
   }
+
+  public Fragment findFragmentByTag(String tag) {
+    return Fragment.of(framework.findFragmentByTag(tag));
+  }
 }

@@ -14,6 +14,22 @@ public class FragmentTransaction {
     return this;
   }
 
+  /** Adds the fragment to the container under the tag, beside those there. */
+  public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+    framework.add(containerViewId, fragment.host(), tag);
+    return this;
+  }
+
+  public FragmentTransaction show(Fragment fragment) {
+    framework.show(fragment.host());
+    return this;
+  }
+
+  public FragmentTransaction hide(Fragment fragment) {
+    framework.hide(fragment.host());
+    return this;
+  }
+
   /** Commits: the change runs on the main thread soon after. */
   public int a() {
     return framework.commit();

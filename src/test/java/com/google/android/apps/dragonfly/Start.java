@@ -20,6 +20,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -215,6 +216,8 @@ public class Start {
     here.setTime(System.currentTimeMillis());
     Shadows.shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
         .simulateLocation(here);
+    Shadows.shadowOf(context.getPackageManager())
+        .setSystemFeature(PackageManager.FEATURE_LOCATION, true);
 
     camera = new OscCameraStandIn();
     System.setProperty("com.google.android.apps.dragonfly.osc.host", camera.host());

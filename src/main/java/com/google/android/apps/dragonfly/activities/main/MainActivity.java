@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractNavDrawerActivity;
@@ -82,11 +83,19 @@ public class MainActivity extends AbstractNavDrawerActivity {
         (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
     if (mapFragment == null) {
       mapFragment = new SupportMapFragment();
-      getSupportFragmentManager().a()
+      FragmentTransaction transaction = getSupportFragmentManager().a()
           .b(R.id.map, mapFragment)
-          .b(R.id.gallery_container, createGallery(galleryTypeManager.galleryType))
-          .b(R.id.creation_buttons_container, new CreationButtonsFragment())
-          .a();
+          .b(R.id.creation_buttons_container, new CreationButtonsFragment());
+      // One gallery of each type, on the bus from its start, so that a type switch reaches the
+      // chosen one (GalleryFragment acts only in the gallery of the current type); it alone shows.
+      for (GalleryType type : GalleryType.values()) {
+        GalleryFragment gallery = createGallery(type);
+        transaction.add(R.id.gallery_container, gallery, type.name());
+        if (type != galleryTypeManager.galleryType) {
+          transaction.hide(gallery);
+        }
+      }
+      transaction.a();
     }
     mapManager.mapFragment = mapFragment;
     mapManager.mapFragment.getMapAsync(mapManager.mapReadyCallback);
@@ -100,14 +109,33 @@ public class MainActivity extends AbstractNavDrawerActivity {
     }
   }
 
-  /** A new gallery type replaces the gallery with one of that type. */
+  /** A new gallery type shows the gallery of that type and hides the others, keeping them. */
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(GalleryTypeManager$TypeSwitchEvent event) {
-    GalleryFragment current = fragmentHolder.getGalleryFragment();
-    if (current == null || current.galleryType == event.type) {
-      return;
+    FragmentTransaction transaction = getSupportFragmentManager().a();
+    for (GalleryType type : GalleryType.values()) {
+      GalleryFragment gallery = fragmentHolder.getGalleryFragment(type);
+      if (gallery != null) {
+        if (type == event.type) {
+          transaction.show(gallery);
+        } else {
+          transaction.hide(gallery);
+        }
+      }
     }
-    getSupportFragmentManager().a().b(R.id.gallery_container, createGallery(event.type)).a();
+    transaction.a();
+    // At once: the chosen gallery (on the bus after this screen) lays out before its own handler's
+    // delayed scroll reads its header.
+    getFragmentManager().executePendingTransactions();
+  }
+
+  /** Back first returns a scoped gallery (a collection, a user, an opportunity) to its whole list. */
+  @Override
+  public void onBackPressed() {
+    GalleryFragment gallery = fragmentHolder.getGalleryFragment();
+    if (gallery == null || !gallery.clearFilters(true)) {
+      super.onBackPressed();
+    }
   }
 
   /** A gallery of the account's own photos (ProfileSyncEvent synced) syncs the account first. */
@@ -140,7 +168,7 @@ public class MainActivity extends AbstractNavDrawerActivity {
     return getString(R.string.app_name);
   }
 
-  /** The main screen pages through no view pager: its tabs replace the gallery. */
+  /** The main screen pages through no view pager: its tabs show the gallery of their type. */
   @Override
   public ListenableViewPager getViewPager() {
     return null;
@@ -163,9 +191,13 @@ public class MainActivity extends AbstractNavDrawerActivity {
 
   /** Finds the fragments that the screen shows. */
   public final class FragmentHolder {
-    /** Returns the gallery, or null before it is added. */
+    /** Returns the gallery of the current type, the one shown, or null before it is added. */
     public final GalleryFragment getGalleryFragment() {
-      return (GalleryFragment) getSupportFragmentManager().findFragmentById(R.id.gallery_container);
+      return getGalleryFragment(galleryTypeManager.galleryType);
+    }
+
+    private GalleryFragment getGalleryFragment(GalleryType type) {
+      return (GalleryFragment) getSupportFragmentManager().findFragmentByTag(type.name());
     }
   }
 

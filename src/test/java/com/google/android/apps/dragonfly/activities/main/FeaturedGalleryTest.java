@@ -1,6 +1,7 @@
 package com.google.android.apps.dragonfly.activities.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -55,6 +56,23 @@ public class FeaturedGalleryTest {
       idle();
       assertEquals(Collections.singletonList("City views"),
           Start.visibleTexts(fragment.adapter.headerViewHolder.itemView));
+
+      // A collection chosen again stays chosen through a visit to another tab; the system's back
+      // lists the collections again, and a second back leaves the app.
+      card(fragment, 0).performClick();
+      idle();
+      activity.findViewById(R.id.tab_container_explore).performClick();
+      idle();
+      activity.findViewById(R.id.tab_container_featured).performClick();
+      idle();
+      assertEquals(fragment, activity.fragmentHolder.getGalleryFragment());
+      assertEquals(Arrays.asList("p1", "p2"), entityIds(fragment));
+      activity.onBackPressed();
+      idle();
+      assertEquals(Arrays.asList("c1", "c2"), entityIds(fragment));
+      assertFalse(activity.isFinishing());
+      activity.onBackPressed();
+      assertTrue(activity.isFinishing());
       assertEquals(Collections.emptyList(), Start.exceptionsInLog());
     }
   }

@@ -218,6 +218,7 @@ public class MainScreenTest {
 
       activity.findViewById(R.id.tab_container_public).performClick();
       View gallery = activity.findViewById(R.id.gallery_container);
+      scrollToTop(activity);
       idleUntilShown(gallery, "4 photos");
       assertTrue(Start.visibleTexts(gallery).contains("4 photos"));
       // The server lists each published panorama under the id that its upload ended with, at the
@@ -433,6 +434,13 @@ public class MainScreenTest {
       }
     }
     throw new AssertionError("No card at " + position);
+  }
+
+  /** The user scrolls the shown gallery back to its first card. */
+  static void scrollToTop(MainActivity activity) throws Exception {
+    idle();
+    activity.fragmentHolder.getGalleryFragment().cardsContainer.scrollToPosition(0);
+    idle();
   }
 
   /** Runs the main looper until the view shows the text, ten seconds at most. */

@@ -3,6 +3,7 @@ package com.google.android.apps.dragonfly.activities.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -13,9 +14,6 @@ import android.view.View;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.GalleryType;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.street.R;
 import com.google.geo.dragonfly.views.DisplayEntity;
 
@@ -44,23 +42,28 @@ public class OpportunitiesTabTest {
   public void theViewportsOpportunityLeadsToPublishingTwoPanoramasLinkedToItsPlace()
       throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
+      String books = Start.placeId(0x808580e0a5L, 5);
+      server.addOpportunity(
+          Start.opportunity(books, "Pier Books", "3 Pier, San Francisco", 37.806, -122.405));
       server.addOpportunity(Start.opportunity(
           Start.placeId(0x6018bd0001L, 4), "Tokyo Tower", "4 Shibakoen, Tokyo", 35.66, 139.75));
       File beach = MainScreenTest.devicePhoto("beach.jpg", 0xFF3E8ED0, true);
       File forest = MainScreenTest.devicePhoto("forest.jpg", 0xFF2E7D32, true);
       MainActivity activity = (MainActivity) Start.launch().get();
       MainScreenTest.autoImport(activity);
-      activity.mapManager.map.moveCamera(CameraUpdateFactory.newLatLngBounds(
-          new LatLngBounds(new LatLng(37.75, -122.44), new LatLng(37.81, -122.40)), 0));
+      // The tab moves the map from its first, far-out view to the device's location (where the
+      // user allows it), close up, and lists the opportunities there, not those farther away.
+      Shadows.shadowOf(RuntimeEnvironment.getApplication())
+          .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+              Manifest.permission.ACCESS_FINE_LOCATION);
       activity.findViewById(R.id.tab_container_opportunities).performClick();
       View gallery = activity.findViewById(R.id.gallery_container);
       assertTrue(Start.runUntil(() -> MainScreenTest.entityIds(
-          activity.fragmentHolder.getGalleryFragment()).contains(Start.PARK)));
+          activity.fragmentHolder.getGalleryFragment()).contains(books)));
+      assertEquals(15, activity.mapManager.getZoom(), 0.01);
+      assertEquals(37.807, activity.mapManager.map.getCameraPosition().target.latitude, 0.001);
       GalleryFragment opportunities = activity.fragmentHolder.getGalleryFragment();
-      assertEquals(Arrays.asList(Start.HARBOUR, Start.PARK),
-          MainScreenTest.entityIds(opportunities));
-      assertTrue(Start.visibleTexts(gallery)
-          .containsAll(Arrays.asList("Harbour Cafe", "Old Town Park")));
+      assertEquals(Arrays.asList(Start.HARBOUR, books), MainScreenTest.entityIds(opportunities));
 
       MainScreenTest.card(activity, 0).performClick();
       MainScreenTest.idle();
@@ -72,6 +75,7 @@ public class OpportunitiesTabTest {
       MainScreenTest.idle();
       GalleryFragment photos = activity.fragmentHolder.getGalleryFragment();
       assertEquals(GalleryType.PRIVATE, photos.galleryType);
+      MainScreenTest.scrollToTop(activity);
       assertTrue(Start.visibleTexts(gallery).contains("Select photos for Harbour Cafe"));
       Shadows.shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
           .getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
