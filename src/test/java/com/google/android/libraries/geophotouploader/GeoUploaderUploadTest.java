@@ -139,8 +139,10 @@ public class GeoUploaderUploadTest {
     assertEquals(Gpu$UploadState$Status.FAILED.getNumber(), ended(broadcast, "r3").status);
     assertEquals(GpuEnums$FailureReason.PERMANENT_PS_DUPLICATE_PHOTO.getNumber(), ended(broadcast, "r3").failureReason);
     assertEquals(GpuEnums$FailureReason.PERMANENT_SERVER_GENERIC_ERROR.getNumber(), ended(broadcast, "r4").failureReason);
-    Gpu$UploadState progress = broadcast.get(0);
-    assertEquals(Gpu$UploadState$Status.IN_PROGRESS.getNumber(), progress.status);
+    // Each upload is told pending as it is queued, then its progress.
+    assertEquals(Gpu$UploadState$Status.PENDING.getNumber(), broadcast.get(0).status);
+    Gpu$UploadState progress = broadcast.stream().filter(
+        state -> state.status == Gpu$UploadState$Status.IN_PROGRESS.getNumber()).findFirst().get();
     assertEquals(1.0, progress.progress, 0.0);
     // The queue has ended, and its progress notification with it.
     NotificationManager notifications =

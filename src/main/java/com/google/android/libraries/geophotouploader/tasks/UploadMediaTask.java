@@ -109,6 +109,9 @@ public class UploadMediaTask implements QueueTaskInterface, Runnable {
   @Override
   public void markQueued() {
     queued = true;
+    // Reported as pending at once, so that the app counts it among the uploads in flight while the
+    // uploads before it run.
+    builder.taskContext().onUploadStateChanged(newState(Gpu$UploadState$Status.PENDING).build());
   }
 
   @Override

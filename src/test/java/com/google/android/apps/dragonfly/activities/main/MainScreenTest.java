@@ -24,6 +24,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 
@@ -60,6 +61,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -73,6 +75,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 /** The main screen's jobs, each from the launcher: cards, drawer, gallery types, selection. */
 @RunWith(RobolectricTestRunner.class)
@@ -213,8 +216,14 @@ public class MainScreenTest {
           && fragment.galleryDataProvider.countHidden() == 1));
       assertTrue(progress.events.stream().anyMatch(event -> event.getNumUploading() > 0
           && event.getCurrentUploadPercentage() == 100));
-      ((AlertDialog) ShadowAlertDialog.getLatestDialog())
-          .getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+      // One batch: the second upload waits, counted, while the first runs.
+      assertEquals(Arrays.asList(1, 0), progress.events.stream().filter(event ->
+          event.getUploadState().status == Gpu$UploadState$Status.UPLOADED.value)
+          .map(UploadProgressEvent::getNumUploading).collect(Collectors.toList()));
+      // The files stay on the phone, and the user is not asked again.
+      AlertDialog keepFiles = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+      ((CheckBox) keepFiles.findViewById(R.id.publish_dialog_checkbox)).setChecked(true);
+      keepFiles.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 
       activity.findViewById(R.id.tab_container_public).performClick();
       View gallery = activity.findViewById(R.id.gallery_container);
@@ -256,10 +265,15 @@ public class MainScreenTest {
       idle();
       assertEquals(uri(copy), duplicate.getUploadState().uri);
       assertTrue(Start.visibleTexts(gallery).contains("1 private"));
+      assertEquals("1 photo could not be published", ShadowToast.getTextOfLatestToast());
       assertEquals(3, Start.uploadServer.uploads.get());
       activity.findViewById(R.id.tab_container_public).performClick();
       idleUntilShown(gallery, "4 photos");
       assertEquals(4, entityIds(activity.fragmentHolder.getGalleryFragment()).size());
+      // The publish is told once, not again when the private gallery shows again.
+      activity.findViewById(R.id.tab_container_private).performClick();
+      idle();
+      assertEquals(1, ShadowToast.shownToastCount());
     }
   }
 
