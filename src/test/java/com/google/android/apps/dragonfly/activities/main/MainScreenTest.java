@@ -189,6 +189,7 @@ public class MainScreenTest {
       File beach = devicePhoto("beach.jpg", 0xFF3E8ED0, true);
       File forest = devicePhoto("forest.jpg", 0xFF2E7D32, true);
       devicePhoto("street.jpg", 0xFF888888, false);
+      File pier = devicePhoto("pier.jpg", 0xFF8E24AA, true);
       File copy = new File(beach.getParent(), "beach-copy.jpg");
       Files.copy(beach.toPath(), copy.toPath());
       DeviceMediaStore.PATHS.add(copy.getPath());
@@ -197,7 +198,7 @@ public class MainScreenTest {
       activity.findViewById(R.id.tab_container_private).performClick();
       idle();
       GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
-      assertEquals(new HashSet<>(Arrays.asList(uri(beach), uri(forest), uri(copy))),
+      assertEquals(new HashSet<>(Arrays.asList(uri(beach), uri(forest), uri(pier), uri(copy))),
           new HashSet<>(entityIds(fragment)));
 
       // Both panoramas are selected and published over the home Wi-Fi.
@@ -211,9 +212,9 @@ public class MainScreenTest {
       UploadProgress progress = new UploadProgress();
       Start.service.eventBus.register(progress);
       publish(activity);
-      // The published photos leave the private gallery; the copy stays.
+      // The published photos leave the private gallery; the others stay.
       assertTrue(Start.runUntil(() -> Start.uploadServer.uploads.get() == 2
-          && fragment.galleryDataProvider.countHidden() == 1));
+          && fragment.galleryDataProvider.countHidden() == 2));
       assertTrue(progress.events.stream().anyMatch(event -> event.getNumUploading() > 0
           && event.getCurrentUploadPercentage() == 100));
       // One batch: the second upload waits, counted, while the first runs.
@@ -249,27 +250,28 @@ public class MainScreenTest {
       }
       assertTrue(uploaded.isEmpty());
 
-      // The copy's bytes are held already: the upload fails as a duplicate and the copy stays private.
+      // The copy's bytes are held already: published with the pier, its upload fails as a
+      // duplicate and the copy stays private; the private gallery tells how the two went.
       activity.findViewById(R.id.tab_container_private).performClick();
       idle();
-      assertTrue(card(activity, 0).performLongClick());
+      assertTrue(card(activity, entityIds(fragment).indexOf(uri(copy))).performLongClick());
+      card(activity, entityIds(fragment).indexOf(uri(pier))).performClick();
       publish(activity);
-      assertTrue(Start.runUntil(() -> progress.events.stream().anyMatch(event ->
-          event.getUploadState().status == Gpu$UploadState$Status.FAILED.value)));
-      UploadProgressEvent duplicate = progress.events.get(progress.events.size() - 1);
+      assertTrue(Start.runUntil(() -> ShadowToast.shownToastCount() > 0));
+      UploadProgressEvent duplicate = progress.events.stream().filter(event ->
+          event.getUploadState().status == Gpu$UploadState$Status.FAILED.value).findFirst().get();
       assertEquals(GpuEnums$FailureReason.PERMANENT_PS_DUPLICATE_PHOTO.value,
           duplicate.getUploadState().failureReason);
       assertEquals(1, duplicate.getNumFailed());
-      assertEquals(0, duplicate.getNumUploaded());
       assertEquals(EntityStatus.PRIVATE, duplicate.getDisplayEntity().toBuilder().getStatus());
       idle();
       assertEquals(uri(copy), duplicate.getUploadState().uri);
       assertTrue(Start.visibleTexts(gallery).contains("1 private"));
-      assertEquals("1 photo could not be published", ShadowToast.getTextOfLatestToast());
-      assertEquals(3, Start.uploadServer.uploads.get());
+      assertEquals("1 of 2 published", ShadowToast.getTextOfLatestToast());
+      assertEquals(4, Start.uploadServer.uploads.get());
       activity.findViewById(R.id.tab_container_public).performClick();
-      idleUntilShown(gallery, "4 photos");
-      assertEquals(4, entityIds(activity.fragmentHolder.getGalleryFragment()).size());
+      idleUntilShown(gallery, "5 photos");
+      assertEquals(5, entityIds(activity.fragmentHolder.getGalleryFragment()).size());
       // The publish is told once, not again when the private gallery shows again.
       activity.findViewById(R.id.tab_container_private).performClick();
       idle();
