@@ -20,6 +20,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -209,14 +210,14 @@ public class Start {
     System.setProperty(GeoDataClient.SERVER_PROPERTY, placesServer.url());
 
     // The device's location: a fix of its GPS (which it has), near the harbour's places.
-    Shadows.shadowOf(context.getPackageManager())
-        .setSystemFeature(android.content.pm.PackageManager.FEATURE_LOCATION, true);
     Location here = new Location(LocationManager.GPS_PROVIDER);
     here.setLatitude(37.807);
     here.setLongitude(-122.408);
     here.setTime(System.currentTimeMillis());
     Shadows.shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
         .simulateLocation(here);
+    Shadows.shadowOf(context.getPackageManager())
+        .setSystemFeature(PackageManager.FEATURE_LOCATION, true);
 
     camera = new OscCameraStandIn();
     System.setProperty("com.google.android.apps.dragonfly.osc.host", camera.host());

@@ -24,6 +24,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 
@@ -60,6 +61,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -73,6 +75,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 /** The main screen's jobs, each from the launcher: cards, drawer, gallery types, selection. */
 @RunWith(RobolectricTestRunner.class)
@@ -193,6 +196,7 @@ public class MainScreenTest {
       File beach = devicePhoto("beach.jpg", 0xFF3E8ED0, true);
       File forest = devicePhoto("forest.jpg", 0xFF2E7D32, true);
       devicePhoto("street.jpg", 0xFF888888, false);
+      File pier = devicePhoto("pier.jpg", 0xFF8E24AA, true);
       File copy = new File(beach.getParent(), "beach-copy.jpg");
       Files.copy(beach.toPath(), copy.toPath());
       DeviceMediaStore.PATHS.add(copy.getPath());
@@ -201,7 +205,7 @@ public class MainScreenTest {
       activity.findViewById(R.id.tab_container_private).performClick();
       idle();
       GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
-      assertEquals(new HashSet<>(Arrays.asList(uri(beach), uri(forest), uri(copy))),
+      assertEquals(new HashSet<>(Arrays.asList(uri(beach), uri(forest), uri(pier), uri(copy))),
           new HashSet<>(entityIds(fragment)));
 
       // Both panoramas are selected and published over the home Wi-Fi.
@@ -215,16 +219,23 @@ public class MainScreenTest {
       UploadProgress progress = new UploadProgress();
       Start.service.eventBus.register(progress);
       publish(activity);
-      // The published photos leave the private gallery; the copy stays.
+      // The published photos leave the private gallery; the others stay.
       assertTrue(Start.runUntil(() -> Start.uploadServer.uploads.get() == 2
-          && fragment.galleryDataProvider.countHidden() == 1));
+          && fragment.galleryDataProvider.countHidden() == 2));
       assertTrue(progress.events.stream().anyMatch(event -> event.getNumUploading() > 0
           && event.getCurrentUploadPercentage() == 100));
-      ((AlertDialog) ShadowAlertDialog.getLatestDialog())
-          .getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+      // One batch: the second upload waits, counted, while the first runs.
+      assertEquals(Arrays.asList(1, 0), progress.events.stream().filter(event ->
+          event.getUploadState().status == Gpu$UploadState$Status.UPLOADED.value)
+          .map(UploadProgressEvent::getNumUploading).collect(Collectors.toList()));
+      // The files stay on the phone, and the user is not asked again.
+      AlertDialog keepFiles = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+      ((CheckBox) keepFiles.findViewById(R.id.publish_dialog_checkbox)).setChecked(true);
+      keepFiles.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 
       activity.findViewById(R.id.tab_container_public).performClick();
       View gallery = activity.findViewById(R.id.gallery_container);
+      scrollToTop(activity);
       idleUntilShown(gallery, "4 photos");
       assertTrue(Start.visibleTexts(gallery).contains("4 photos"));
       // The server lists each published panorama under the id that its upload ended with, at the
@@ -246,26 +257,32 @@ public class MainScreenTest {
       }
       assertTrue(uploaded.isEmpty());
 
-      // The copy's bytes are held already: the upload fails as a duplicate and the copy stays private.
+      // The copy's bytes are held already: published with the pier, its upload fails as a
+      // duplicate and the copy stays private; the private gallery tells how the two went.
       activity.findViewById(R.id.tab_container_private).performClick();
       idle();
-      assertTrue(card(activity, 0).performLongClick());
+      assertTrue(card(activity, entityIds(fragment).indexOf(uri(copy))).performLongClick());
+      card(activity, entityIds(fragment).indexOf(uri(pier))).performClick();
       publish(activity);
-      assertTrue(Start.runUntil(() -> progress.events.stream().anyMatch(event ->
-          event.getUploadState().status == Gpu$UploadState$Status.FAILED.value)));
-      UploadProgressEvent duplicate = progress.events.get(progress.events.size() - 1);
+      assertTrue(Start.runUntil(() -> ShadowToast.shownToastCount() > 0));
+      UploadProgressEvent duplicate = progress.events.stream().filter(event ->
+          event.getUploadState().status == Gpu$UploadState$Status.FAILED.value).findFirst().get();
       assertEquals(GpuEnums$FailureReason.PERMANENT_PS_DUPLICATE_PHOTO.value,
           duplicate.getUploadState().failureReason);
       assertEquals(1, duplicate.getNumFailed());
-      assertEquals(0, duplicate.getNumUploaded());
       assertEquals(EntityStatus.PRIVATE, duplicate.getDisplayEntity().toBuilder().getStatus());
       idle();
       assertEquals(uri(copy), duplicate.getUploadState().uri);
       assertTrue(Start.visibleTexts(gallery).contains("1 private"));
-      assertEquals(3, Start.uploadServer.uploads.get());
+      assertEquals("1 of 2 published", ShadowToast.getTextOfLatestToast());
+      assertEquals(4, Start.uploadServer.uploads.get());
       activity.findViewById(R.id.tab_container_public).performClick();
-      idleUntilShown(gallery, "4 photos");
-      assertEquals(4, entityIds(activity.fragmentHolder.getGalleryFragment()).size());
+      idleUntilShown(gallery, "5 photos");
+      assertEquals(5, entityIds(activity.fragmentHolder.getGalleryFragment()).size());
+      // The publish is told once, not again when the private gallery shows again.
+      activity.findViewById(R.id.tab_container_private).performClick();
+      idle();
+      assertEquals(1, ShadowToast.shownToastCount());
     }
   }
 
@@ -440,6 +457,13 @@ public class MainScreenTest {
       }
     }
     throw new AssertionError("No card at " + position);
+  }
+
+  /** The user scrolls the shown gallery back to its first card. */
+  static void scrollToTop(MainActivity activity) throws Exception {
+    idle();
+    activity.fragmentHolder.getGalleryFragment().cardsContainer.scrollToPosition(0);
+    idle();
   }
 
   /** Runs the main looper until the view shows the text, ten seconds at most. */
