@@ -31,12 +31,14 @@ import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsEntity$Builder;
 import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
+import com.google.geo.dragonfly.api.ViewsImageInfo$ImageUrlType;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$UploadRef;
 import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$CreatePhotoSequenceRequest;
 import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$DeletePhotoSequenceRequest;
 import com.google.longrunning.Operation;
 import com.google.longrunning.Operation$Builder;
+import com.google.maps.gmm.render.photo.standin.PhotoServerStandIn;
 import com.google.protobuf.Empty;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -105,6 +107,8 @@ public final class ApiServerStandIn implements Closeable {
   public final List<String> requests = new CopyOnWriteArrayList<>();
   /** Path and JSON body of each POST request, in order. */
   public final List<String> posted = new CopyOnWriteArrayList<>();
+  /** The photo server, which serves the panorama of each uploaded photo too; may be null. */
+  public volatile PhotoServerStandIn photoServer;
 
   /** Listens on 127.0.0.1:port (0 for any free port). */
   public ApiServerStandIn(int port) throws IOException {
@@ -197,8 +201,13 @@ public final class ApiServerStandIn implements Closeable {
     String id = "upload-" + ids.incrementAndGet();
     ViewsEntity$Builder photo = ViewsEntity.defaultInstance.toBuilder()
         .addImage(ViewsImageInfo.defaultInstance.toBuilder().setUrl(putImage(id, bytes))
-            .setWidth(bounds.outWidth).setHeight(bounds.outHeight))
+            .setWidth(bounds.outWidth).setHeight(bounds.outHeight)
+            .setUrlType(ViewsImageInfo$ImageUrlType.FIFE))
         .setEntityType(ViewsEntity$EntityType.SINGLE);
+    if (photoServer != null) {
+      photoServer.putPhoto(id, json.optDouble("latitude", 0), json.optDouble("longitude", 0),
+          bounds.outWidth, bounds.outHeight, bytes);
+    }
     ViewsUser owner = owner();
     if (owner != null) {
       photo.setOwner(owner).setUrl(owner.userId);

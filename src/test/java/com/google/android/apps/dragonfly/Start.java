@@ -139,6 +139,7 @@ public class Start {
     ApiServerStandIn server = new ApiServerStandIn(0);
     apiServer = server;
     photoServer = new PhotoServerStandIn(0);
+    server.photoServer = photoServer;
     ViewsUser$Builder user = ViewsUser.DEFAULT_INSTANCE.toBuilder().setEntityCount(2);
     user.copyOnWrite();
     user.instance.userId = GoogleAuthUtil.getAccountId(context, ACCOUNT);

@@ -242,6 +242,14 @@ public class MainScreenTest {
         if (uploaded.remove(listed.d)) {
           assertEquals(37.8056, listed.r.b, 1e-4);
           assertEquals(-122.4083, listed.r.c, 1e-4);
+          // A published panorama opens in the viewer with its image, as the server's photos do.
+          card(activity, i).performClick();
+          ImmersiveActivity viewer = Robolectric.buildActivity(ImmersiveActivity.class,
+              Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
+          idle();
+          idle();
+          assertEquals(listed.d, viewer.immersiveView.currentPanoId);
+          assertTrue(viewer.immersiveView.panoLoaded);
         }
       }
       assertTrue(uploaded.isEmpty());
