@@ -605,10 +605,12 @@ public class GalleryFragment extends Fragment implements
       setViewsCollection(null, null, null, null);
       needsRefresh = true;
     }
-    // Clearing local entities triggers its own reload only when no earlier filter already reloaded
+    // Clearing local entities or the titles that showEntity gave (a place collection without a
+    // type sets only those) triggers its own reload only when no earlier filter already reloaded
     // and this gallery is the current one.
-    if (galleryDataProvider.localEntities != null) {
+    if (galleryDataProvider.localEntities != null || titles != null) {
       galleryDataProvider.setLocalEntities((List<DisplayEntity>) null);
+      titles = null;
       if (!needsRefresh && isCurrentType()) {
         reload();
         needsRefresh = true;

@@ -56,11 +56,19 @@ public class FeaturedGalleryTest {
       idle();
       assertEquals(Arrays.asList("c1", "c2"), entityIds(fragment));
 
-      // A collection of a place, without a collection type, shows the place's collections there.
+      // A collection of a place, without a collection type, shows the place's collections there;
+      // the system's back (its header has no Back) returns the header and the map as they were.
+      float zoom = activity.mapManager.getZoom();
       card(fragment, 1).performClick();
       idle();
       assertEquals(Collections.singletonList("City views"),
           Start.visibleTexts(fragment.adapter.headerViewHolder.itemView));
+      activity.onBackPressed();
+      idle();
+      assertEquals(Collections.emptyList(),
+          Start.visibleTexts(fragment.adapter.headerViewHolder.itemView));
+      assertEquals(zoom, activity.mapManager.getZoom(), 0.01);
+      assertFalse(activity.isFinishing());
 
       // A collection chosen again stays chosen through a visit to another tab; the system's back
       // lists the collections again, and a second back leaves the app.

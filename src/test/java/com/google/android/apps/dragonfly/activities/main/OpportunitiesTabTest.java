@@ -1,6 +1,7 @@
 package com.google.android.apps.dragonfly.activities.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -70,6 +71,13 @@ public class OpportunitiesTabTest {
       assertEquals(Arrays.asList(Start.HARBOUR), MainScreenTest.entityIds(opportunities));
       assertTrue(Start.visibleTexts(gallery)
           .containsAll(Arrays.asList("Harbour Cafe", "1 Pier, San Francisco")));
+      // The system's back lists the opportunities again; the place is chosen once more.
+      activity.onBackPressed();
+      MainScreenTest.idle();
+      assertEquals(Arrays.asList(Start.HARBOUR, books), MainScreenTest.entityIds(opportunities));
+      assertFalse(activity.isFinishing());
+      MainScreenTest.card(activity, 0).performClick();
+      MainScreenTest.idle();
 
       MainScreenTest.card(activity, 0).performClick();
       MainScreenTest.idle();
