@@ -127,6 +127,9 @@ public class FlatVideoActivityTest {
       // Under the import card.
       assertTrue(Start.visibleTexts(main.findViewById(R.id.gallery_container))
           .containsAll(Arrays.asList("1.4 mi driven", "0.3 mi driven")));
+      // The card's title and its distance lie side by side, apart.
+      assertTrue(card(gallery, 0).findViewById(R.id.centered_info_title).getRight()
+          <= card(gallery, 0).findViewById(R.id.left_text).getLeft());
       card(gallery, 0).performClick();
       Intent preview = shadowOf(main).getNextStartedActivity();
       assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());

@@ -63,6 +63,11 @@ public class MainActivityStartTest {
         assertTrue(point.toString(), point.x >= 0 && point.x < map.getWidth()
             && point.y >= 0 && point.y < map.getHeight());
       }
+      // The row of tabs scrolls, so that its last tab comes into the screen.
+      View tabs = activity.findViewById(R.id.tabs_scroller);
+      tabs.scrollTo(Integer.MAX_VALUE, 0);
+      View last = activity.findViewById(R.id.tab_container_opportunities);
+      assertTrue(last.getRight() - tabs.getScrollX() <= tabs.getWidth());
       // The public tab lists them too, and its header opens the account's stats.
       activity.findViewById(R.id.tab_container_public).performClick();
       MainActivity.FragmentHolder fragments = ((MainActivity) activity).fragmentHolder;
@@ -82,7 +87,10 @@ public class MainActivityStartTest {
   private static Drawable imageOfCard(View gallery, String title) {
     ArrayList<View> titles = new ArrayList<>();
     gallery.findViewsWithText(titles, title, View.FIND_VIEWS_WITH_TEXT);
-    View card = (View) titles.get(0).getParent();
+    View card = titles.get(0);
+    while (card.findViewById(R.id.image) == null) {
+      card = (View) card.getParent();
+    }
     Drawable image = ((ImageView) card.findViewById(R.id.image)).getDrawable();
     // An image already in the loader's memory is shown at once, without the fade.
     return image instanceof TransitionDrawable ? ((TransitionDrawable) image).getDrawable(1) : image;
