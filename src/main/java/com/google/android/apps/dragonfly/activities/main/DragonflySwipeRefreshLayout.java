@@ -37,6 +37,25 @@ public class DragonflySwipeRefreshLayout extends SwipeRefreshLayout {
     this.context = context;
   }
 
+  /**
+   * The cards span the screen and rest below the content height (the docked gallery's top), as
+   * GalleryFragment's offsets read them; the map shows above them.
+   */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    if (cardsContainer != null && cardsContainer.getPaddingTop() != contentHeight) {
+      cardsContainer.setPadding(0, contentHeight, 0, 0);
+    }
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+  }
+
+  /** A touch above the cards, on the map between them and the action bar, goes to the map. */
+  @Override
+  public boolean dispatchTouchEvent(MotionEvent event) {
+    return (event.getActionMasked() != MotionEvent.ACTION_DOWN
+        || event.getY() + getScrollY() >= contentHeight) && super.dispatchTouchEvent(event);
+  }
+
   /** Hides the spinner once the refresh is over. */
   public final void stopRefreshing() {
     setRefreshing(false);

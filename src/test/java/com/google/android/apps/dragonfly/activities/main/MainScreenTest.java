@@ -23,6 +23,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -36,6 +37,7 @@ import com.google.android.apps.dragonfly.activities.userstats.UserStatsActivity;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
 import com.google.android.apps.dragonfly.events.UploadProgressEvent;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
+import com.google.android.apps.dragonfly.util.DisplayUtil;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
 import com.google.android.libraries.geophotouploader.GpuEnums$FailureReason;
 import com.google.android.gms.auth.GoogleAuthUtil;
@@ -138,6 +140,16 @@ public class MainScreenTest {
       assertEquals(GalleryType.PRIVATE, activity.fragmentHolder.getGalleryFragment().galleryType);
       assertEquals(2, Collections.frequency(Start.visibleTexts(gallery), "Untitled"));
       assertFalse(Start.visibleTexts(gallery).contains("Harbour"));
+      // Its header rests at the docked gallery's top; a tap above it reaches the map.
+      assertEquals(new DisplayUtil(activity).getContentHeight(),
+          activity.fragmentHolder.getGalleryFragment().getHeaderTop());
+      activity.eventBus.removeAllStickyEvents();
+      for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+            160, new DisplayUtil(activity).getContentHeight() - 60, 0));
+      }
+      assertTrue(activity.eventBus.getStickyEvent(
+          EntityByLatLngFetcher$DisplayEntityFetchedEvent.class) != null);
 
       controller.newIntent(activity.intentFactory.createGalleryIntent(GalleryType.EXPLORE));
       idle();
@@ -235,7 +247,6 @@ public class MainScreenTest {
 
       activity.findViewById(R.id.tab_container_public).performClick();
       View gallery = activity.findViewById(R.id.gallery_container);
-      scrollToTop(activity);
       idleUntilShown(gallery, "4 photos");
       assertTrue(Start.visibleTexts(gallery).contains("4 photos"));
       // The server lists each published panorama under the id that its upload ended with, at the
@@ -457,13 +468,6 @@ public class MainScreenTest {
       }
     }
     throw new AssertionError("No card at " + position);
-  }
-
-  /** The user scrolls the shown gallery back to its first card. */
-  static void scrollToTop(MainActivity activity) throws Exception {
-    idle();
-    activity.fragmentHolder.getGalleryFragment().cardsContainer.scrollToPosition(0);
-    idle();
   }
 
   /** Runs the main looper until the view shows the text, ten seconds at most. */

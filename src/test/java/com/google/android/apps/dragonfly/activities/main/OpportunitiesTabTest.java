@@ -75,7 +75,6 @@ public class OpportunitiesTabTest {
       MainScreenTest.idle();
       GalleryFragment photos = activity.fragmentHolder.getGalleryFragment();
       assertEquals(GalleryType.PRIVATE, photos.galleryType);
-      MainScreenTest.scrollToTop(activity);
       assertTrue(Start.visibleTexts(gallery).contains("Select photos for Harbour Cafe"));
       Shadows.shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
           .getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
