@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -76,6 +77,9 @@ public class MainActivityStartTest {
       Start.dismissPromoCards(activity);
       assertTrue(Start.runUntil(
           () -> Start.visibleTexts(gallery).containsAll(Arrays.asList("Harbour", "Old town"))));
+      // Its header's card is opaque: the map's markers don't show through its texts.
+      assertEquals(PixelFormat.OPAQUE, fragments.getGalleryFragment().adapter.headerViewHolder
+          .itemView.getBackground().getOpacity());
       fragments.getGalleryFragment().adapter.headerViewHolder.userStatsView.performClick();
       assertEquals(UserStatsActivity.class.getName(),
           Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
