@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.View;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractNavDrawerActivity;
@@ -155,11 +157,17 @@ public class MainActivity extends AbstractNavDrawerActivity {
     getFragmentManager().executePendingTransactions();
   }
 
-  /** Back first returns a scoped gallery (a collection, a user, an opportunity) to its whole list. */
+  /**
+   * Back first closes an open drawer, then returns a scoped gallery (a collection, a user, an
+   * opportunity) to its whole list.
+   */
   @Override
   public void onBackPressed() {
+    DrawerLayout drawer = navDrawerManager.drawerLayout;
     GalleryFragment gallery = fragmentHolder.getGalleryFragment();
-    if (gallery == null || !gallery.clearFilters(true)) {
+    if (drawer != null && drawer.isDrawerOpen(Gravity.START)) {
+      navDrawerManager.closeDrawer(null);
+    } else if (gallery == null || !gallery.clearFilters(true)) {
       super.onBackPressed();
     }
   }

@@ -114,6 +114,12 @@ public class MainScreenTest {
       assertTrue(drawer.isShown());
       assertTrue(Start.visibleTexts(drawer).containsAll(
           Arrays.asList("Gallery", "Tips", "Policies", "Help & feedback")));
+      // Back closes the drawer and leaves the app open; the menu opens it again.
+      activity.onBackPressed();
+      idle();
+      assertFalse(drawer.isShown() || activity.isFinishing());
+      activity.findViewById(android.R.id.home).performClick();
+      idle();
       ListView items = (ListView) activity.findViewById(R.id.nav_drawer_list);
       View settings = items.getAdapter().getView(3, null, items);
       settings.findViewById(R.id.drawer_list_item_background).performClick();
