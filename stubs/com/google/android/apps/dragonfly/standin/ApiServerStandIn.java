@@ -181,7 +181,8 @@ public final class ApiServerStandIn implements Closeable {
    * An upload finished on the upload server (its start request's metadata text and the bytes)
    * becomes a photo of the account's user: its image is the bytes, its location the metadata's
    * "latitude" and "longitude", its title the "description" and its place the held place whose id
-   * encodes the "featureId", where given; the user's photo count goes up by one. Returns the photo's
+   * encodes the "featureId", where given; the user's photo count goes up by one. The photo is
+   * published (see {@link #publish}), as the app's uploads are made to be. Returns the photo's
    * id, which the upload server answers too, or null for bytes that are no image (a photo
    * sequence's video, which CreatePhotoSequence takes).
    */
@@ -233,6 +234,7 @@ public final class ApiServerStandIn implements Closeable {
       photo.instance.a |= 0x1000;
     }
     photos.add(photo.build());
+    publish(id);
     return id;
   }
 

@@ -278,6 +278,11 @@ public class MainScreenTest {
           idle();
           assertEquals(listed.d, viewer.immersiveView.currentPanoId);
           assertTrue(viewer.immersiveView.panoLoaded);
+          // Its share button shares its link on the server.
+          viewer.findViewById(R.id.share_fab).performClick();
+          assertTrue(((Intent) Shadows.shadowOf(viewer).getNextStartedActivity()
+              .getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)
+              .endsWith(": " + server.url() + "photo/" + listed.d));
         }
       }
       assertTrue(uploaded.isEmpty());
