@@ -115,7 +115,7 @@ public class FeaturedGalleryTest {
   }
 
   /** The shown views of the tree that take taps, each drawn with a size inside the screen. */
-  private static void assertInsideScreen(View view) {
+  static void assertInsideScreen(View view) {
     int[] at = new int[2];
     view.getLocationOnScreen(at);
     View screen = view.getRootView();
@@ -129,7 +129,7 @@ public class FeaturedGalleryTest {
   }
 
   /** A finger's tap on the middle of the shown view, given to the screen, which finds the view. */
-  private static void tap(View view) {
+  static void tap(View view) {
     assertTrue(view.isShown());
     int[] at = new int[2];
     view.getLocationOnScreen(at);

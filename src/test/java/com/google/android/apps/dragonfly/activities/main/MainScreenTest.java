@@ -26,6 +26,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 
@@ -446,9 +447,15 @@ public class MainScreenTest {
     idle();
   }
 
-  /** The private header's publish, confirmed. */
+  /** The private header's publish, tapped where its word is drawn, and confirmed. */
   static void publish(MainActivity activity) throws Exception {
-    activity.findViewById(R.id.publish_button).performClick();
+    idle();
+    ImageButton button = (ImageButton) activity.findViewById(R.id.publish_button);
+    // Its placeholder is the word, wider than high, and the selection bar lies on the screen.
+    assertTrue(button.getDrawable().getIntrinsicWidth()
+        > 2 * button.getDrawable().getIntrinsicHeight());
+    FeaturedGalleryTest.assertInsideScreen(activity.findViewById(R.id.selection));
+    FeaturedGalleryTest.tap(button);
     idle();
     ((AlertDialog) ShadowAlertDialog.getLatestDialog())
         .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
