@@ -2,12 +2,14 @@ package com.google.android.apps.dragonfly.activities.immersive;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
 import com.google.android.apps.dragonfly.activities.common.HelpClient;
 import com.google.android.apps.dragonfly.activities.common.photoinfo.PhotoInfoFragment;
+import com.google.android.apps.dragonfly.activities.common.photoinfo.PhotoInfoPagerAdapter;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
 import com.google.android.apps.dragonfly.image.ImageUrl;
 import com.google.android.apps.dragonfly.viewsservice.AppConfig;
@@ -24,7 +26,8 @@ import googledata.experiments.mobile.streetview.features.AppConfigFlags;
 import javax.inject.Inject;
 
 /**
- * Full-screen view of one photo of a list: the panorama viewer, with its photo info cards over it.
+ * Full-screen view of the photos of a list, one at a time: the panorama viewer, with the photo info
+ * cards over it on pages that a swipe turns to the list's next or previous photo.
  * The intent names the position of the first photo shown ("INITIAL_POSITION") and whether the
  * viewer starts in editing mode ("VIEWER_EDITING_MODE").
  */
@@ -48,7 +51,7 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
   public void onActivityReady(Bundle savedInstanceState) {
     setContentView(R.layout.activity_immersive);
     setTransparentStatusBar();
-    View photoInfoContainer = findViewById(R.id.photo_info_container);
+    ViewPager photoInfoContainer = (ViewPager) findViewById(R.id.photo_info_container);
     immersiveView = new ImmersiveRocketView(this);
     immersiveView.setEventBus(eventBus);
     immersiveView.setDisplayUtil(displayUtil);
@@ -84,21 +87,25 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
       return;
     }
     showEntity(entitiesDataProvider.getEntity(position));
-    if (getSupportFragmentManager().findFragmentById(R.id.photo_info_container) == null) {
-      PhotoInfoFragment photoInfo = new PhotoInfoFragment();
-      Bundle arguments = new Bundle();
-      arguments.putInt("INITIAL_POSITION", position);
-      photoInfo.setArguments(arguments);
-      // Set as PhotoInfoPagerAdapter sets them: the list, and whether the cards show; the viewer
-      // has no scrim or scroll view of its own.
-      photoInfo.entitiesDataProvider = entitiesDataProvider;
-      photoInfo.booleanSupplier = () -> photoInfoContainer.getVisibility() == View.VISIBLE;
-      photoInfo.scrimViewSupplier = () -> null;
-      photoInfo.scrollViewSupplier = () -> null;
-      photoInfo.onCardsChanged = () -> {};
-      photoInfo.onCardsLoaded = () -> {};
-      getSupportFragmentManager().a().b(R.id.photo_info_container, photoInfo).a();
-    }
+    // One page of photo info cards a photo of the list; the viewer has no scrim or scroll view of
+    // its own. The page selected, by a swipe or otherwise, is the photo shown.
+    photoInfoContainer.setAdapter(new PhotoInfoPagerAdapter(getSupportFragmentManager(),
+        entitiesDataProvider, PhotoInfoFragment::new, photoInfoContainer,
+        () -> photoInfoContainer.getVisibility() == View.VISIBLE, () -> null, () -> null, false,
+        () -> {}, () -> {}));
+    photoInfoContainer.setCurrentItem(position);
+    photoInfoContainer.b(new ViewPager.OnPageChangeListener() {
+      @Override
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
+
+      @Override
+      public void onPageSelected(int position) {
+        showEntity(entitiesDataProvider.getEntity(position));
+      }
+
+      @Override
+      public void onPageScrollStateChanged(int state) {}
+    });
   }
 
   /** Shows {@code entity} as the current photo: the viewer loads the panorama of its image. */

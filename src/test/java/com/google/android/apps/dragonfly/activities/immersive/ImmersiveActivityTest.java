@@ -10,8 +10,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.capture.CaptureActivityTest;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
@@ -54,7 +59,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The viewer, opened from the start on a photo of the server's list as the app's intent factory
  * builds the intent, shows that photo's panorama with the metadata of the photo server stand-in,
- * and shares it; opened from the private gallery, it shows the phone's panoramas.
+ * pages to the list's other photos, and shares it; opened from the private gallery, it shows the
+ * phone's panoramas and pages between them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImmersiveActivityTest {
@@ -87,6 +93,30 @@ public class ImmersiveActivityTest {
     for (int i = 0; i < steps; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+  }
+
+  /** Drags the viewer's photo info pages by a share of their width, as a finger does. */
+  private static void swipe(ImmersiveActivity viewer, float share) throws InterruptedException {
+    View pager = viewer.findViewById(R.id.photo_info_container);
+    float x = pager.getWidth() * (share < 0 ? 0.9f : 0.1f);
+    long time = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 11; i++) {
+      pager.dispatchTouchEvent(MotionEvent.obtain(time, time + 10 * i, i == 0
+          ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE,
+          x + pager.getWidth() * share * Math.min(i, 10) / 10, pager.getHeight() / 2f, 0));
+    }
+    idle(40);
+  }
+
+  /** The view of the id on the page that the viewer shows (the others lie beside the screen). */
+  static View onScreen(ImmersiveActivity viewer, int id) {
+    ViewPager pager = viewer.findViewById(R.id.photo_info_container);
+    for (int i = 0; ; i++) {
+      View view = pager.getChildAt(i).findViewById(id);
+      if (view != null && view.getGlobalVisibleRect(new Rect())) {
+        return view;
+      }
     }
   }
 
@@ -126,6 +156,18 @@ public class ImmersiveActivityTest {
       assertEquals(1, photos.metadataRequests.size());
       assertTrue(photos.requests.contains(
           "/cbk?output=tile&cb_client=sv_app.android&panoid=p2&x=0&y=0&zoom=0"));
+
+      // Old town's page swiped away shows the list's other photo, Harbour, and back; a swipe past
+      // the last page leaves it shown.
+      photos.putPhoto("p1", 37.80, -122.41, 400, 200, tile.toByteArray());
+      swipe(viewer, 0.8f);
+      assertEquals("p1", viewer.immersiveView.currentPanoId);
+      assertTrue(photos.requests.contains(
+          "/cbk?output=tile&cb_client=sv_app.android&panoid=p1&x=0&y=0&zoom=0"));
+      swipe(viewer, -0.8f);
+      swipe(viewer, -0.8f);
+      assertEquals("p2", viewer.immersiveView.currentPanoId);
+      assertEquals(1, ((ViewPager) viewer.findViewById(R.id.photo_info_container)).currentItem);
     } finally {
       System.clearProperty(PhotoServers.PROPERTY);
     }
@@ -163,6 +205,12 @@ public class ImmersiveActivityTest {
         assertTrue(viewer.immersiveView.panoLoaded);
         assertEquals(gallery.galleryDataProvider.getEntity(i).b.d,
             viewer.immersiveView.currentPanoId);
+        if (i > 0) {
+          // The previous page shows the previous panorama of the list.
+          swipe(viewer, 0.8f);
+          assertEquals(gallery.galleryDataProvider.getEntity(i - 1).b.d,
+              viewer.immersiveView.currentPanoId);
+        }
       }
       assertFalse(server.requests.toString(), server.requests.contains("POST photos:getmetadata"));
     }
@@ -185,10 +233,10 @@ public class ImmersiveActivityTest {
       server.addPhoto(pier.build());
       ImmersiveActivity viewer = openViewer(0);
 
-      viewer.findViewById(R.id.share_fab).performClick();
+      onScreen(viewer, R.id.share_fab).performClick();
       Intent link = shadowOf(viewer).getNextStartedActivity();
       viewer = openViewer(2);
-      viewer.findViewById(R.id.share_fab).performClick();
+      onScreen(viewer, R.id.share_fab).performClick();
       idle(5);
       AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
       assertTrue(Start.visibleTexts(dialog.getWindow().getDecorView()).contains(
