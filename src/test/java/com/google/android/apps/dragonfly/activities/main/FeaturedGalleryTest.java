@@ -129,7 +129,7 @@ public class FeaturedGalleryTest {
   }
 
   /** A finger's tap on the middle of the shown view, given to the screen, which finds the view. */
-  private static void tap(View view) {
+  static void tap(View view) {
     assertTrue(view.isShown());
     int[] at = new int[2];
     view.getLocationOnScreen(at);

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.google.geo.dragonfly.views.DisplayEntity;
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
  * shows its place, and from there photos are selected and published for it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OpportunitiesTabTest {
 
   @Test
@@ -65,6 +69,20 @@ public class OpportunitiesTabTest {
       assertEquals(37.807, activity.mapManager.map.getCameraPosition().target.latitude, 0.001);
       GalleryFragment opportunities = activity.fragmentHolder.getGalleryFragment();
       assertEquals(Arrays.asList(Start.HARBOUR, books), MainScreenTest.entityIds(opportunities));
+      // Few places close up: the list ends in the loading card's Zoom out, drawn inside the
+      // screen and clear of the floating creation buttons; a tap where it is drawn zooms out, and
+      // the wider view lists the park too.
+      opportunities.cardsContainer.scrollBy(0, 3000);
+      MainScreenTest.idle();
+      View zoomOut = opportunities.cardsContainer.findViewById(R.id.zoom_button);
+      assertTrue(onScreen(activity.getWindow().getDecorView()).contains(onScreen(zoomOut)));
+      for (int button : new int[] {R.id.osc_button, R.id.capture_button}) {
+        assertFalse(Rect.intersects(onScreen(zoomOut), onScreen(activity.findViewById(button))));
+      }
+      FeaturedGalleryTest.tap(zoomOut);
+      assertTrue(Start.runUntil(() -> activity.mapManager.getZoom() == 12));
+      List<String> wider = Arrays.asList(Start.HARBOUR, Start.PARK, books);
+      assertTrue(Start.runUntil(() -> MainScreenTest.entityIds(opportunities).equals(wider)));
 
       MainScreenTest.card(activity, 0).performClick();
       MainScreenTest.idle();
@@ -74,7 +92,7 @@ public class OpportunitiesTabTest {
       // The system's back lists the opportunities again; the place is chosen once more.
       activity.onBackPressed();
       MainScreenTest.idle();
-      assertEquals(Arrays.asList(Start.HARBOUR, books), MainScreenTest.entityIds(opportunities));
+      assertEquals(wider, MainScreenTest.entityIds(opportunities));
       assertFalse(activity.isFinishing());
       MainScreenTest.card(activity, 0).performClick();
       MainScreenTest.idle();
@@ -122,5 +140,11 @@ public class OpportunitiesTabTest {
       assertEquals(new HashSet<>(Arrays.asList("upload-1 " + Start.HARBOUR + " Harbour Cafe",
           "upload-2 " + Start.HARBOUR + " Harbour Cafe")), linked);
     }
+  }
+
+  private static Rect onScreen(View view) {
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
   }
 }
