@@ -110,7 +110,7 @@ public class ImmersiveActivityTest {
   }
 
   /** The view of the id on the page that the viewer shows (the others lie beside the screen). */
-  static View onScreen(ImmersiveActivity viewer, int id) {
+  public static View onScreen(ImmersiveActivity viewer, int id) {
     ViewPager pager = viewer.findViewById(R.id.photo_info_container);
     for (int i = 0; ; i++) {
       View view = pager.getChildAt(i).findViewById(id);

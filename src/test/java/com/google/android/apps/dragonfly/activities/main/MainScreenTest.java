@@ -33,6 +33,7 @@ import android.widget.PopupMenu;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.GalleryType;
 import com.google.android.apps.dragonfly.activities.immersive.ImmersiveActivity;
+import com.google.android.apps.dragonfly.activities.immersive.ImmersiveActivityTest;
 import com.google.android.apps.dragonfly.activities.settings.SettingsActivity;
 import com.google.android.apps.dragonfly.activities.userstats.UserStatsActivity;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
@@ -280,7 +281,7 @@ public class MainScreenTest {
           assertEquals(listed.d, viewer.immersiveView.currentPanoId);
           assertTrue(viewer.immersiveView.panoLoaded);
           // Its share button shares its link on the server.
-          viewer.findViewById(R.id.share_fab).performClick();
+          ImmersiveActivityTest.onScreen(viewer, R.id.share_fab).performClick();
           assertTrue(((Intent) Shadows.shadowOf(viewer).getNextStartedActivity()
               .getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)
               .endsWith(": " + server.url() + "photo/" + listed.d));
