@@ -85,7 +85,7 @@ public class UploadingEntitiesDataProvider extends AbstractEntitiesDataProvider 
     totalCount = uploadProgressEvent.getNumUploading() + uploadProgressEvent.getNumFailed()
         + uploadProgressEvent.getNumUploaded();
     float percentUploaded =
-        (float) uploadProgressEvent.getCurrentUploadPercentage();
+        (float) uploadProgressEvent.getUploadState().progress;
     // Progress is stored only when the display entity has b with bit 4 of b.a set. It is keyed by
     // normalized URL so lookups match.
     if (uploadProgressEvent.getDisplayEntity() != null

@@ -59,15 +59,15 @@ class UploadingViewHolder$GridViewAdapter extends BaseAdapter {
     if (entity != null) {
       ProgressBar progress = (ProgressBar) view.findViewById(R.id.upload_progress);
       View overlay = view.findViewById(R.id.overlay);
-      // The upload's percentage, kept by the provider under the entity's normalized URL, is the
-      // progress value. When it is known the bar shows and the overlay hides. When it is missing
-      // the overlay shows and retries the upload on click. Both branches set both views because a
-      // recycled view keeps the previous item's state.
-      Float percent = holder.dataProvider.progressByEntity.get(ViewsEntityUtil.normalizeUrlPath(
+      // The upload's share, kept by the provider under the entity's normalized URL, in hundredths
+      // is the progress value. When it is known the bar shows and the overlay hides. When it is
+      // missing the overlay shows and retries the upload on click. Both branches set both views
+      // because a recycled view keeps the previous item's state.
+      Float share = holder.dataProvider.progressByEntity.get(ViewsEntityUtil.normalizeUrlPath(
           (entity.b == null ? ViewsEntity.defaultInstance : entity.b).d));
-      if (percent != null) {
-        Log.debug(UploadingViewHolder.logTag, "Update progress %d.", percent.intValue());
-        progress.setProgress(percent.intValue());
+      if (share != null) {
+        Log.debug(UploadingViewHolder.logTag, "Update progress %d.", Math.round(share * 100));
+        progress.setProgress(Math.round(share * 100));
         progress.setVisibility(View.VISIBLE);
         overlay.setVisibility(View.GONE);
         overlay.setClickable(false);

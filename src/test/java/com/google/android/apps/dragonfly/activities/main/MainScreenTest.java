@@ -62,7 +62,9 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -236,7 +238,17 @@ public class MainScreenTest {
       card(activity, entityIds(fragment).indexOf(uri(forest))).performClick();
       UploadProgress progress = new UploadProgress();
       Start.service.eventBus.register(progress);
+      // While the server holds its answer to the first upload, the header tells half the batch.
+      CompletableFuture<Void> answer = new CompletableFuture<>();
+      Start.uploadServer.setUploadListener((metadata, media) -> {
+        answer.completeOnTimeout(null, 10, TimeUnit.SECONDS).join();
+        return server.addUploadedPhoto(metadata, media);
+      });
       publish(activity);
+      assertTrue(Start.visibleTexts(activity.findViewById(R.id.gallery_container))
+          .contains("Publishing 50%"));
+      answer.complete(null);
+      idle();
       // The published photos leave the private gallery; the others stay.
       assertTrue(Start.runUntil(() -> Start.uploadServer.uploads.get() == 2
           && fragment.galleryDataProvider.countHidden() == 2));
