@@ -206,10 +206,16 @@ public class ImmersiveActivityTest {
         assertEquals(gallery.galleryDataProvider.getEntity(i).b.d,
             viewer.immersiveView.currentPanoId);
         if (i > 0) {
-          // The previous page shows the previous panorama of the list.
+          // The previous page shows the previous panorama of the list; the blur upsell closed on
+          // one page is closed on the others too.
+          if (i == 1) {
+            onScreen(viewer, R.id.photo_info_upsell_close).performClick();
+          }
           swipe(viewer, 0.8f);
           assertEquals(gallery.galleryDataProvider.getEntity(i - 1).b.d,
               viewer.immersiveView.currentPanoId);
+          assertEquals(View.GONE, onScreen(viewer, R.id.info_card_container)
+              .findViewById(R.id.photo_info_upsell).getVisibility());
         }
       }
       assertFalse(server.requests.toString(), server.requests.contains("POST photos:getmetadata"));

@@ -422,8 +422,9 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
       return;
     }
     int position = initialPosition;
-    // Cards update only when the refresh succeeded and includes this page's position.
-    if (!event.isFailed() && event.changedPositions.containsKey(position)) {
+    // Cards update only when the refresh succeeded and includes this page's position; a reset
+    // (no positions) includes every page's.
+    if (!event.isFailed() && (event.isReset() || event.changedPositions.containsKey(position))) {
       if (displayEntity != null) {
         cardsAdapter.notifyItemChanged(1);
       }
