@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
 import android.media.ExifInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -469,10 +470,13 @@ public class MainScreenTest {
   static void publish(MainActivity activity) throws Exception {
     idle();
     ImageButton button = (ImageButton) activity.findViewById(R.id.publish_button);
-    // Its placeholder is the word, wider than high, and the selection bar lies on the screen.
+    // Its placeholder is the word, wider than high, and the selection bar lies on the screen, on
+    // the header's opaque background (not over the map).
     assertTrue(button.getDrawable().getIntrinsicWidth()
         > 2 * button.getDrawable().getIntrinsicHeight());
     FeaturedGalleryTest.assertInsideScreen(activity.findViewById(R.id.selection));
+    assertEquals(PixelFormat.OPAQUE,
+        ((View) button.getParent().getParent()).getBackground().getOpacity());
     FeaturedGalleryTest.tap(button);
     idle();
     ((AlertDialog) ShadowAlertDialog.getLatestDialog())
