@@ -49,8 +49,8 @@ public final class CameraUpdateFactory {
       double spanY = Projection.worldY(bounds.southwest.latitude) - Projection.worldY(bounds.northeast.latitude);
       double availableX = Math.max(1, width - 2 * padding);
       double availableY = Math.max(1, height - 2 * padding);
-      double zoomX = spanX > 0 ? log2(availableX / (Projection.TILE_SIZE * spanX)) : 21.0;
-      double zoomY = spanY > 0 ? log2(availableY / (Projection.TILE_SIZE * spanY)) : 21.0;
+      double zoomX = spanX > 0 ? log2(availableX / (Projection.tileSize() * spanX)) : 21.0;
+      double zoomY = spanY > 0 ? log2(availableY / (Projection.tileSize() * spanY)) : 21.0;
       float zoom = (float) Math.max(0.0, Math.min(21.0, Math.min(zoomX, zoomY)));
       double centerY = (Projection.worldY(bounds.southwest.latitude) + Projection.worldY(bounds.northeast.latitude)) / 2;
       LatLng center = new LatLng(Projection.latitude(centerY), bounds.getCenter().longitude);

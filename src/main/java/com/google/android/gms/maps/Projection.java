@@ -1,6 +1,7 @@
 // Stand-in for the Play-services Projection: converts between positions and view pixels with the Web Mercator projection of the camera at the time it was taken.
 package com.google.android.gms.maps;
 
+import android.content.res.Resources;
 import android.graphics.Point;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -8,8 +9,10 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.VisibleRegion;
 
 public final class Projection {
-  /** Width in pixels of the whole world at zoom 0. */
-  static final double TILE_SIZE = 256.0;
+  /** Width in pixels of the whole world at zoom 0: 256 density-independent pixels. */
+  static double tileSize() {
+    return 256.0 * Resources.getSystem().getDisplayMetrics().density;
+  }
 
   private final CameraPosition camera;
   private final int width;
@@ -22,7 +25,7 @@ public final class Projection {
   }
 
   static double worldSize(float zoom) {
-    return TILE_SIZE * Math.pow(2.0, zoom);
+    return tileSize() * Math.pow(2.0, zoom);
   }
 
   /** World x in [0, 1) of a longitude. */
