@@ -287,9 +287,10 @@ final class HandleUploadProgressTask implements Runnable {
           completedEntity = completedBuilder.setViewsEntity(completedViewsEntity).build();
           entity = builder.build();
         } else if (status == Gpu$UploadState$Status.FAILED
-            || status == Gpu$UploadState$Status.TRANSIENT_ERROR) {
-          // Failed and transient errors are handled alike: the owner is cleared, the status
-          // returns to PRIVATE and the id is counted as failed.
+            || status == Gpu$UploadState$Status.TRANSIENT_ERROR
+            || status == Gpu$UploadState$Status.CANCELLED) {
+          // Failed, transient errors and cancelled uploads are handled alike: the owner is
+          // cleared, the status returns to PRIVATE and the id is counted as failed.
           DisplayEntity$Builder builder = entity.toBuilder();
 
           AnalyticsManager.sendEventWithMetrics("UploadFailed",

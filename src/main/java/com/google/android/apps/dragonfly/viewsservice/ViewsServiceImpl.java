@@ -104,7 +104,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
@@ -158,8 +157,11 @@ public class ViewsServiceImpl extends Service {
   private final Map<String, ListenableFuture<?>> pendingVideoUploads = new ConcurrentHashMap<>();
   /** The last progress (0 to 1) that the uploader broadcast for each file. */
   private final Map<Uri, Double> uploadProgress = new ConcurrentHashMap<>();
-  /** The uploader's requests that publishEntities queued, which cancelUploads calls off. */
-  private final Set<String> uploadRequestIds = ConcurrentHashMap.newKeySet();
+  /**
+   * The uploader's requests that publishEntities queued, by entity id, which cancelUploads and
+   * removeEntity call off.
+   */
+  private final Map<String, String> uploadRequestIds = new ConcurrentHashMap<>();
   /** Video uploads run here, one at a time, so that a long one holds up no other job. */
   private final ExecutorService videoExecutor = Executors.newSingleThreadExecutor();
   private UploadVideoTaskFactory uploadVideoTaskFactory;
@@ -362,7 +364,7 @@ public class ViewsServiceImpl extends Service {
       Pair<GpuEnums$PrecheckStatus, MediaInfo> precheck = uploader.precheckMedia(request, media);
       if (precheck.a == GpuEnums$PrecheckStatus.PRECHECK_ACCEPTED) {
         accepted.add(Pair.a(request, precheck.b));
-        uploadRequestIds.add(request.requestId());
+        uploadRequestIds.put(idOf(photo), request.requestId());
       }
     }
     if (!accepted.isEmpty()) {
@@ -617,7 +619,7 @@ public class ViewsServiceImpl extends Service {
       for (ListenableFuture<?> video : pendingVideoUploads.values()) {
         video.cancel(true);
       }
-      for (String requestId : uploadRequestIds) {
+      for (String requestId : uploadRequestIds.values()) {
         geoUploaderSupplier.get().runWithUploadService(new GeoUploader$$Lambda$10(requestId));
       }
       uploadRequestIds.clear();
@@ -686,7 +688,13 @@ public class ViewsServiceImpl extends Service {
       synchronized (entities) {
         entities.removeIf(e -> idOf(e).equals(idOf(entity)));
       }
-      uploadingEntities.values().removeIf(e -> idOf(e).equals(idOf(entity)));
+      String requestId = uploadRequestIds.remove(idOf(entity));
+      if (requestId != null) {
+        // Its upload is called off; the uploader's cancelled state takes it off the uploads.
+        geoUploaderSupplier.get().runWithUploadService(new GeoUploader$$Lambda$10(requestId));
+      } else {
+        uploadingEntities.values().removeIf(e -> idOf(e).equals(idOf(entity)));
+      }
     }
 
     @Override

@@ -29,6 +29,7 @@ import android.widget.CheckBox;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.PopupMenu;
+import android.widget.ProgressBar;
 
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.GalleryType;
@@ -219,6 +220,8 @@ public class MainScreenTest {
       File forest = devicePhoto("forest.jpg", 0xFF2E7D32, true);
       devicePhoto("street.jpg", 0xFF888888, false);
       File pier = devicePhoto("pier.jpg", 0xFF8E24AA, true);
+      File lake = devicePhoto("lake.jpg", 0xFF1565C0, true);
+      File meadow = devicePhoto("meadow.jpg", 0xFF9E9D24, true);
       File copy = new File(beach.getParent(), "beach-copy.jpg");
       Files.copy(beach.toPath(), copy.toPath());
       DeviceMediaStore.PATHS.add(copy.getPath());
@@ -227,8 +230,8 @@ public class MainScreenTest {
       activity.findViewById(R.id.tab_container_private).performClick();
       idle();
       GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
-      assertEquals(new HashSet<>(Arrays.asList(uri(beach), uri(forest), uri(pier), uri(copy))),
-          new HashSet<>(entityIds(fragment)));
+      assertEquals(new HashSet<>(Arrays.asList(uri(beach), uri(forest), uri(pier), uri(copy),
+          uri(lake), uri(meadow))), new HashSet<>(entityIds(fragment)));
 
       // Both panoramas are selected and published over the home Wi-Fi.
       Shadows.shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -249,11 +252,23 @@ public class MainScreenTest {
       publish(activity);
       assertTrue(Start.visibleTexts(activity.findViewById(R.id.gallery_container))
           .contains("Publishing 50%"));
+      // The uploading card's cells show each upload's share: all of the first, none of the second.
+      card(activity, 0);
+      List<Integer> shares = new ArrayList<>();
+      for (int i = 0; i < fragment.cardsContainer.getChildCount(); i++) {
+        Object holder = fragment.cardsContainer.a(fragment.cardsContainer.getChildAt(i));
+        for (int j = 0; holder instanceof UploadingViewHolder && j < 2; j++) {
+          shares.add(((ProgressBar) ((UploadingViewHolder) holder).gridAdapter.getView(j, null,
+              fragment.cardsContainer).findViewById(R.id.upload_progress)).getProgress());
+        }
+      }
+      Collections.sort(shares);
+      assertEquals(Arrays.asList(0, 100), shares);
       answer.complete(null);
       idle();
       // The published photos leave the private gallery; the others stay.
       assertTrue(Start.runUntil(() -> Start.uploadServer.uploads.get() == 2
-          && fragment.galleryDataProvider.countHidden() == 2));
+          && fragment.galleryDataProvider.countHidden() == 4));
       assertTrue(progress.events.stream().anyMatch(event -> event.getNumUploading() > 0
           && event.getCurrentUploadPercentage() == 100));
       // One batch: the second upload waits, counted, while the first runs.
@@ -317,7 +332,7 @@ public class MainScreenTest {
       assertEquals(EntityStatus.PRIVATE, duplicate.getDisplayEntity().toBuilder().getStatus());
       idle();
       assertEquals(uri(copy), duplicate.getUploadState().uri);
-      assertTrue(Start.visibleTexts(gallery).contains("1 private"));
+      assertTrue(Start.visibleTexts(gallery).contains("3 private"));
       assertEquals("1 of 2 published", ShadowToast.getTextOfLatestToast());
       assertEquals(4, Start.uploadServer.uploads.get());
       activity.findViewById(R.id.tab_container_public).performClick();
@@ -327,6 +342,25 @@ public class MainScreenTest {
       activity.findViewById(R.id.tab_container_private).performClick();
       idle();
       assertEquals(1, ShadowToast.shownToastCount());
+
+      // Publishing is stopped while the lake's upload waits for the server's answer: it is called
+      // off, the meadow's before it starts, and the private gallery tells that neither was
+      // published.
+      int starts = Start.uploadServer.starts.get();
+      CompletableFuture<Void> held = new CompletableFuture<>();
+      Start.uploadServer.setUploadListener((metadata, media) -> {
+        held.completeOnTimeout(null, 10, TimeUnit.SECONDS).join();
+        return server.addUploadedPhoto(metadata, media);
+      });
+      assertTrue(card(activity, entityIds(fragment).indexOf(uri(lake))).performLongClick());
+      card(activity, entityIds(fragment).indexOf(uri(meadow))).performClick();
+      publish(activity);
+      activity.findViewById(R.id.cancel_publish).performClick();
+      assertTrue(Start.runUntil(() -> ShadowToast.shownToastCount() == 2));
+      assertEquals("2 photos could not be published", ShadowToast.getTextOfLatestToast());
+      assertEquals(starts + 1, Start.uploadServer.starts.get());
+      assertFalse(Start.visibleTexts(gallery).contains("Stop publishing"));
+      held.complete(null);
     }
   }
 
