@@ -86,6 +86,8 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
       finish();
       return;
     }
+    // The list follows uploads and edits of its photos, and tells the pages of their changes.
+    eventBus.register(entitiesDataProvider);
     showEntity(entitiesDataProvider.getEntity(position));
     // One page of photo info cards a photo of the list; the viewer has no scrim or scroll view of
     // its own. The page selected, by a swipe or otherwise, is the photo shown.
@@ -125,6 +127,7 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
   public void onDestroy() {
     if (immersiveView != null) {
       immersiveView.pause();
+      eventBus.unregister(entitiesDataProvider);
     }
     super.onDestroy();
   }

@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -49,12 +51,15 @@ import com.google.maps.gmm.render.photo.util.PhotoServers;
 import com.google.protobuf.GeneratedMessageLite;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The viewer, opened from the start on a photo of the server's list as the app's intent factory
@@ -219,6 +224,38 @@ public class ImmersiveActivityTest {
         }
       }
       assertFalse(server.requests.toString(), server.requests.contains("POST photos:getmetadata"));
+
+      // Published from the viewer over Wi-Fi, the shown photo's card follows its upload: Published
+      // while the server holds its answer, no Publish once done; the list's other photo still
+      // offers it.
+      MainScreenTest.card(main, 1).performClick();
+      ImmersiveActivity viewer = Robolectric.buildActivity(ImmersiveActivity.class,
+          shadowOf(main).getNextStartedActivity()).setup().get();
+      idle(40);
+      shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+          .getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
+              ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                  NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                  NetworkInfo.State.CONNECTED));
+      CompletableFuture<Void> answer = new CompletableFuture<>();
+      Start.uploadServer.setUploadListener((metadata, media) -> {
+        answer.completeOnTimeout(null, 10, TimeUnit.SECONDS).join();
+        return server.addUploadedPhoto(metadata, media);
+      });
+      View card = onScreen(viewer, R.id.info_card_container);
+      card.findViewById(R.id.publish_button).performClick();
+      idle(5);
+      ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
+          .performClick();
+      idle(20);
+      assertTrue(Start.visibleTexts(card).contains("Published"));
+      answer.complete(null);
+      assertTrue(Start.runUntil(() -> Start.uploadServer.uploads.get() == 1));
+      idle(20);
+      assertFalse(Start.visibleTexts(card).contains("Published"));
+      assertEquals(View.GONE, card.findViewById(R.id.publish_button).getVisibility());
+      swipe(viewer, 0.8f);
+      assertTrue(Start.visibleTexts(onScreen(viewer, R.id.info_card_container)).contains("Publish"));
     }
   }
 
