@@ -3,6 +3,8 @@ package com.google.android.apps.dragonfly.activities.common;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
 
 /**
  * The list that holds a screen's cards, drawn over the map or the panorama. Each card casts a
@@ -33,6 +35,14 @@ public class CardsContainer extends RecyclerView {
     CompatShadowItemDecoration shadows = new CompatShadowItemDecoration();
     shadows.outlineProvider = new CardOutlineProvider(2 * density, 2 * density);
     addItemDecoration(shadows);
+  }
+
+  /** A touch on the transparent card, above the cards, goes to what the list is drawn over. */
+  @Override
+  public boolean dispatchTouchEvent(MotionEvent event) {
+    View transparentCard = findViewById(com.google.android.street.R.id.transparent_card);
+    return (event.getActionMasked() != MotionEvent.ACTION_DOWN || transparentCard == null
+        || event.getY() >= transparentCard.getBottom()) && super.dispatchTouchEvent(event);
   }
 
   /** Gives every card but the transparent one a shadow of the card's own bounds. */

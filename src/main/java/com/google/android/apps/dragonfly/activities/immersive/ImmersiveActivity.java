@@ -3,6 +3,7 @@ package com.google.android.apps.dragonfly.activities.immersive;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -62,6 +63,20 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
       public void onClick(View view) {
         photoInfoContainer.setVisibility(
             photoInfoContainer.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
+      }
+    });
+    // A touch that no page takes (on a page's transparent top) is the panorama's to its end; a drag
+    // that the pager takes over from a page's cards stays the pager's.
+    photoInfoContainer.setOnTouchListener(new View.OnTouchListener() {
+      private boolean panoramaTouch;
+
+      @Override
+      public boolean onTouch(View view, MotionEvent event) {
+        int action = event.getActionMasked();
+        boolean forward = panoramaTouch || action == MotionEvent.ACTION_DOWN;
+        panoramaTouch =
+            forward && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
+        return forward && immersiveView.dispatchTouchEvent(event);
       }
     });
     immersiveView.setConfigFlags(appConfigFlags);

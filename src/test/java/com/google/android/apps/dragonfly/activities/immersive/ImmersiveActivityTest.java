@@ -96,7 +96,10 @@ public class ImmersiveActivityTest {
     }
   }
 
-  /** Drags the viewer's photo info pages by a share of their width, as a finger does. */
+  /**
+   * Drags the viewer's photo info pages by a share of their width, as a finger does on the cards at
+   * their foot (above the cards, a drag is the panorama's).
+   */
   private static void swipe(ImmersiveActivity viewer, float share) throws InterruptedException {
     View pager = viewer.findViewById(R.id.photo_info_container);
     float x = pager.getWidth() * (share < 0 ? 0.9f : 0.1f);
@@ -104,7 +107,7 @@ public class ImmersiveActivityTest {
     for (int i = 0; i <= 11; i++) {
       pager.dispatchTouchEvent(MotionEvent.obtain(time, time + 10 * i, i == 0
           ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE,
-          x + pager.getWidth() * share * Math.min(i, 10) / 10, pager.getHeight() / 2f, 0));
+          x + pager.getWidth() * share * Math.min(i, 10) / 10, pager.getHeight() - 10, 0));
     }
     idle(40);
   }
@@ -156,6 +159,17 @@ public class ImmersiveActivityTest {
       assertEquals(1, photos.metadataRequests.size());
       assertTrue(photos.requests.contains(
           "/cbk?output=tile&cb_client=sv_app.android&panoid=p2&x=0&y=0&zoom=0"));
+
+      // A tap on the panorama above the cards hides them, and another shows them again.
+      View root = viewer.getWindow().getDecorView();
+      for (int visibility : new int[] {View.INVISIBLE, View.VISIBLE}) {
+        long time = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+          root.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 160, 100, 0));
+        }
+        idle(5);
+        assertEquals(visibility, viewer.findViewById(R.id.photo_info_container).getVisibility());
+      }
 
       // Old town's page swiped away shows the list's other photo, Harbour, and back; a swipe past
       // the last page leaves it shown.
