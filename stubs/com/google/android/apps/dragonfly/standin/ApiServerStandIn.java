@@ -182,11 +182,11 @@ public final class ApiServerStandIn implements Closeable {
    * becomes a photo of the account's user: its image is the bytes, its location the metadata's
    * "latitude" and "longitude", its title the "description" and its place the held place whose id
    * encodes the "featureId", where given; the user's photo count goes up by one. The photo is
-   * published (see {@link #publish}), as the app's uploads are made to be. Returns the photo's
-   * id, which the upload server answers too, or null for bytes that are no image (a photo
-   * sequence's video, which CreatePhotoSequence takes).
+   * published (see {@link #publish}), as the app's uploads are made to be. Returns the published
+   * photo, whose id and share link the upload server answers too, or null for bytes that are no
+   * image (a photo sequence's video, which CreatePhotoSequence takes).
    */
-  public String addUploadedPhoto(String metadata, byte[] bytes) {
+  public ViewsEntity addUploadedPhoto(String metadata, byte[] bytes) {
     BitmapFactory.Options bounds = new BitmapFactory.Options();
     bounds.inJustDecodeBounds = true;
     BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
@@ -235,7 +235,7 @@ public final class ApiServerStandIn implements Closeable {
     }
     photos.add(photo.build());
     publish(id);
-    return id;
+    return photo(id);
   }
 
   /**

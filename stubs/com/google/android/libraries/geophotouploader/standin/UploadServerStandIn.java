@@ -1,6 +1,7 @@
 // Stand-in for the photo upload server: a resumable-upload HTTP server on 127.0.0.1.
 package com.google.android.libraries.geophotouploader.standin;
 
+import com.google.geo.dragonfly.api.ViewsEntity;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -27,7 +28,7 @@ import org.json.JSONObject;
 /**
  * A resumable-upload server: "start" opens a session, "query" tells how many bytes it holds, "upload,
  * finalize" appends the body at the given offset and ends the session. A finished upload of a new photo is
- * answered with its new id (the one that the upload listener kept it under, where one is set) and the
+ * answered with its new id (with the share link, as the upload listener kept it, where one is set) and the
  * location that its start request gave; one whose bytes the server already holds with the id of that photo and
  * "duplicate"; one that is no image or video (by its first bytes) is refused with 400. Listed failure codes
  * are answered, one each, to the next upload requests instead.
@@ -42,7 +43,7 @@ public final class UploadServerStandIn {
   private final List<ByteArrayOutputStream> sessions = Collections.synchronizedList(new ArrayList<ByteArrayOutputStream>());
   private final Map<String, String> photoIds = new HashMap<>();
   private volatile byte[] lastUpload;
-  private volatile BiFunction<String, byte[], String> uploadListener;
+  private volatile BiFunction<String, byte[], ViewsEntity> uploadListener;
 
   public UploadServerStandIn() throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -60,9 +61,9 @@ public final class UploadServerStandIn {
 
   /**
    * Called on each finished upload of a new photo with the start request's metadata and the photo's bytes;
-   * returns the id under which the photo is kept, or null to leave the photo its own.
+   * returns the photo as it is kept, with its id and share link, or null to leave the photo its own id.
    */
-  public void setUploadListener(BiFunction<String, byte[], String> listener) {
+  public void setUploadListener(BiFunction<String, byte[], ViewsEntity> listener) {
     uploadListener = listener;
   }
 
@@ -129,13 +130,13 @@ public final class UploadServerStandIn {
       }
       String sessionId = path.substring("/session/".length());
       String metadata = startMetadata.get(Integer.parseInt(sessionId));
-      BiFunction<String, byte[], String> listener = uploadListener;
-      String kept = listener == null ? null : listener.apply(metadata, media);
-      String photoId = kept == null ? "photo-" + sessionId : kept;
+      BiFunction<String, byte[], ViewsEntity> listener = uploadListener;
+      ViewsEntity kept = listener == null ? null : listener.apply(metadata, media);
+      String photoId = kept == null ? "photo-" + sessionId : kept.d;
       photoIds.put(key, photoId);
       JSONObject answer = new JSONObject();
       try {
-        answer.put("photoId", photoId);
+        answer.put("photoId", photoId).put("shareLink", kept == null ? null : kept.m);
         JSONObject sent = new JSONObject(metadata);
         if (sent.has("latitude") && sent.has("longitude")) {
           answer.put("latitude", sent.getDouble("latitude")).put("longitude", sent.getDouble("longitude"));

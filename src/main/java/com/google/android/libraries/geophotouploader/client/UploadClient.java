@@ -162,9 +162,9 @@ public class UploadClient {
   }
 
   /**
-   * Sets what the server's final answer tells of the uploaded photo: its id and location ("latitude",
-   * "longitude"), and whether the server already held it ({"photoId": ..., "duplicate": true}) or took
-   * it as a new photo.
+   * Sets what the server's final answer tells of the uploaded photo: its id, share link ("shareLink") and
+   * location ("latitude", "longitude"), and whether the server already held it ({"photoId": ...,
+   * "duplicate": true}) or took it as a new photo.
    */
   public static Gpu$UploadState$Builder readAnswer(@Nullable HttpResponse response, Gpu$UploadState$Builder state) {
     JSONObject answer = new JSONObject();
@@ -178,6 +178,11 @@ public class UploadClient {
     String photoId = answer.optString("photoId", null);
     if (photoId != null) {
       ApiPhoto$Builder photo = ApiPhoto.DEFAULT_INSTANCE.createBuilder().setPhotoId(photoId);
+      if (answer.has("shareLink")) {
+        photo.copyOnWrite();
+        photo.instance.g = answer.optString("shareLink");
+        photo.instance.a |= 0x20;
+      }
       if (answer.has("latitude") && answer.has("longitude")) {
         Types$Location$Builder location = Types$Location.DEFAULT_INSTANCE.createBuilder();
         location.copyOnWrite();

@@ -226,8 +226,8 @@ public class ImmersiveActivityTest {
       assertFalse(server.requests.toString(), server.requests.contains("POST photos:getmetadata"));
 
       // Published from the viewer over Wi-Fi, the shown photo's card follows its upload: Published
-      // while the server holds its answer, no Publish once done; the list's other photo still
-      // offers it.
+      // while the server holds its answer, no Publish once done and Share sends its link; the
+      // list's other photo still offers Publish.
       MainScreenTest.card(main, 1).performClick();
       ImmersiveActivity viewer = Robolectric.buildActivity(ImmersiveActivity.class,
           shadowOf(main).getNextStartedActivity()).setup().get();
@@ -254,6 +254,10 @@ public class ImmersiveActivityTest {
       idle(20);
       assertFalse(Start.visibleTexts(card).contains("Published"));
       assertEquals(View.GONE, card.findViewById(R.id.publish_button).getVisibility());
+      card.findViewById(R.id.share_fab).performClick();
+      assertTrue(((Intent) shadowOf(viewer).getNextStartedActivity().getParcelableExtra(
+          Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)
+          .endsWith(": " + server.url() + "photo/upload-1"));
       swipe(viewer, 0.8f);
       assertTrue(Start.visibleTexts(onScreen(viewer, R.id.info_card_container)).contains("Publish"));
     }
