@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
@@ -243,9 +244,15 @@ public class ImmersiveActivityTest {
       // while the server holds its answer, no Publish once done; the list's other photo still
       // offers it.
       MainScreenTest.card(main, 1).performClick();
-      ImmersiveActivity viewer = Robolectric.buildActivity(ImmersiveActivity.class,
-          shadowOf(main).getNextStartedActivity()).setup().get();
+      org.robolectric.android.controller.ActivityController<ImmersiveActivity> shown =
+          Robolectric.buildActivity(ImmersiveActivity.class,
+              shadowOf(main).getNextStartedActivity()).setup();
+      ImmersiveActivity viewer = shown.get();
       idle(40);
+      // Turned sideways, the viewer stays as it is (its pages are not made again without a list).
+      Configuration sideways = new Configuration(viewer.getResources().getConfiguration());
+      sideways.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      assertEquals(viewer, shown.configurationChange(sideways).get());
       shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
           .getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
               ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
