@@ -53,7 +53,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -258,11 +257,7 @@ public class ImmersiveActivityTest {
               ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
                   NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
                   NetworkInfo.State.CONNECTED));
-      CompletableFuture<Void> answer = new CompletableFuture<>();
-      Start.uploadServer.setUploadListener((metadata, media) -> {
-        answer.completeOnTimeout(null, 10, TimeUnit.SECONDS).join();
-        return server.addUploadedPhoto(metadata, media);
-      });
+      CompletableFuture<Void> answer = MainScreenTest.holdUploadAnswers(server);
       View card = onScreen(viewer, R.id.info_card_container);
       card.findViewById(R.id.publish_button).performClick();
       idle(5);

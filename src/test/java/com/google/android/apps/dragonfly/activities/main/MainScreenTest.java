@@ -245,11 +245,7 @@ public class MainScreenTest {
       UploadProgress progress = new UploadProgress();
       Start.service.eventBus.register(progress);
       // While the server holds its answer to the first upload, the header tells half the batch.
-      CompletableFuture<Void> answer = new CompletableFuture<>();
-      Start.uploadServer.setUploadListener((metadata, media) -> {
-        answer.completeOnTimeout(null, 10, TimeUnit.SECONDS).join();
-        return server.addUploadedPhoto(metadata, media);
-      });
+      CompletableFuture<Void> answer = holdUploadAnswers(server);
       publish(activity);
       assertTrue(Start.visibleTexts(activity.findViewById(R.id.gallery_container))
           .contains("Publishing 50%"));
@@ -348,11 +344,7 @@ public class MainScreenTest {
       // off, the meadow's before it starts, and the private gallery tells that neither was
       // published.
       int starts = Start.uploadServer.starts.get();
-      CompletableFuture<Void> held = new CompletableFuture<>();
-      Start.uploadServer.setUploadListener((metadata, media) -> {
-        held.completeOnTimeout(null, 10, TimeUnit.SECONDS).join();
-        return server.addUploadedPhoto(metadata, media);
-      });
+      CompletableFuture<Void> held = holdUploadAnswers(server);
       assertTrue(card(activity, entityIds(fragment).indexOf(uri(lake))).performLongClick());
       card(activity, entityIds(fragment).indexOf(uri(meadow))).performClick();
       publish(activity);
@@ -501,6 +493,19 @@ public class MainScreenTest {
   }
 
   /** The private header's publish, tapped where its word is drawn, and confirmed. */
+  /**
+   * Makes the upload server hold each answer until the returned future completes (or ten seconds
+   * pass), then keep the upload as a photo of the API server.
+   */
+  public static CompletableFuture<Void> holdUploadAnswers(ApiServerStandIn server) {
+    CompletableFuture<Void> answer = new CompletableFuture<>();
+    Start.uploadServer.setUploadListener((metadata, media) -> {
+      answer.completeOnTimeout(null, 10, TimeUnit.SECONDS).join();
+      return server.addUploadedPhoto(metadata, media);
+    });
+    return answer;
+  }
+
   static void publish(MainActivity activity) throws Exception {
     idle();
     ImageButton button = (ImageButton) activity.findViewById(R.id.publish_button);
