@@ -30,7 +30,8 @@ import javax.inject.Inject;
  * Full-screen view of the photos of a list, one at a time: the panorama viewer, with the photo info
  * cards over it on pages that a swipe turns to the list's next or previous photo.
  * The intent names the position of the first photo shown ("INITIAL_POSITION") and whether the
- * viewer starts in editing mode ("VIEWER_EDITING_MODE").
+ * viewer starts in editing mode ("VIEWER_EDITING_MODE"). Recreated, it shows the page that it
+ * showed ("CURRENT_POSITION"), on the list while the service still holds it.
  */
 public class ImmersiveActivity extends AbstractDragonflyActivity {
   @Inject public ImmersiveEntitiesDataProvider entitiesDataProvider;
@@ -96,6 +97,9 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
       entitiesDataProvider.request = cached.getQuery();
       position = entitiesDataProvider.filterEntities(position);
     }
+    if (savedInstanceState != null) {
+      position = savedInstanceState.getInt("CURRENT_POSITION");
+    }
     if (position < 0 || position >= entitiesDataProvider.getEntityCount()) {
       // No photo at that position: nothing to show, and the photo info cards need one.
       finish();
@@ -136,6 +140,16 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
         }
       }
     });
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    // The pages are the adapter's, made with the list: a recreated viewer makes them again rather
+    // than have the system bring them back without it.
+    outState.remove("android:fragments");
+    outState.putInt("CURRENT_POSITION",
+        ((ViewPager) findViewById(R.id.photo_info_container)).currentItem);
   }
 
   @Override

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -58,14 +59,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The viewer, opened from the start on a photo of the server's list as the app's intent factory
  * builds the intent, shows that photo's panorama with the metadata of the photo server stand-in,
- * pages to the list's other photos, and shares it; opened from the private gallery, it shows the
- * phone's panoramas and pages between them.
+ * pages to the list's other photos, comes back on its photo when recreated, and shares it; opened
+ * from the private gallery, it shows the phone's panoramas and pages between them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImmersiveActivityTest {
@@ -129,7 +131,7 @@ public class ImmersiveActivityTest {
   }
 
   /** Opens the viewer on the photo at position of the start screen's gallery. */
-  private static ImmersiveActivity openViewer(int position) throws Exception {
+  private static ActivityController<ImmersiveActivity> openViewer(int position) throws Exception {
     MainActivity main = (MainActivity) Start.launch().get();
     GalleryFragment gallery = main.fragmentHolder.getGalleryFragment();
     int key = main.viewsServiceBinder.service.getCachedIndex(
@@ -140,7 +142,8 @@ public class ImmersiveActivityTest {
         new FileUtil(context, PreferenceManager.getDefaultSharedPreferences(context),
             context.getContentResolver()),
         new PermissionsManager(context)).createImmersiveIntent(key, position, false);
-    ImmersiveActivity viewer = Robolectric.buildActivity(ImmersiveActivity.class, intent).setup().get();
+    ActivityController<ImmersiveActivity> viewer =
+        Robolectric.buildActivity(ImmersiveActivity.class, intent).setup();
     idle(40);
     return viewer;
   }
@@ -157,7 +160,7 @@ public class ImmersiveActivityTest {
           .compress(Bitmap.CompressFormat.JPEG, 90, tile);
       photos.putTile("p2", 0, 0, 0, tile.toByteArray());
 
-      ImmersiveActivity viewer = openViewer(1);
+      ImmersiveActivity viewer = openViewer(1).get();
 
       assertEquals("p2", viewer.immersiveView.currentPanoId);
       assertTrue(viewer.immersiveView.getTakedownUrl().startsWith("https://example.com/report/p2?"));
@@ -243,7 +246,7 @@ public class ImmersiveActivityTest {
       // while the server holds its answer, no Publish once done and Share sends its link; the
       // list's other photo still offers Publish.
       MainScreenTest.card(main, 1).performClick();
-      org.robolectric.android.controller.ActivityController<ImmersiveActivity> shown =
+      ActivityController<ImmersiveActivity> shown =
           Robolectric.buildActivity(ImmersiveActivity.class,
               shadowOf(main).getNextStartedActivity()).setup();
       ImmersiveActivity viewer = shown.get();
@@ -280,6 +283,39 @@ public class ImmersiveActivityTest {
   }
 
   @Test
+  public void comesBackOnItsPhotoWhenTheSystemRecreatesIt() throws Exception {
+    try (ApiServerStandIn server = Start.startServer();
+        PhotoServerStandIn photos = new PhotoServerStandIn(0)) {
+      System.setProperty(PhotoServers.PROPERTY, photos.base());
+      ByteArrayOutputStream tile = new ByteArrayOutputStream();
+      Bitmap.createBitmap(512, 256, Bitmap.Config.ARGB_8888)
+          .compress(Bitmap.CompressFormat.JPEG, 90, tile);
+      photos.putPhoto("p1", 37.80, -122.41, 400, 200, tile.toByteArray());
+      photos.putPhoto("p2", 37.79, -122.42, 400, 200, tile.toByteArray());
+      // Recreated (a change of language, dark mode or font size), the viewer shows Old town and
+      // pages to Harbour; recreated on Harbour, it shows Harbour.
+      ActivityController<ImmersiveActivity> shown = openViewer(1);
+      shown.recreate();
+      idle(40);
+      assertEquals("p2", shown.get().immersiveView.currentPanoId);
+      swipe(shown.get(), 0.8f);
+      assertEquals("p1", shown.get().immersiveView.currentPanoId);
+      shown.recreate();
+      idle(40);
+      assertEquals("p1", shown.get().immersiveView.currentPanoId);
+      // With the service gone (the app's process ended), no list is held: restored, the viewer
+      // closes.
+      for (ServiceConnection connection :
+          shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections()) {
+        connection.onServiceDisconnected(null);
+      }
+      assertTrue(shown.recreate().get().isFinishing());
+    } finally {
+      System.clearProperty(PhotoServers.PROPERTY);
+    }
+  }
+
+  @Test
   public void sharesAPublishedPhotosLinkAndOffersAPrivatePhotosImage() throws Exception {
     try (ApiServerStandIn server = Start.startServer();
         PhotoServerStandIn photos = new PhotoServerStandIn(0)) {
@@ -294,11 +330,11 @@ public class ImmersiveActivityTest {
       pier.instance.o = "Pier";
       pier.instance.a |= 0x1000;
       server.addPhoto(pier.build());
-      ImmersiveActivity viewer = openViewer(0);
+      ImmersiveActivity viewer = openViewer(0).get();
 
       onScreen(viewer, R.id.share_fab).performClick();
       Intent link = shadowOf(viewer).getNextStartedActivity();
-      viewer = openViewer(2);
+      viewer = openViewer(2).get();
       onScreen(viewer, R.id.share_fab).performClick();
       idle(5);
       AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
