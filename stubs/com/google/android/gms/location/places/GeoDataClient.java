@@ -1,4 +1,4 @@
-// Stand-in for the Play-services client of place data: place search by name within bounds and lookup by id, asked of a place server on this machine.
+// Stand-in for the Play-services client of place data: place search by name biased towards bounds and lookup by id, asked of a place server on this machine.
 package com.google.android.gms.location.places;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -27,8 +27,8 @@ import org.json.JSONObject;
 /**
  * Asks the place server named by the system property {@link #SERVER_PROPERTY} (by default
  * http://127.0.0.1:8083): "GET /v1/places:search?query=Q[&bounds=SWLAT,SWLNG,NELAT,NELNG]" for the
- * places whose name holds the query, "GET /v1/places/ID" for one place. Each task completes on a
- * worker thread; a call that fails fails the task (IOException).
+ * places whose name holds the query, those within the bounds first, "GET /v1/places/ID" for one
+ * place. Each task completes on a worker thread; a call that fails fails the task (IOException).
  */
 public class GeoDataClient {
   /** The system property that names the place server. */
@@ -38,7 +38,10 @@ public class GeoDataClient {
 
   GeoDataClient() {}
 
-  /** The places whose name holds the query, within the bounds if given, as predictions. */
+  /**
+   * The places whose name holds the query, as predictions; bounds, if given, only bias them: the
+   * places within the bounds come first, then the others.
+   */
   public Task<AutocompletePredictionBufferResponse> getAutocompletePredictions(
       String query, LatLngBounds bounds, AutocompleteFilter filter) {
     return call(() -> {

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -21,7 +22,7 @@ import org.json.JSONObject;
 /**
  * Places kept in memory (id, name, address, position, types), served as JSON:
  * "GET /v1/places:search?query=Q[&bounds=SWLAT,SWLNG,NELAT,NELNG]" gives {"places": [...]}, the
- * places whose name holds the query (in any case) and, if bounds are given, that lie within them;
+ * places whose name holds the query (in any case), those within the bounds, if given, first;
  * "GET /v1/places/ID" gives the place, or 404. The places client reaches it through the system
  * property GeoDataClient.SERVER_PROPERTY, set to {@link #url()}.
  */
@@ -87,13 +88,21 @@ public final class PlacesServerStandIn implements AutoCloseable {
       }
     }
     JSONArray found = new JSONArray();
+    List<JSONObject> outside = new ArrayList<>();
     for (JSONObject place : places.values()) {
       double lat = place.optDouble("lat");
       double lng = place.optDouble("lng");
-      if (place.optString("name").toLowerCase(Locale.ROOT).contains(name)
-          && (box == null || (lat >= box[0] && lat <= box[2] && lng >= box[1] && lng <= box[3]))) {
-        found.put(place);
+      if (!place.optString("name").toLowerCase(Locale.ROOT).contains(name)) {
+        continue;
       }
+      if (box == null || (lat >= box[0] && lat <= box[2] && lng >= box[1] && lng <= box[3])) {
+        found.put(place);
+      } else {
+        outside.add(place);
+      }
+    }
+    for (JSONObject place : outside) {
+      found.put(place);
     }
     try {
       return new JSONObject().put("places", found);

@@ -19,7 +19,7 @@ public class GeoDataApiWrapper {
   @Inject
   public GeoDataApiWrapper() {}
 
-  /** The places whose names match the query, within the bounds when they are given. */
+  /** The places whose names match the query, those within the bounds, when given, first. */
   public Task<AutocompletePredictionBufferResponse> getAutocompletePredictions(
       Context context, String query, @Nullable LatLngBounds bounds) {
     return Places.getGeoDataClient(context).getAutocompletePredictions(query, bounds, null);

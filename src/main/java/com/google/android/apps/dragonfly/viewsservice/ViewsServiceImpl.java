@@ -731,8 +731,8 @@ public class ViewsServiceImpl extends Service {
     @Override
     public void searchPlaces(LatLng location, LatLngBounds geoFence, String query, int maxResults,
         boolean bypassLocationRestriction, Receiver<List<Place>> callback) {
-      // The places client's matches, at most maxResults, within the fence unless told to bypass
-      // it; null when the search fails.
+      // The places client's matches, at most maxResults, those within the fence first unless told
+      // to bypass it; null when the search fails.
       run(() -> {
         List<Place> places = new ArrayList<>();
         try {

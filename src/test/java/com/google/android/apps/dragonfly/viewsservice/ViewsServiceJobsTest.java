@@ -167,7 +167,7 @@ public class ViewsServiceJobsTest {
   }
 
   @Test
-  public void searchPlaces_listsThePlacesOfThatNameWithinTheFence() throws Exception {
+  public void searchPlaces_listsThePlacesOfThatNameThoseWithinTheFenceFirst() throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
       bindService();
       ViewsService views = boundService();
@@ -175,13 +175,14 @@ public class ViewsServiceJobsTest {
       List<List<Place>> answers = Collections.synchronizedList(new ArrayList<>());
 
       views.searchPlaces(pier.getCenter(), pier, "harbour", 1, false, answers::add);
-      views.searchPlaces(pier.getCenter(), pier, "park", 10, false, answers::add);
+      views.searchPlaces(pier.getCenter(), pier, "ar", 10, false, answers::add);
       views.searchPlaces(pier.getCenter(), pier, "park", 10, true, answers::add);
 
       await(() -> answers.size() == 3);
       assertEquals(1, answers.get(0).size());
       assertTrue(answers.get(0).get(0).c().toString().startsWith("Harbour"));
-      assertEquals(0, answers.get(1).size());
+      assertEquals(3, answers.get(1).size());
+      assertEquals("Old Town Park", answers.get(1).get(2).c().toString());
       assertEquals("Old Town Park", answers.get(2).get(0).c().toString());
     } finally {
       Start.stopServers();

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.geotag.PickPlaceActivity;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
+import com.google.android.gms.location.places.Place;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.street.R;
 
@@ -27,8 +28,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The map's action bar: the search box finds a place within the map's bounds and the map moves
- * there (a cancelled search leaves it), near me goes to the device's location, zoom out zooms out.
+ * The map's action bar: the search box finds places, those within the map's bounds first, and the
+ * map moves to the one picked (a cancelled search leaves it), near me goes to the device's
+ * location, zoom out zooms out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapActionBarTest {
@@ -45,18 +47,23 @@ public class MapActionBarTest {
           search.getParcelableExtra("PLACE_BOUNDS"));
       PickPlaceActivity picker =
           Robolectric.buildActivity(PickPlaceActivity.class, search).setup().get();
-      ((EditText) picker.findViewById(R.id.pick_place_search)).setText("Market");
+      // The bounds only bias: the two harbour places in view come first, the park out of view last.
+      EditText query = picker.findViewById(R.id.pick_place_search);
+      query.setText("ar");
       ListView places = picker.findViewById(R.id.pick_place_list);
-      assertTrue(Start.runUntil(() -> places.getAdapter() != null && places.getCount() == 1));
+      assertTrue(Start.runUntil(() -> places.getAdapter() != null && places.getCount() == 3));
+      assertEquals("Old Town Park", ((Place) places.getItemAtPosition(2)).c().toString());
+      query.setText("park");
+      assertTrue(Start.runUntil(() -> places.getCount() == 1));
       places.performItemClick(places.getChildAt(0), 0, 0);
       assertTrue(Start.runUntil(picker::isFinishing));
       shadow.receiveResult(search, Shadows.shadowOf(picker).getResultCode(),
           Shadows.shadowOf(picker).getResultIntent());
-      assertTrue(Start.runUntil(() -> camera(activity).target.latitude == 37.806));
-      assertEquals(-122.404, camera(activity).target.longitude, 1e-9);
+      assertTrue(Start.runUntil(() -> camera(activity).target.latitude == 37.762));
+      assertEquals(-122.431, camera(activity).target.longitude, 1e-9);
       activity.findViewById(R.id.tab_container_explore).performClick();
       assertTrue(Start.runUntil(() -> MainScreenTest.entityIds(
-          activity.fragmentHolder.getGalleryFragment()).equals(Arrays.asList("p1"))));
+          activity.fragmentHolder.getGalleryFragment()).equals(Arrays.asList("p2"))));
 
       // A cancelled search leaves the map where it was.
       CameraPosition before = camera(activity);
