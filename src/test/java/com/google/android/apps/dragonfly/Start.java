@@ -26,8 +26,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -74,8 +72,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -247,18 +243,15 @@ public class Start {
 
   /** The phone joins or leaves the 360 camera's Wi-Fi, as the system broadcasts it. */
   public static void setCameraWifi(boolean joined) {
-    Context context = RuntimeEnvironment.getApplication();
-    Shadows.shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(
+    WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.WIFI_SERVICE);
+    Shadows.shadowOf(wifi).setConnectionInfo(
         new WifiInfo.Builder().setSsid("CAM01.OSC".getBytes()).setNetworkId(3).build());
-    NetworkInfo state = joined
-        ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED);
-    Shadows.shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-        .addNetwork(ShadowNetwork.newInstance(3), state);
-    context.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
-        .putExtra(WifiManager.EXTRA_NETWORK_INFO, state));
+    if (joined) {
+      // The user picks the camera's network, which enables it again after a disconnect.
+      wifi.enableNetwork(3, true);
+    }
+    ShadowWifiLeave.broadcast(3, joined);
     Shadows.shadowOf(Looper.getMainLooper()).idle();
   }
 

@@ -531,6 +531,11 @@ public class ViewsServiceImpl extends Service {
     @Override
     public void abort() {
       oscCamera.get().clearFutures();
+      // The phone leaves the camera's Wi-Fi; OSCWifiManager's receiver hears the drop.
+      OSCWifiManager wifi = oscWifiManager.get();
+      if (wifi.networkId != null) {
+        wifi.wifiManager.disableNetwork(wifi.networkId);
+      }
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.GalleryEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.common.GalleryType;
 import com.google.android.apps.dragonfly.activities.main.MainActivity;
+import com.google.android.street.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -106,6 +109,37 @@ public class OscImportTest {
     Thread.sleep(1000);
     String next = Start.camera.newPicture();
     waitFor(() -> galleryFiles(activity).contains(next));
+  }
+
+  @Test
+  public void disconnectCameraInThePrivateHeaderLeavesTheCamerasWifi() throws Exception {
+    Start.startServer();
+    @SuppressWarnings("unchecked")
+    ActivityController<MainActivity> controller =
+        (ActivityController<MainActivity>) Start.launch();
+    MainActivity activity = controller.get();
+    Start.setCameraWifi(true);
+    Intent[] gallery = new Intent[1];
+    // The ready camera opens the private gallery, whose header shows the camera.
+    waitFor(() -> {
+      Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+      gallery[0] = next != null && next.hasExtra("GALLERY_TYPE") ? next : gallery[0];
+      return gallery[0] != null;
+    });
+    controller.newIntent(gallery[0]);
+    waitFor(() -> texts(activity).contains("From OSC 360"));
+
+    // The header's camera menu: Disconnect camera takes the camera off the header; a second tap
+    // on the closed menu's item changes nothing. Joining the camera's Wi-Fi again brings it back.
+    activity.fragmentHolder.getGalleryFragment().getView().findViewById(R.id.osc_overflow_button)
+        .performClick();
+    View disconnect = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+        .getContentView().findViewById(R.id.osc_disconnect);
+    disconnect.performClick();
+    waitFor(() -> !texts(activity).contains("From OSC 360"));
+    disconnect.performClick();
+    Start.setCameraWifi(true);
+    waitFor(() -> texts(activity).contains("From OSC 360"));
   }
 
   /** The texts that the shown gallery shows. */

@@ -1,0 +1,45 @@
+package com.google.android.apps.dragonfly;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiManager;
+
+/**
+ * The phone's Wi-Fi: disabling the network that it is on leaves that network, which the system
+ * broadcasts, as on a device; Robolectric's WifiManager only marks the network disabled.
+ */
+@Implements(WifiManager.class)
+public class ShadowWifiLeave extends ShadowWifiManager {
+  @Implementation
+  protected boolean disableNetwork(int netId) {
+    boolean disabled = super.disableNetwork(netId);
+    if (disabled && netId == getConnectionInfo().getNetworkId()) {
+      broadcast(netId, false);
+    }
+    return disabled;
+  }
+
+  /** The Wi-Fi network with this id is joined or left, as the system broadcasts it. */
+  static void broadcast(int netId, boolean joined) {
+    Context context = RuntimeEnvironment.getApplication();
+    NetworkInfo state = joined
+        ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED);
+    Shadows.shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+        .addNetwork(ShadowNetwork.newInstance(netId), state);
+    context.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
+        .putExtra(WifiManager.EXTRA_NETWORK_INFO, state));
+  }
+}
