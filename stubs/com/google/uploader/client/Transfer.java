@@ -60,8 +60,25 @@ public class Transfer {
     return uploadUrl;
   }
 
+  /** Stops the upload, and calls off on the server the session that it opened there. */
   public void cancel() {
     cancelled = true;
+    final String url = uploadUrl;
+    if (url != null) {
+      executor.execute(new Runnable() {
+        @Override
+        public void run() {
+          HttpHeaders cancelHeaders = new HttpHeaders();
+          cancelHeaders.add("X-Goog-Upload-Protocol", "resumable");
+          cancelHeaders.add("X-Goog-Upload-Command", "cancel");
+          try {
+            send(url, "POST", cancelHeaders, new byte[0], null);
+          } catch (IOException e) {
+            // A server out of reach lets the session lapse.
+          }
+        }
+      });
+    }
   }
 
   public ListenableFuture<TransferExceptionOrHttpResponse> start() {

@@ -16,9 +16,14 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiFunction;
 
@@ -31,7 +36,8 @@ import org.json.JSONObject;
  * answered with its new id (with the share link, as the upload listener kept it, where one is set) and the
  * location that its start request gave; one whose bytes the server already holds with the id of that photo and
  * "duplicate"; one that is no image or video (by its first bytes) is refused with 400. Listed failure codes
- * are answered, one each, to the next upload requests instead.
+ * are answered, one each, to the next upload requests instead. "cancel" calls a session off: an upload whose
+ * answer was held (see holdAnswers) while its session was called off is not kept.
  */
 public final class UploadServerStandIn {
   public final List<Integer> failures = Collections.synchronizedList(new ArrayList<Integer>());
@@ -41,13 +47,18 @@ public final class UploadServerStandIn {
   public final AtomicInteger uploads = new AtomicInteger();
   private final HttpServer server;
   private final List<ByteArrayOutputStream> sessions = Collections.synchronizedList(new ArrayList<ByteArrayOutputStream>());
-  private final Map<String, String> photoIds = new HashMap<>();
+  private final Map<String, String> photoIds = new ConcurrentHashMap<>();
+  private final Set<String> cancelledSessions = ConcurrentHashMap.newKeySet();
+  /** Requests are answered side by side, so that a cancel is heard while an answer is held. */
+  private final ExecutorService executor = Executors.newCachedThreadPool();
+  private volatile Future<?> heldAnswers;
   private volatile byte[] lastUpload;
   private volatile BiFunction<String, byte[], ViewsEntity> uploadListener;
 
   public UploadServerStandIn() throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", this::handle);
+    server.setExecutor(executor);
     server.start();
   }
 
@@ -69,6 +80,12 @@ public final class UploadServerStandIn {
 
   public void stop() {
     server.stop(0);
+    executor.shutdownNow();
+  }
+
+  /** Holds the answers to finished uploads of new photos until the future completes, ten seconds at most. */
+  public void holdAnswers(Future<?> until) {
+    heldAnswers = until;
   }
 
   private void handle(HttpExchange exchange) throws IOException {
@@ -95,8 +112,12 @@ public final class UploadServerStandIn {
       respond(exchange, 404, "");
       return;
     }
-    ByteArrayOutputStream session = sessions.get(Integer.parseInt(path.substring("/session/".length())));
-    if (command.equals("query")) {
+    String sessionId = path.substring("/session/".length());
+    ByteArrayOutputStream session = sessions.get(Integer.parseInt(sessionId));
+    if (command.equals("cancel")) {
+      cancelledSessions.add(sessionId);
+      respond(exchange, 200, "");
+    } else if (command.equals("query")) {
       queries.incrementAndGet();
       exchange.getResponseHeaders().add("X-Goog-Upload-Status", "active");
       exchange.getResponseHeaders().add("X-Goog-Upload-Size-Received", Integer.toString(session.size()));
@@ -128,7 +149,18 @@ public final class UploadServerStandIn {
         respond(exchange, 200, "{\"photoId\":\"" + held + "\",\"duplicate\":true}");
         return;
       }
-      String sessionId = path.substring("/session/".length());
+      Future<?> hold = heldAnswers;
+      try {
+        if (hold != null) {
+          hold.get(10, TimeUnit.SECONDS);
+        }
+      } catch (Exception e) {
+        // Answered after ten seconds.
+      }
+      if (cancelledSessions.contains(sessionId)) {
+        respond(exchange, 410, "{\"error\":\"cancelled\"}");
+        return;
+      }
       String metadata = startMetadata.get(Integer.parseInt(sessionId));
       BiFunction<String, byte[], ViewsEntity> listener = uploadListener;
       ViewsEntity kept = listener == null ? null : listener.apply(metadata, media);

@@ -102,6 +102,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -158,10 +160,11 @@ public class ViewsServiceImpl extends Service {
   /** The last progress (0 to 1) that the uploader broadcast for each file. */
   private final Map<Uri, Double> uploadProgress = new ConcurrentHashMap<>();
   /**
-   * The uploader's requests that publishEntities queued, by entity id, which cancelUploads and
-   * removeEntity call off.
+   * The uploader's requests that publishEntities queued, by entity id in the order queued, which
+   * cancelUploads and removeEntity call off.
    */
-  private final Map<String, String> uploadRequestIds = new ConcurrentHashMap<>();
+  private final Map<String, String> uploadRequestIds =
+      Collections.synchronizedMap(new LinkedHashMap<>());
   /** Video uploads run here, one at a time, so that a long one holds up no other job. */
   private final ExecutorService videoExecutor = Executors.newSingleThreadExecutor();
   private UploadVideoTaskFactory uploadVideoTaskFactory;
@@ -364,6 +367,7 @@ public class ViewsServiceImpl extends Service {
       Pair<GpuEnums$PrecheckStatus, MediaInfo> precheck = uploader.precheckMedia(request, media);
       if (precheck.a == GpuEnums$PrecheckStatus.PRECHECK_ACCEPTED) {
         accepted.add(Pair.a(request, precheck.b));
+        uploadRequestIds.remove(idOf(photo));
         uploadRequestIds.put(idOf(photo), request.requestId());
       }
     }
@@ -619,10 +623,17 @@ public class ViewsServiceImpl extends Service {
       for (ListenableFuture<?> video : pendingVideoUploads.values()) {
         video.cancel(true);
       }
-      for (String requestId : uploadRequestIds.values()) {
+      List<String> requestIds;
+      synchronized (uploadRequestIds) {
+        requestIds = new ArrayList<>(uploadRequestIds.values());
+        uploadRequestIds.clear();
+      }
+      // The uploader begins the next queued upload when the running one is called off: the last
+      // queued are called off first, so that none of them begins.
+      Collections.reverse(requestIds);
+      for (String requestId : requestIds) {
         geoUploaderSupplier.get().runWithUploadService(new GeoUploader$$Lambda$10(requestId));
       }
-      uploadRequestIds.clear();
     }
 
     @Override
@@ -678,7 +689,14 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void removeEntities(Collection<DisplayEntity> removed) {
-      for (DisplayEntity entity : removed) {
+      // As in cancelUploads, the last queued uploads are called off first.
+      List<String> queued;
+      synchronized (uploadRequestIds) {
+        queued = new ArrayList<>(uploadRequestIds.keySet());
+      }
+      List<DisplayEntity> ordered = new ArrayList<>(removed);
+      ordered.sort(Comparator.comparingInt(entity -> -queued.indexOf(idOf(entity))));
+      for (DisplayEntity entity : ordered) {
         removeEntity(entity);
       }
     }

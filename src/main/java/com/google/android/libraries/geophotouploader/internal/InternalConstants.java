@@ -12,10 +12,12 @@ public final class InternalConstants {
       Collections.unmodifiableSet(
           EnumSet.of(Gpu$UploadState$Status.UPLOADED, Gpu$UploadState$Status.IMPORTED));
 
-  /** A task in one of these states has ended without the media on the server. */
+  /**
+   * A task in one of these states was refused for good. A cancelled task did not fail: its media
+   * may be uploaded again.
+   */
   public static final Set<Gpu$UploadState$Status> FAILURE_STATUSES =
-      Collections.unmodifiableSet(
-          EnumSet.of(Gpu$UploadState$Status.FAILED, Gpu$UploadState$Status.CANCELLED));
+      Collections.unmodifiableSet(EnumSet.of(Gpu$UploadState$Status.FAILED));
 
   private InternalConstants() {}
 }

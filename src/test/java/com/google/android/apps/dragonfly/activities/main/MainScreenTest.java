@@ -68,7 +68,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -340,20 +339,36 @@ public class MainScreenTest {
       idle();
       assertEquals(1, ShadowToast.shownToastCount());
 
-      // Publishing is stopped while the lake's upload waits for the server's answer: it is called
-      // off, the meadow's before it starts, and the private gallery tells that neither was
-      // published.
+      // Publishing is stopped while the first upload waits for the server's answer: it is called
+      // off (the server keeps nothing), the second before it starts, also once the answer comes,
+      // and the private gallery tells that neither was published.
       int starts = Start.uploadServer.starts.get();
       CompletableFuture<Void> held = holdUploadAnswers(server);
       assertTrue(card(activity, entityIds(fragment).indexOf(uri(lake))).performLongClick());
       card(activity, entityIds(fragment).indexOf(uri(meadow))).performClick();
       publish(activity);
+      assertTrue(Start.visibleTexts(gallery).contains("Publishing 50%"));
       activity.findViewById(R.id.cancel_publish).performClick();
       assertTrue(Start.runUntil(() -> ShadowToast.shownToastCount() == 2));
       assertEquals("2 photos could not be published", ShadowToast.getTextOfLatestToast());
       assertEquals(starts + 1, Start.uploadServer.starts.get());
       assertFalse(Start.visibleTexts(gallery).contains("Stop publishing"));
       held.complete(null);
+      idle();
+      assertEquals(starts + 1, Start.uploadServer.starts.get());
+      assertTrue(Start.visibleTexts(gallery).contains("3 private"));
+
+      // Stopped, not refused: both are published when published again.
+      assertTrue(card(activity, entityIds(fragment).indexOf(uri(lake))).performLongClick());
+      card(activity, entityIds(fragment).indexOf(uri(meadow))).performClick();
+      publish(activity);
+      idleUntilShown(gallery, "1 private");
+      assertTrue(Start.visibleTexts(gallery).contains("1 private"));
+      assertEquals(starts + 3, Start.uploadServer.starts.get());
+      assertEquals("2 of 2 published", ShadowToast.getTextOfLatestToast());
+      activity.findViewById(R.id.tab_container_public).performClick();
+      idleUntilShown(gallery, "7 photos");
+      assertTrue(Start.visibleTexts(gallery).contains("7 photos"));
     }
   }
 
@@ -499,10 +514,8 @@ public class MainScreenTest {
    */
   public static CompletableFuture<Void> holdUploadAnswers(ApiServerStandIn server) {
     CompletableFuture<Void> answer = new CompletableFuture<>();
-    Start.uploadServer.setUploadListener((metadata, media) -> {
-      answer.completeOnTimeout(null, 10, TimeUnit.SECONDS).join();
-      return server.addUploadedPhoto(metadata, media);
-    });
+    Start.uploadServer.setUploadListener(server::addUploadedPhoto);
+    Start.uploadServer.holdAnswers(answer);
     return answer;
   }
 
