@@ -15,6 +15,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import com.google.android.apps.dragonfly.auth.AuthTokenRetriever;
 import com.google.android.apps.dragonfly.auth.CurrentAccountManager;
 import com.google.android.apps.dragonfly.common.DragonflyConfig;
+import com.google.android.apps.dragonfly.common.SyncStatus;
 import com.google.android.apps.dragonfly.common.SyncType;
 import com.google.android.apps.dragonfly.common.ViewsStitchingProgress;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
@@ -654,7 +655,10 @@ public class ViewsServiceImpl extends Service {
           }
         }
       }
-      return false;
+      // The account's name stands for its user, whom the service holds once the account's profile
+      // has been synced (the galleries ask this off the main thread).
+      return fifeUrl.equals(getAccountName())
+          && databaseClient.getSyncStatus(fifeUrl) == SyncStatus.SYNCED;
     }
 
     @Override

@@ -177,10 +177,15 @@ public class MainScreenTest {
       MainActivity activity = (MainActivity) Start.launch().get();
       idle();
       activity.findViewById(R.id.tab_container_public).performClick();
+      // While the gallery refreshes its user, its loading card draws a spinner; the spinner goes
+      // once the account is synced and its photos are listed.
+      View spinner = loadingSpinner(activity);
+      assertTrue(spinner instanceof ProgressBar && spinner.isShown() && spinner.getHeight() > 0);
       idle();
       Start.dismissPromoCards(activity);
       View gallery = activity.findViewById(R.id.gallery_container);
       idleUntilShown(gallery, "Old town");
+      assertFalse(loadingSpinner(activity).isShown());
       assertTrue(Start.visibleTexts(gallery).contains("2 photos"));
       GalleryCardsAdapter adapter = activity.fragmentHolder.getGalleryFragment().adapter;
       assertEquals(GalleryType.PUBLIC, activity.fragmentHolder.getGalleryFragment().galleryType);
@@ -539,10 +544,7 @@ public class MainScreenTest {
   public static View card(MainActivity activity, int entity) {
     GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
     int position = fragment.adapter.getCardPosition(entity);
-    fragment.cardsContainer.measure(
-        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-    fragment.cardsContainer.layout(0, 0, 1080, 6000);
+    layOut(fragment);
     for (int i = 0; i < fragment.cardsContainer.getChildCount(); i++) {
       View child = fragment.cardsContainer.getChildAt(i);
       if (fragment.cardsContainer.a(child).getAdapterPosition() == position) {
@@ -550,6 +552,21 @@ public class MainScreenTest {
       }
     }
     throw new AssertionError("No card at " + position);
+  }
+
+  /** The spinner of the gallery's loading card, laid out. */
+  private static View loadingSpinner(MainActivity activity) {
+    GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
+    layOut(fragment);
+    return fragment.cardsContainer.findViewById(R.id.loading_view_spinner);
+  }
+
+  /** Lays the gallery's cards out tall, so that every card is there. */
+  private static void layOut(GalleryFragment fragment) {
+    fragment.cardsContainer.measure(
+        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+    fragment.cardsContainer.layout(0, 0, 1080, 6000);
   }
 
   /** Runs the main looper until the view shows the text, ten seconds at most. */
