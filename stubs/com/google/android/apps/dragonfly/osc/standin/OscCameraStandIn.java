@@ -4,6 +4,8 @@ package com.google.android.apps.dragonfly.osc.standin;
 import com.coremedia.iso.boxes.FileTypeBox;
 import com.coremedia.iso.boxes.MovieBox;
 import com.coremedia.iso.boxes.MovieHeaderBox;
+import com.coremedia.iso.boxes.TrackBox;
+import com.coremedia.iso.boxes.TrackHeaderBox;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -295,8 +297,9 @@ public final class OscCameraStandIn {
                   .put("width", PICTURE_WIDTH).put("height", PICTURE_HEIGHT)
                   .put("_projectionType",
                       dualFisheye.contains(file) ? "dual-fisheye" : "equirectangular"));
-              if (parameters.optInt("maxThumbSize", 0) > 0) {
-                // A small picture of the file, as a listing with a thumbnail size gives it.
+              if (parameters.optInt("maxThumbSize", 0) > 0 && !video) {
+                // A small picture of the file, as a listing with a thumbnail size gives it; a
+                // video has none, as its movie holds no pictures (an empty media-data box).
                 entries.getJSONObject(entries.length() - 1).put("thumbnail",
                     Base64.getEncoder().encodeToString(picture(total)));
               }
@@ -339,7 +342,8 @@ public final class OscCameraStandIn {
         }
         String file = String.format("R%07d.MP4", ++fileCount);
         files.put(file, video());
-        dates.put(file, clock());
+        // The converted video is the same recording: it carries the recording's date.
+        dates.put(file, dates.get(source));
         String id = Integer.toString(++commands);
         converting.put(id, file);
         json(exchange, 200, new JSONObject().put("name", name).put("state", "inProgress")
@@ -405,7 +409,8 @@ public final class OscCameraStandIn {
 
   /**
    * A short video file: an MP4 file-type box, a movie box whose header tells the duration
-   * (VIDEO_MILLIS) and an empty media-data box.
+   * (VIDEO_MILLIS) and whose video track's header tells the picture's size (as the listing gives
+   * it), and an empty media-data box.
    */
   private static byte[] video() {
     FileTypeBox ftyp = new FileTypeBox("isom", 0, Arrays.asList("isom", "mp41"));
@@ -416,6 +421,12 @@ public final class OscCameraStandIn {
     header.setDuration(VIDEO_MILLIS);
     MovieBox moov = new MovieBox();
     moov.addBox(header);
+    TrackHeaderBox track = new TrackHeaderBox();
+    track.setWidth(PICTURE_WIDTH);
+    track.setHeight(PICTURE_HEIGHT);
+    TrackBox trak = new TrackBox();
+    trak.addBox(track);
+    moov.addBox(trak);
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     try {
       ftyp.getBox(Channels.newChannel(out));

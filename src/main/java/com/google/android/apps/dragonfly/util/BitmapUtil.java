@@ -3,6 +3,7 @@ package com.google.android.apps.dragonfly.util;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -84,16 +85,22 @@ public final class BitmapUtil {
     return decode(context, uri, options);
   }
 
-  /** Decodes the image at uri and scales it to width x height, or null if it can't be read. */
+  /**
+   * Decodes the image at uri, or takes a frame of the movie at uri, and scales it to width x
+   * height, or null if it can't be read.
+   */
   @Nullable
   public static Bitmap loadScaledBitmap(Context context, Uri uri, int width, int height) {
     BitmapFactory.Options bounds = readBounds(context, uri);
+    Bitmap unscaled;
     if (bounds == null) {
-      return null;
+      unscaled = movieFrame(context, uri);
+    } else {
+      BitmapFactory.Options options = new BitmapFactory.Options();
+      options.inSampleSize =
+          calculateInSampleSize(bounds.outWidth, bounds.outHeight, width, height);
+      unscaled = decode(context, uri, options);
     }
-    BitmapFactory.Options options = new BitmapFactory.Options();
-    options.inSampleSize = calculateInSampleSize(bounds.outWidth, bounds.outHeight, width, height);
-    Bitmap unscaled = decode(context, uri, options);
     if (unscaled == null) {
       return null;
     }
@@ -110,6 +117,24 @@ public final class BitmapUtil {
     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
     int height = Math.max(1, Math.round(width * bitmap.getHeight() / (float) bitmap.getWidth()));
     return scaleBitmap(bitmap, width, height);
+  }
+
+  /** A representative frame of the movie at uri, or null if it is no movie or has no frame. */
+  @Nullable
+  private static Bitmap movieFrame(Context context, Uri uri) {
+    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+    try {
+      retriever.setDataSource(context, uri);
+      return retriever.getFrameAtTime();
+    } catch (RuntimeException e) {
+      return null;
+    } finally {
+      try {
+        retriever.release();
+      } catch (IOException e) {
+        // The frame is already taken; a failed release loses nothing.
+      }
+    }
   }
 
   @Nullable
