@@ -95,7 +95,9 @@ public final class PlacesServerStandIn implements AutoCloseable {
       if (!place.optString("name").toLowerCase(Locale.ROOT).contains(name)) {
         continue;
       }
-      if (box == null || (lat >= box[0] && lat <= box[2] && lng >= box[1] && lng <= box[3])) {
+      // Bounds whose west edge lies east of their east edge cross the 180th meridian.
+      if (box == null || (lat >= box[0] && lat <= box[2] && (box[1] <= box[3]
+          ? lng >= box[1] && lng <= box[3] : lng >= box[1] || lng <= box[3]))) {
         found.put(place);
       } else {
         outside.add(place);
