@@ -130,7 +130,9 @@ public class OscImportTest {
     waitFor(() -> texts(activity).contains("From OSC 360"));
 
     // The header's camera menu: Disconnect camera takes the camera off the header; a second tap
-    // on the closed menu's item changes nothing. Joining the camera's Wi-Fi again brings it back.
+    // on the closed menu's item changes nothing. Joining the camera's Wi-Fi again brings it back,
+    // its info asked anew (the stand-in stays reachable after the phone leaves, and a late answer
+    // to the menu's state request readies the camera without the rejoin).
     activity.fragmentHolder.getGalleryFragment().getView().findViewById(R.id.osc_overflow_button)
         .performClick();
     View disconnect = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
@@ -138,8 +140,13 @@ public class OscImportTest {
     disconnect.performClick();
     waitFor(() -> !texts(activity).contains("From OSC 360"));
     disconnect.performClick();
+    int asked = Start.camera.requests.size();
     Start.setCameraWifi(true);
-    waitFor(() -> texts(activity).contains("From OSC 360"));
+    waitFor(() -> Start.camera.requests.lastIndexOf("/osc/info") >= asked
+        && texts(activity).contains("From OSC 360"));
+    // The user leaves the app: the camera's requests that fail once its stand-in stops reach no
+    // screen (this one's disconnect toast would show in the next test).
+    controller.pause().stop().destroy();
   }
 
   /** The texts that the shown gallery shows. */
