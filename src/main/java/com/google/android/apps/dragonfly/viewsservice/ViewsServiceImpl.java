@@ -61,6 +61,7 @@ import com.google.android.libraries.geophotouploader.GeoUploader$$Lambda$2;
 import com.google.android.libraries.geophotouploader.Gpu$UploadOption;
 import com.google.android.libraries.geophotouploader.Gpu$UploadOption$Builder;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
 import com.google.android.libraries.geophotouploader.GpuEnums$PrecheckStatus;
 import com.google.android.libraries.geophotouploader.internal.MediaInfo;
 import com.google.android.libraries.geophotouploader.internal.RequestInfo;
@@ -161,8 +162,8 @@ public class ViewsServiceImpl extends Service {
   /** The last progress (0 to 1) that the uploader broadcast for each file. */
   private final Map<Uri, Double> uploadProgress = new ConcurrentHashMap<>();
   /**
-   * The uploader's requests that publishEntities queued, by entity id in the order queued, which
-   * cancelUploads and removeEntity call off.
+   * The uploader's requests that publishEntities queued and that have not ended, by entity id in
+   * the order queued, which cancelUploads and removeEntity call off.
    */
   private final Map<String, String> uploadRequestIds =
       Collections.synchronizedMap(new LinkedHashMap<>());
@@ -183,6 +184,11 @@ public class ViewsServiceImpl extends Service {
             GeneratedMessageLite.parseFrom(Gpu$UploadState.DEFAULT_INSTANCE, state);
         // The media id of an upload that publishEntities started is its entity's id.
         String entityId = uploadState.uploadOption == null ? "" : uploadState.uploadOption.mediaId;
+        // An upload that ended no longer holds its entity: the entity may be published again.
+        if (uploadState.status != Gpu$UploadState$Status.PENDING.value
+            && uploadState.status != Gpu$UploadState$Status.IN_PROGRESS.value) {
+          uploadRequestIds.remove(entityId, uploadState.requestId);
+        }
         if ((uploadState.presenceBits & 0x20) != 0) {
           uploadProgress.put(Uri.parse(uploadState.uri), uploadState.progress);
         }
@@ -346,7 +352,9 @@ public class ViewsServiceImpl extends Service {
     List<Pair<RequestInfo, MediaInfo>> accepted = new ArrayList<>();
     for (DisplayEntity photo : photos) {
       String path = fileUtil.getEntityImagePath(photo);
-      if (path == null) {
+      // A photo published twice (a second confirm) stays with its queued upload, which a stop
+      // calls off.
+      if (path == null || uploadRequestIds.containsKey(idOf(photo))) {
         continue;
       }
       RequestInfo request = RequestInfo.newBuilder().setAccountName(views.getAccountName())
@@ -368,7 +376,6 @@ public class ViewsServiceImpl extends Service {
       Pair<GpuEnums$PrecheckStatus, MediaInfo> precheck = uploader.precheckMedia(request, media);
       if (precheck.a == GpuEnums$PrecheckStatus.PRECHECK_ACCEPTED) {
         accepted.add(Pair.a(request, precheck.b));
-        uploadRequestIds.remove(idOf(photo));
         uploadRequestIds.put(idOf(photo), request.requestId());
       }
     }

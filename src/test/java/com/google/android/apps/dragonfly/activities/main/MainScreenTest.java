@@ -351,7 +351,14 @@ public class MainScreenTest {
       CompletableFuture<Void> held = holdUploadAnswers(server);
       assertTrue(card(activity, entityIds(fragment).indexOf(uri(lake))).performLongClick());
       card(activity, entityIds(fragment).indexOf(uri(meadow))).performClick();
-      publish(activity);
+      // Confirmed twice (a double tap): each photo is queued once, and the stop calls it off.
+      idle();
+      FeaturedGalleryTest.tap(activity.findViewById(R.id.publish_button));
+      idle();
+      AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+      confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      idle();
       assertTrue(Start.visibleTexts(gallery).contains("Publishing 50%"));
       activity.findViewById(R.id.cancel_publish).performClick();
       assertTrue(Start.runUntil(() -> ShadowToast.shownToastCount() == 2));
