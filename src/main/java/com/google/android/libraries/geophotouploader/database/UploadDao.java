@@ -114,6 +114,13 @@ public class UploadDao {
     }
   }
 
+  /** Forgets the stored task of that id. */
+  public void delete(String gpuMediaId) {
+    synchronized (LOCK) {
+      getWritableDatabase().delete(UploadTaskMetadata.TABLE, "gpu_media_id = ?", new String[] {gpuMediaId});
+    }
+  }
+
   /**
    * The stored upload of a request seen as a place row, or null when there is none. A stored upload is one
    * row: its place id, photo id and upload id are all the row's id.

@@ -357,7 +357,13 @@ public class UploadMediaTask implements QueueTaskInterface, Runnable {
       state.setFailureReason(failureReason);
     }
     Gpu$UploadState ended = state.build();
-    uploadDao.updateStatus(getRequestId(), status, failureReason, ended.photo == null ? null : ended.photo.b);
+    if (status == Gpu$UploadState$Status.CANCELLED) {
+      // A stopped upload keeps no record: published again, its media is recorded anew under the
+      // new request, whose task runs it.
+      uploadDao.delete(getRequestId());
+    } else {
+      uploadDao.updateStatus(getRequestId(), status, failureReason, ended.photo == null ? null : ended.photo.b);
+    }
     switch (status) {
       case UPLOADED:
         log(GpuEventLog$GpuEvent$GpuEventType.UPLOAD_SUCCESS);

@@ -44,6 +44,8 @@ import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.apps.dragonfly.util.DisplayUtil;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
 import com.google.android.libraries.geophotouploader.GpuEnums$FailureReason;
+import com.google.android.libraries.geophotouploader.database.UploadDao;
+import com.google.android.libraries.geophotouploader.database.UploadDbOpenHelper;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.street.R;
 import com.google.geo.dragonfly.Types$Geo;
@@ -378,6 +380,9 @@ public class MainScreenTest {
       assertTrue(Start.visibleTexts(gallery).contains("1 private"));
       assertEquals(starts + 3, Start.uploadServer.starts.get());
       assertEquals("2 of 2 published", ShadowToast.getTextOfLatestToast());
+      // No upload is left stored as unfinished, which the uploader's periodic check would send again.
+      assertTrue(new UploadDao(UploadDbOpenHelper.getInstance(
+          activity, UploadDbOpenHelper.DEFAULT_DATABASE_NAME)).getAll().isEmpty());
       activity.findViewById(R.id.tab_container_public).performClick();
       idleUntilShown(gallery, "7 photos");
       assertTrue(Start.visibleTexts(gallery).contains("7 photos"));
