@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -280,10 +281,14 @@ public final class OscCameraStandIn {
       }
       case "camera.listImages":
       case "camera.listFiles": {
-        // Newest first; fileType "image" or "video" keeps those only.
+        // Newest first by capture date (a converted video, dated as its recording, after newer
+        // files); fileType "image" or "video" keeps those only.
         String type = parameters.optString("fileType", "all");
         List<String> names = new ArrayList<>(files.keySet());
         Collections.reverse(names);
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ssZ");
+        names.sort(Comparator.comparing(
+            (String file) -> OffsetDateTime.parse(dates.get(file), format).toInstant()).reversed());
         JSONArray entries = new JSONArray();
         int total = 0;
         int start = parameters.optInt("startPosition", 0);

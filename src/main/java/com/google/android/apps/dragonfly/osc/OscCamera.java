@@ -1233,12 +1233,14 @@ public class OscCamera {
         preferences, metadata, databaseClient, fileUtil, eventBus, context, wifiManager,
         () -> {
           // The saved video is fetched from the camera, which stitches it first when it is not
-          // equirectangular; the queue goes on meanwhile.
+          // equirectangular, unless its download has finished; the queue goes on meanwhile.
           Receiver<DisplayEntity> download =
               new OscCamera$$Lambda$26(this, metadata.width, metadata.height, false, null);
           for (DisplayEntity entity :
               databaseClient.getEntitiesByCollection("PRIVATE", ImmutableList.of(fileUri))) {
-            download.a(entity);
+            if (entity.e < 100) {
+              download.a(entity);
+            }
           }
           processImportQueue();
         });
