@@ -289,7 +289,7 @@ public abstract class AbstractEntitiesDataProvider {
 
     /**
      * Fetches the entity with the given path: from the cache if it is there,
-     * otherwise from the service.
+     * otherwise from the service, or else from the loaded entities.
      */
     public final void fetchEntity(String path, boolean loadImages,
             Receiver<DisplayEntity> listener) {
@@ -307,6 +307,11 @@ public abstract class AbstractEntitiesDataProvider {
                 new Receiver<DisplayEntity>() {
             @Override
             public void a(DisplayEntity result) {
+                // A phone photo once published leaves the private store; the list still holds it,
+                // with its file.
+                if (result == null) {
+                    result = getEntityById(path);
+                }
                 if (result != null) {
                     synchronized (entityCache) {
                         entityCache.put(ViewsEntityUtil.normalizeUrlPath(path),

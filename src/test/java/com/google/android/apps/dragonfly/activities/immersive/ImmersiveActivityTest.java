@@ -279,6 +279,11 @@ public class ImmersiveActivityTest {
           .endsWith(": " + server.url() + "photo/upload-1"));
       swipe(viewer, 0.8f);
       assertTrue(Start.visibleTexts(onScreen(viewer, R.id.info_card_container)).contains("Publish"));
+      // Recreated, the viewer pages back to the published photo's panorama, from the phone's file.
+      viewer = shown.recreate().get();
+      idle(40);
+      swipe(viewer, -0.8f);
+      assertEquals(viewer.currentEntity.b.d, viewer.immersiveView.currentPanoId);
     }
   }
 
