@@ -625,6 +625,7 @@ public class OscCamera {
     String thumbnailPath =
         new File(fileUtil.getFilesDirectory(), "thumbnail_" + downloadId + ".jpg")
             .getAbsolutePath();
+    downloadTimestamps.put(downloadId, timeTaken);
     // Only downloads that are not from OSC build a capture-done event and, for auto import, save
     // the import timestamp.
     if (!fromOsc) {

@@ -78,6 +78,7 @@ import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.EditEntityRequest;
 import com.google.geo.dragonfly.views.EditEntityRequest$Builder;
 import com.google.geo.dragonfly.views.FollowingList;
@@ -279,12 +280,19 @@ public class ViewsServiceImpl extends Service {
   /**
    * A file of the 360 camera starts downloading: its entity is stored at 0 %, which the private
    * gallery loads (the download's progress then updates it in place), as a captured video's is.
+   * An imported file's entity carries its time from the camera's listing, which the camera's next
+   * listing compares with its own.
    */
   @Subscribe
   public void onEvent(OscCaptureDoneEvent event) {
-    DisplayEntity entity = fileUtil.buildDisplayEntityFromProgress(new ViewsStitchingProgress(
-        event.getMosaicFileUri(), event.getMosaicFileUri(), "", 0, event.getStitchingSessionId(),
-        event.getFileUri(), event.getImageSource()));
+    DisplayEntity$Builder builder = fileUtil.buildDisplayEntityFromProgress(
+        new ViewsStitchingProgress(event.getMosaicFileUri(), event.getMosaicFileUri(), "", 0,
+            event.getStitchingSessionId(), event.getFileUri(), event.getImageSource())).toBuilder();
+    Long time = oscCamera.get().downloadTimestamps.get(event.getStitchingSessionId());
+    if (time != null) {
+      builder.setViewsEntity(builder.getViewsEntity().toBuilder().setTimestamp(time));
+    }
+    DisplayEntity entity = builder.build();
     run(() -> {
       databaseClient.saveEntities(Collections.singletonList(entity));
       eventBus.post(StitchingProgressEvent.of(entity));

@@ -77,6 +77,9 @@ public class OscVideoImportTest {
       // camera doesn't give), and before the camera answers anything the Wi-Fi drops and comes back.
       osc.eventBus.post(new AutoValue_OscAutoImportEvent(false));
       waitFor(() -> privateEntities(osc).size() == 3);
+      // Each row carries its file's time from the listing, which the listing after the rejoin
+      // compares with its own.
+      assertTrue(privateEntities(osc).stream().allMatch(entity -> (entity.b.a & 64) != 0));
       Start.setCameraWifi(false);
       Start.setCameraWifi(true);
     }
