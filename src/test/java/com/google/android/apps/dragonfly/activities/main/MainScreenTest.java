@@ -203,10 +203,8 @@ public class MainScreenTest {
       AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
       assertEquals("Remove 1 photo?", Shadows.shadowOf(dialog).getMessage().toString());
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      idle();
-      idle();
 
-      assertFalse(Start.visibleTexts(gallery).contains("Harbour"));
+      assertTrue(Start.runUntil(() -> !Start.visibleTexts(gallery).contains("Harbour")));
       assertTrue(Start.visibleTexts(gallery).contains("Old town"));
       assertTrue(server.requests.toString(), server.requests.contains("POST photos:deletephotos"));
       // The gallery shown again has the user's photo count that the removal lowered.
