@@ -57,6 +57,8 @@ public final class OscCameraStandIn {
   public static final int PICTURE_HEIGHT = 32;
   /** How long each video lasts. */
   public static final long VIDEO_MILLIS = 4000;
+  /** How the camera writes a date: its files' dates and its clock. */
+  private static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ssZ");
 
   private final HttpServer server;
   private final JSONObject options = new JSONObject();
@@ -286,9 +288,8 @@ public final class OscCameraStandIn {
         String type = parameters.optString("fileType", "all");
         List<String> names = new ArrayList<>(files.keySet());
         Collections.reverse(names);
-        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ssZ");
         names.sort(Comparator.comparing(
-            (String file) -> OffsetDateTime.parse(dates.get(file), format).toInstant()).reversed());
+            (String file) -> OffsetDateTime.parse(dates.get(file), DATE_FORMAT).toInstant()).reversed());
         JSONArray entries = new JSONArray();
         int total = 0;
         int start = parameters.optInt("startPosition", 0);
@@ -407,9 +408,8 @@ public final class OscCameraStandIn {
    * The camera's clock: the time that was last set (dateTimeZone), run on since then, in its zone.
    */
   private String clock() {
-    DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ssZ");
-    return OffsetDateTime.parse(options.optString("dateTimeZone"), format)
-        .plus(Duration.ofMillis(System.currentTimeMillis() - clockSetAt)).format(format);
+    return OffsetDateTime.parse(options.optString("dateTimeZone"), DATE_FORMAT)
+        .plus(Duration.ofMillis(System.currentTimeMillis() - clockSetAt)).format(DATE_FORMAT);
   }
 
   /**
