@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import org.robolectric.RuntimeEnvironment;
@@ -15,11 +18,30 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
 /**
- * The phone's Wi-Fi: disabling the network that it is on leaves that network, which the system
- * broadcasts, as on a device; Robolectric's WifiManager only marks the network disabled.
+ * The phone's Wi-Fi: enabling a saved network that the scan holds, to connect, joins that network,
+ * and disabling the network that it is on leaves that network, each of which the system
+ * broadcasts, as on a device; Robolectric's WifiManager only marks the network enabled or disabled.
  */
 @Implements(WifiManager.class)
 public class ShadowWifiLeave extends ShadowWifiManager {
+  @Implementation
+  protected boolean enableNetwork(int netId, boolean attemptConnect) {
+    boolean enabled = super.enableNetwork(netId, attemptConnect);
+    WifiConfiguration network = getWifiConfiguration(netId);
+    if (attemptConnect && network != null && getScanResults() != null) {
+      String ssid = network.SSID.replace("\"", "");
+      for (ScanResult scanned : getScanResults()) {
+        if (ssid.equals(scanned.SSID)) {
+          setConnectionInfo(
+              new WifiInfo.Builder().setSsid(ssid.getBytes()).setNetworkId(netId).build());
+          broadcast(netId, true);
+          break;
+        }
+      }
+    }
+    return enabled;
+  }
+
   @Implementation
   protected boolean disableNetwork(int netId) {
     boolean disabled = super.disableNetwork(netId);

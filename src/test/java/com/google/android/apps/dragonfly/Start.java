@@ -26,7 +26,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.wifi.WifiInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.util.Log;
@@ -243,16 +244,36 @@ public class Start {
 
   /** The phone joins or leaves the 360 camera's Wi-Fi, as the system broadcasts it. */
   public static void setCameraWifi(boolean joined) {
+    if (joined) {
+      // The user picks the camera's network, which enables it again after a disconnect, and the
+      // phone joins it.
+      saveCameraWifi("CAM01.OSC");
+      ((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE))
+          .enableNetwork(3, true);
+    } else {
+      ShadowWifiLeave.broadcast(3, false);
+    }
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * The phone has saved the 360 camera's Wi-Fi network, CAM01.OSC, under id 3, and a Wi-Fi scan
+   * finds the networks of these names (the camera's, or others only).
+   */
+  public static void saveCameraWifi(String... scanned) {
     WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication()
         .getSystemService(Context.WIFI_SERVICE);
-    Shadows.shadowOf(wifi).setConnectionInfo(
-        new WifiInfo.Builder().setSsid("CAM01.OSC".getBytes()).setNetworkId(3).build());
-    if (joined) {
-      // The user picks the camera's network, which enables it again after a disconnect.
-      wifi.enableNetwork(3, true);
+    WifiConfiguration camera = new WifiConfiguration();
+    camera.SSID = "\"CAM01.OSC\"";
+    camera.networkId = 3;
+    wifi.updateNetwork(camera);
+    List<ScanResult> found = new ArrayList<>();
+    for (String name : scanned) {
+      ScanResult network = new ScanResult();
+      network.SSID = name;
+      found.add(network);
     }
-    ShadowWifiLeave.broadcast(3, joined);
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Shadows.shadowOf(wifi).setScanResults(found);
   }
 
   /**
