@@ -270,4 +270,10 @@ public interface ViewsService {
 
   /** Hands on the list with its seen flags; an UpdateFollowingListEvent tells the outcome. */
   void updateFollowingList(NanoViews.FollowingList followingList);
+
+  /**
+   * Scans for the 360 camera's Wi-Fi: its saved network is joined, or an OscWifiNotFoundEvent
+   * tells that none is in reach.
+   */
+  void startWifiScan();
 }

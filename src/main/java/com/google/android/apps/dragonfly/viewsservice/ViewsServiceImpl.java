@@ -559,6 +559,14 @@ public class ViewsServiceImpl extends Service {
     }
 
     @Override
+    public void startWifiScan() {
+      // OSCWifiManager's receiver acts on the scan's results while the scan is pending.
+      OSCWifiManager wifi = oscWifiManager.get();
+      wifi.scanPending = true;
+      wifi.wifiManager.startScan();
+    }
+
+    @Override
     public void sendExternalInvocation(Intent$ExternalInvocationRequest request,
         @Nullable Receiver<Intent$ExternalInvocationResponse> callback) {
       run(new ParseIntentTask(dragonflyClient, eventBus, request, callback));
@@ -852,7 +860,7 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public boolean isBusy() {
-      // Read by the gallery header as whether the 360 camera is ready.
+      // Read by the gallery header and the 360 button as whether the 360 camera is ready.
       return oscCamera.get().cameraReady;
     }
 

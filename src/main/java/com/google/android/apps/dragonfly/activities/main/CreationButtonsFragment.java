@@ -1,5 +1,6 @@
 package com.google.android.apps.dragonfly.activities.main;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -9,10 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.dragonfly.activities.common.IntentFactory;
+import com.google.android.apps.dragonfly.activities.common.OscDialogs;
 import com.google.android.apps.dragonfly.activities.common.OscDialogsFactory;
 import com.google.android.apps.dragonfly.common.DragonflyConfig;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.viewsservice.AppConfig;
+import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_ProvideViewsServiceFactory;
 import com.google.android.street.R;
 
@@ -35,11 +38,21 @@ public class CreationButtonsFragment extends Fragment {
   @Inject public ViewsServiceModule_ProvideViewsServiceFactory viewsServiceModuleFactory;
   @Inject public OscDialogsFactory oscDialogsFactory;
   @Inject public AppConfig appConfig;
+  /** The camera search's progress and not-found dialogs, on the bus until onDestroy. */
+  public OscDialogs oscDialogs;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     AndroidSupportInjection.inject(this);
     super.onCreate(savedInstanceState);
+    oscDialogs = oscDialogsFactory.create(getActivity());
+    eventBus.register(oscDialogs);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    eventBus.unregister(oscDialogs);
   }
 
   @Override
@@ -48,8 +61,16 @@ public class CreationButtonsFragment extends Fragment {
     View view = inflater.inflate(R.layout.fragment_creation_buttons, container, false);
     view.findViewById(R.id.capture_button).setOnClickListener(
         button -> intentFactory.launchCaptureWithPermissions(getActivity()));
-    // The 360 camera's tips come first, until they have been shown once.
+    // With no camera ready, its Wi-Fi is searched for; the dialogs close the progress when the
+    // camera is ready or none is found. A ready camera's tips come first, until shown once.
     view.findViewById(R.id.osc_button).setOnClickListener(button -> {
+      ViewsService viewsService = (ViewsService) viewsServiceModuleFactory.get();
+      if (viewsService != null && !viewsService.isBusy()) {
+        oscDialogs.progressDialog = ProgressDialog.show(
+            getActivity(), null, getString(R.string.osc_searching_message), true, true);
+        viewsService.startWifiScan();
+        return;
+      }
       Intent tips = intentFactory.createOscTipsIntent();
       startActivity(tips != null ? tips : intentFactory.createLivePreviewIntent());
     });
