@@ -3,7 +3,9 @@ package com.google.android.apps.dragonfly.osc;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.GalleryEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.common.GalleryType;
+import com.google.android.apps.dragonfly.activities.livepreview.LivePreviewActivity;
 import com.google.android.apps.dragonfly.activities.main.MainActivity;
+import com.google.android.apps.dragonfly.activities.main.OscTipsActivity;
 import com.google.android.street.R;
 
 import static org.junit.Assert.assertEquals;
@@ -11,8 +13,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -24,18 +30,21 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The camera's import from the start: when the phone joins the camera's Wi-Fi, the ready camera
  * opens the private gallery and offers the pictures waiting on it (again after the user backed out
  * of the offer and the Wi-Fi came back); once the user accepts, they are downloaded into the local
  * store, the private header shows the import's progress until it ends, and the open private gallery
- * lists them; pictures taken later with the camera's shutter come in on their own.
+ * lists them; pictures taken later with the camera's shutter come in on their own. Off the camera's
+ * Wi-Fi, the 360 button searches for it: it joins the camera's saved network, or says none was found.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OscImportTest {
@@ -146,6 +155,62 @@ public class OscImportTest {
         && texts(activity).contains("From OSC 360"));
     // The user leaves the app: the camera's requests that fail once its stand-in stops reach no
     // screen (this one's disconnect toast would show in the next test).
+    controller.pause().stop().destroy();
+  }
+
+  @Test
+  public void the360ButtonSearchesForTheCamerasWifiAndJoinsIt() throws Exception {
+    Start.startServer();
+    @SuppressWarnings("unchecked")
+    ActivityController<MainActivity> controller =
+        (ActivityController<MainActivity>) Start.launch();
+    MainActivity activity = controller.get();
+    View button = activity.findViewById(R.id.osc_button);
+
+    // Off the camera's Wi-Fi, with another network only in reach: the search's progress gives way
+    // to the not-found dialog, whose Wi-Fi button opens the system's Wi-Fi settings.
+    Start.saveCameraWifi("HomeNet");
+    button.performClick();
+    ProgressDialog searching = (ProgressDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Looking for the 360 camera", Shadows.shadowOf(searching).getMessage().toString());
+    waitFor(() -> ShadowDialog.getLatestDialog() != searching);
+    assertFalse(searching.isShowing());
+    AlertDialog notFound = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("No camera found", Shadows.shadowOf(notFound).getTitle().toString());
+    Shadows.shadowOf(activity).clearNextStartedActivities();
+    notFound.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(WifiManager.ACTION_PICK_WIFI_NETWORK,
+        Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+
+    // The camera's saved network in reach: the phone joins it, the progress closes, and the ready
+    // camera opens the private gallery, whose header shows it.
+    Start.saveCameraWifi("HomeNet", "CAM01.OSC");
+    button.performClick();
+    Dialog joining = ShadowDialog.getLatestDialog();
+    assertTrue(joining.isShowing());
+    Intent[] gallery = new Intent[1];
+    waitFor(() -> {
+      Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+      gallery[0] = next != null && next.hasExtra("GALLERY_TYPE") ? next : gallery[0];
+      return gallery[0] != null;
+    });
+    controller.newIntent(gallery[0]);
+    waitFor(() -> texts(activity).contains("From OSC 360"));
+    assertFalse(joining.isShowing());
+
+    // With the camera joined, the button opens the tips, then, once they are done, the live
+    // preview.
+    Shadows.shadowOf(activity).clearNextStartedActivities();
+    button.performClick();
+    Intent tips = Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals(OscTipsActivity.class.getName(), tips.getComponent().getClassName());
+    Robolectric.buildActivity(OscTipsActivity.class, tips).setup().get()
+        .findViewById(R.id.osc_tips_done).performClick();
+    button.performClick();
+    assertEquals(LivePreviewActivity.class.getName(),
+        Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(joining, ShadowDialog.getLatestDialog());
     controller.pause().stop().destroy();
   }
 
