@@ -819,7 +819,7 @@ public class OscCamera {
             Request.Method.POST,
             url,
             requestBody,
-            response -> commandSucceeded = true,
+            new OscCamera$15(OscCamera.this, options),
             new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.SET_OPTIONS.wireName,
                 String.format("Failed to set options: %s.", options.toString()),
