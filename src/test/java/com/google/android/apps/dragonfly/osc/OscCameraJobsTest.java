@@ -83,6 +83,19 @@ public class OscCameraJobsTest {
   }
 
   @Test
+  public void aCameraOfLevelsOneAndTwoIsAskedToSpeakLevelTwoAndBecomesReady() throws Exception {
+    Start.setCameraWifi(false);
+    waitFor(() -> !osc.cameraReady);
+    camera.stop();
+    camera = new OscCameraStandIn(1, 2);
+    OscCamera.cameraHost = camera.host();
+    Start.setCameraWifi(true);
+    waitFor(() -> osc.cameraReady);
+    assertTrue(camera.requests.contains("/osc/commands/execute camera.setOptions"));
+    assertEquals(2, osc.apiVersion);
+  }
+
+  @Test
   public void livePreviewShowsFrames() throws Exception {
     osc.eventBus.register(this);
     osc.startLivePreview();
