@@ -167,11 +167,13 @@ public class OscImportTest {
     MainActivity activity = controller.get();
     View button = activity.findViewById(R.id.osc_button);
 
-    // Off the camera's Wi-Fi, with another network only in reach: the search's progress gives way
-    // to the not-found dialog, whose Wi-Fi button opens the system's Wi-Fi settings.
+    // Off the camera's Wi-Fi, with another network only in reach: the search's progress (a second
+    // tap starts no other) gives way to the not-found dialog, whose Wi-Fi button opens the system's
+    // Wi-Fi settings.
     Start.saveCameraWifi("HomeNet");
     button.performClick();
     ProgressDialog searching = (ProgressDialog) ShadowDialog.getLatestDialog();
+    button.performClick();
     assertEquals("Looking for the 360 camera", Shadows.shadowOf(searching).getMessage().toString());
     waitFor(() -> ShadowDialog.getLatestDialog() != searching);
     assertFalse(searching.isShowing());

@@ -62,8 +62,12 @@ public class CreationButtonsFragment extends Fragment {
     view.findViewById(R.id.capture_button).setOnClickListener(
         button -> intentFactory.launchCaptureWithPermissions(getActivity()));
     // With no camera ready, its Wi-Fi is searched for; the dialogs close the progress when the
-    // camera is ready or none is found. A ready camera's tips come first, until shown once.
+    // camera is ready or none is found, and a tap while it shows starts no second search (whose
+    // progress would take its place). A ready camera's tips come first, until shown once.
     view.findViewById(R.id.osc_button).setOnClickListener(button -> {
+      if (oscDialogs.progressDialog != null && oscDialogs.progressDialog.isShowing()) {
+        return;
+      }
       ViewsService viewsService = (ViewsService) viewsServiceModuleFactory.get();
       if (viewsService != null && !viewsService.isBusy()) {
         oscDialogs.progressDialog = ProgressDialog.show(
