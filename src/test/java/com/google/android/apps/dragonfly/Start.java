@@ -127,7 +127,8 @@ public class Start {
    * server, where each finished upload becomes a photo of the user) holding the device account's
    * user, under the account's id, the user's photos and two collections of them; the photo server
    * their metadata and tiles;
-   * the place server some places; the camera. Returns the API server.
+   * the place server some places; the camera, whose Wi-Fi network the phone has saved and finds in
+   * a scan, not joined. Returns the API server.
    */
   public static ApiServerStandIn startServer() throws Exception {
     stopServers();
@@ -220,6 +221,9 @@ public class Start {
     camera = new OscCameraStandIn();
     System.setProperty("com.google.android.apps.dragonfly.osc.host", camera.host());
     OscCamera.cameraHost = camera.host();
+    // The phone saved the camera's network when it joined it once; a scan finds it in reach, and
+    // the phone is not on it.
+    saveCameraWifi("CAM01.OSC");
     return server;
   }
 
