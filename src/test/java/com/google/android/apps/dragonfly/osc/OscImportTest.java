@@ -211,6 +211,15 @@ public class OscImportTest {
     assertEquals(LivePreviewActivity.class.getName(),
         Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     assertEquals(joining, ShadowDialog.getLatestDialog());
+
+    // Off the camera's Wi-Fi again, the screen turns while the search's progress shows: the
+    // progress goes with the screen's window.
+    Start.setCameraWifi(false);
+    button.performClick();
+    Dialog turning = ShadowDialog.getLatestDialog();
+    assertTrue(turning.isShowing());
+    controller.recreate();
+    assertFalse(turning.isShowing());
     controller.pause().stop().destroy();
   }
 

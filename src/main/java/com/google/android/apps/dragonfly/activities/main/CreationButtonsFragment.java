@@ -53,6 +53,10 @@ public class CreationButtonsFragment extends Fragment {
   public void onDestroy() {
     super.onDestroy();
     eventBus.unregister(oscDialogs);
+    // The search's progress shows in this screen's window, which goes with it.
+    if (oscDialogs.progressDialog != null) {
+      oscDialogs.progressDialog.dismiss();
+    }
   }
 
   @Override
