@@ -146,9 +146,6 @@ public class OSCWifiManager {
     return info != null ? NetworkUtil.stripSsidQuotes(info.getSSID()): "";
   }
 
-  /**
-   * Notifies listeners that we are connected to a camera network.
-   */
   /** The SSID of the camera network once connected, else the current one. */
   public final String getSsid() {
     return connectedSsid != null ? connectedSsid : getCurrentSsid();
@@ -159,6 +156,9 @@ public class OSCWifiManager {
     return ssidFromInfo(wifiManager.getConnectionInfo());
   }
 
+  /**
+   * Notifies listeners that we are connected to a camera network.
+   */
   final void postConnectedEvent() {
     networkFuture.set(boundNetwork);
     // A registered OSCWifiHttpClient answers OscUpdateNetworkEvent by storing the network and
