@@ -7,6 +7,7 @@ import com.google.android.apps.dragonfly.activities.livepreview.LivePreviewActiv
 import com.google.android.apps.dragonfly.activities.main.MainActivity;
 import com.google.android.apps.dragonfly.activities.main.OscTipsActivity;
 import com.google.android.street.R;
+import com.google.geo.dragonfly.views.DisplayEntity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,13 +59,14 @@ public class OscImportTest {
     Start.startServer();
     Start.camera.newPicture();
     Start.camera.newPicture();
+    Start.camera.newPicture();
     @SuppressWarnings("unchecked")
     ActivityController<MainActivity> controller =
         (ActivityController<MainActivity>) Start.launch();
     MainActivity activity = controller.get();
     Start.setCameraWifi(true);
 
-    // The ready camera opens the private gallery and offers its two pictures; the user backs out.
+    // The ready camera opens the private gallery and offers its three pictures; the user backs out.
     waitFor(() -> ShadowAlertDialog.getLatestDialog() != null);
     Intent gallery = Shadows.shadowOf(activity).getNextStartedActivity();
     while (!gallery.hasExtra("GALLERY_TYPE")) {
@@ -73,15 +75,15 @@ public class OscImportTest {
     assertEquals(GalleryType.PRIVATE, gallery.getSerializableExtra("GALLERY_TYPE"));
     controller.newIntent(gallery);
     AlertDialog offer = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    assertEquals("Import 2 photos from OSC 360?", Shadows.shadowOf(offer).getTitle().toString());
+    assertEquals("Import 3 photos from OSC 360?", Shadows.shadowOf(offer).getTitle().toString());
     offer.onBackPressed();
 
-    // The phone leaves the camera's Wi-Fi and joins it again: the same two are offered again.
+    // The phone leaves the camera's Wi-Fi and joins it again: the same three are offered again.
     Start.setCameraWifi(false);
     Start.setCameraWifi(true);
     waitFor(() -> ShadowAlertDialog.getLatestDialog() != offer);
     AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    assertEquals("Import 2 photos from OSC 360?", Shadows.shadowOf(again).getTitle().toString());
+    assertEquals("Import 3 photos from OSC 360?", Shadows.shadowOf(again).getTitle().toString());
     // While they come in (the camera answers once the header is seen), the private header shows
     // the import's progress.
     synchronized (Start.camera) {
@@ -89,14 +91,14 @@ public class OscImportTest {
       waitFor(() -> texts(activity).contains("Importing 0%"));
     }
 
-    // Both are downloaded, and the open private gallery lists them; the header shows the camera
-    // again.
+    // All three are downloaded, and the open private gallery lists them; the header shows the
+    // camera again.
     waitFor(() -> galleryFiles(activity).equals(
-        new TreeSet<>(Arrays.asList("R0000001.JPG", "R0000002.JPG"))));
+        new TreeSet<>(Arrays.asList("R0000001.JPG", "R0000002.JPG", "R0000003.JPG"))));
     waitFor(() -> texts(activity).contains("From OSC 360"));
     assertFalse(texts(activity).toString().contains("Importing"));
     assertTrue(Start.camera.requests.containsAll(
-        Arrays.asList("/files/R0000001.JPG", "/files/R0000002.JPG")));
+        Arrays.asList("/files/R0000001.JPG", "/files/R0000002.JPG", "/files/R0000003.JPG")));
 
     // Joined again after the import, the phone lists the camera and offers nothing more: the
     // pictures' dates, read from their Exif, match the listing's.
@@ -230,7 +232,10 @@ public class OscImportTest {
     return Start.visibleTexts(activity.fragmentHolder.getGalleryFragment().getView());
   }
 
-  /** The camera's file names of the entities that the shown private gallery lists. */
+  /**
+   * The camera's file names of the photos that the shown private gallery lists, with those of its
+   * local collections (photos taken within two hours of each other, merged once downloaded).
+   */
   private static TreeSet<String> galleryFiles(MainActivity activity) {
     TreeSet<String> files = new TreeSet<>();
     if (activity.fragmentHolder.getGalleryFragment().galleryType != GalleryType.PRIVATE) {
@@ -239,7 +244,9 @@ public class OscImportTest {
     GalleryEntitiesDataProvider gallery =
         activity.fragmentHolder.getGalleryFragment().galleryDataProvider;
     for (int i = 0; i < gallery.getEntityCount(); i++) {
-      files.add(gallery.getEntity(i).h.replaceAll(".*/", ""));
+      DisplayEntity entity = gallery.getEntity(i);
+      files.add(entity.h.replaceAll(".*/", ""));
+      entity.l.forEach(photo -> files.add(photo.h.replaceAll(".*/", "")));
     }
     return files;
   }
