@@ -130,15 +130,8 @@ public class OscImportTest {
         (ActivityController<MainActivity>) Start.launch();
     MainActivity activity = controller.get();
     Start.setCameraWifi(true);
-    Intent[] gallery = new Intent[1];
     // The ready camera opens the private gallery, whose header shows the camera.
-    waitFor(() -> {
-      Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-      gallery[0] = next != null && next.hasExtra("GALLERY_TYPE") ? next : gallery[0];
-      return gallery[0] != null;
-    });
-    controller.newIntent(gallery[0]);
-    waitFor(() -> texts(activity).contains("From OSC 360"));
+    openPrivateGallery(controller);
 
     // The header's camera menu: Disconnect camera takes the camera off the header; a second tap
     // on the closed menu's item changes nothing. Joining the camera's Wi-Fi again brings it back,
@@ -193,14 +186,7 @@ public class OscImportTest {
     button.performClick();
     Dialog joining = ShadowDialog.getLatestDialog();
     assertTrue(joining.isShowing());
-    Intent[] gallery = new Intent[1];
-    waitFor(() -> {
-      Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-      gallery[0] = next != null && next.hasExtra("GALLERY_TYPE") ? next : gallery[0];
-      return gallery[0] != null;
-    });
-    controller.newIntent(gallery[0]);
-    waitFor(() -> texts(activity).contains("From OSC 360"));
+    openPrivateGallery(controller);
     assertFalse(joining.isShowing());
 
     // With the camera joined, the button opens the tips, then, once they are done, the live
@@ -225,6 +211,22 @@ public class OscImportTest {
     controller.recreate();
     assertFalse(turning.isShowing());
     controller.pause().stop().destroy();
+  }
+
+  /**
+   * Opens the private gallery that the ready camera starts, and waits until its header shows the
+   * camera.
+   */
+  private static void openPrivateGallery(ActivityController<MainActivity> controller)
+      throws Exception {
+    Intent[] gallery = new Intent[1];
+    waitFor(() -> {
+      Intent next = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+      gallery[0] = next != null && next.hasExtra("GALLERY_TYPE") ? next : gallery[0];
+      return gallery[0] != null;
+    });
+    controller.newIntent(gallery[0]);
+    waitFor(() -> texts(controller.get()).contains("From OSC 360"));
   }
 
   /** The texts that the shown gallery shows. */
