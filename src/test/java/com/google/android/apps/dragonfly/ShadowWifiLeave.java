@@ -9,6 +9,8 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import com.google.android.apps.dragonfly.util.NetworkUtil;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
@@ -29,7 +31,7 @@ public class ShadowWifiLeave extends ShadowWifiManager {
     boolean enabled = super.enableNetwork(netId, attemptConnect);
     WifiConfiguration network = getWifiConfiguration(netId);
     if (attemptConnect && network != null && getScanResults() != null) {
-      String ssid = network.SSID.replace("\"", "");
+      String ssid = NetworkUtil.stripSsidQuotes(network.SSID);
       for (ScanResult scanned : getScanResults()) {
         if (ssid.equals(scanned.SSID)) {
           setConnectionInfo(
