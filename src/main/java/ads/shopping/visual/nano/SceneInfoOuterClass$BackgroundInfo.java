@@ -129,7 +129,6 @@ public final class SceneInfoOuterClass$BackgroundInfo extends ExtendableMessageN
 
 	            return this;
 	         case 8:
-	            this.hasBits |= 1;
 	            int position = input.r();
 
 	            // An unknown enum value is rewound and kept as an unknown field.
