@@ -144,7 +144,6 @@ public final class VisualClustersOuterClass$VisualClusters extends
                     }
                     // Only 0 to 3 are accepted as label values.
                     case 8: {
-                        presenceFlags |= 0x00000001;
                         // Position before the value, kept so an out-of-range value can be read
                         // again as unknown field data.
                         int rawValue = input.r();
