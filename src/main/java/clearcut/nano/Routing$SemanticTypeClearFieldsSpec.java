@@ -264,7 +264,7 @@ public final class Routing$SemanticTypeClearFieldsSpec extends ExtendableMessage
                 case 10:
                     // packed form: count the known values first, then rewind and read them
                     limit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
-                    position = codedInputByteBufferNano.readInt32();
+                    position = codedInputByteBufferNano.p();
                     length = 0;
                     // This counting pass must accept exactly the numbers the filling pass below
                     // accepts. The new array is sized as old length plus this count, so a number
