@@ -89,7 +89,7 @@ final class DaggerSingletonComponent$GalleryFragmentSubcomponentImpl implements
   DaggerSingletonComponent$GalleryFragmentSubcomponentImpl(DaggerSingletonComponent component) {
     this.component = component;
 
-    this.entitySyncerProvider = EntitySyncer_Factory.newInstance(
+    this.entitySyncerProvider = EntitySyncer_Factory.create(
         this.component.eventBus,
         this.component.dragonflyClient,
         (Provider) this.component.databaseClient,
