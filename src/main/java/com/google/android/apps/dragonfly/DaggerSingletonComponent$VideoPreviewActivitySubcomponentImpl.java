@@ -75,6 +75,6 @@ final class DaggerSingletonComponent$VideoPreviewActivitySubcomponentImpl implem
     DaggerSingletonComponent$VideoPreviewActivitySubcomponentImpl(DaggerSingletonComponent component) {
         super();
         this.component = component;
-        this.entitySyncerProvider = EntitySyncer_Factory.newInstance(this.component.eventBus, this.component.dragonflyClient, ((Provider)this.component.databaseClient), this.component.fileUtil, this.component.storageConfig);
+        this.entitySyncerProvider = EntitySyncer_Factory.create(this.component.eventBus, this.component.dragonflyClient, ((Provider)this.component.databaseClient), this.component.fileUtil, this.component.storageConfig);
     }
 }
