@@ -303,7 +303,12 @@ public abstract class AbstractEntitiesDataProvider {
             listener.a(entity);
             return;
         }
-        getService().fetchEntity(getRequestQuery(), path, loadImages,
+        ViewsService service = getService();
+        if (service == null) {
+            listener.a(getEntityById(path));
+            return;
+        }
+        service.fetchEntity(getRequestQuery(), path, loadImages,
                 new Receiver<DisplayEntity>() {
             @Override
             public void a(DisplayEntity result) {
@@ -330,7 +335,7 @@ public abstract class AbstractEntitiesDataProvider {
      */
     public final DisplayEntity getEntity(int index) {
         // An index at or past the end is not an error: the caller gets null, and more entities are
-        // requested unless an earlier request failed with nothing loaded.
+        // requested unless an earlier request failed with nothing loaded, or the last page is in.
         if (index < entities.size()) {
             DisplayEntity entity = entities.get(index);
 
@@ -361,7 +366,7 @@ public abstract class AbstractEntitiesDataProvider {
             }
         }
 
-        if (!refreshing) {
+        if (!refreshing && (entities.isEmpty() || !isAtEnd())) {
             refreshEntities(index);
         }
         return null;
@@ -781,6 +786,7 @@ public abstract class AbstractEntitiesDataProvider {
                 for (DisplayEntity replacement : replacements) {
                     addEntity(replacement);
                 }
+                refresh = true;
             }
         }
 
@@ -800,6 +806,15 @@ public abstract class AbstractEntitiesDataProvider {
             instance.n = pageToken;
             Photos$PhotosListRequest nextPhotos = photosBuilder.build();
             request = request.toBuilder().setPhotos(nextPhotos).build();
+        } else {
+            Photos$PhotosListRequest current = request.b == null ?
+                    Photos$PhotosListRequest.DEFAULT_INSTANCE : request.b;
+            Photos$PhotosListRequest$Builder photosBuilder = current.toBuilder();
+            photosBuilder.copyOnWrite();
+            Photos$PhotosListRequest instance = photosBuilder.instance;
+            instance.a &= ~0x2000;
+            instance.n = Photos$PhotosListRequest.DEFAULT_INSTANCE.n;
+            request = request.toBuilder().setPhotos(photosBuilder.build()).build();
         }
         if (refresh) {
             postRefreshEvent();
