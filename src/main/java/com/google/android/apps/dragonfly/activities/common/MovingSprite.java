@@ -38,8 +38,8 @@ public class MovingSprite extends Sprite {
      */
     public final void draw(Canvas canvas) {
       float progress = getProgress();
-      int x = Math.round(MathUtil.remap(startX, startY, 0, target, progress));
-      int y = Math.round(MathUtil.remap(endX, endY, 0, target, progress));
+      int x = Math.round(MathUtil.remap(startX, endX, 0, target, progress));
+      int y = Math.round(MathUtil.remap(startY, endY, 0, target, progress));
       super.draw(canvas, x, y);
     }
 
