@@ -6,4 +6,7 @@ import dagger.MembersInjector;
  * Dagger members injector for NavDrawerFragment; it declares no injected members.
  */
 public final class NavDrawerFragment_MembersInjector implements MembersInjector<NavDrawerFragment> {
+    @Override
+    public void injectMembers(NavDrawerFragment instance) {
+    }
 }
