@@ -2,10 +2,12 @@ package com.google.android.apps.dragonfly.activities.common;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.text.SpannableString;
 import android.widget.ImageView;
 
@@ -90,6 +92,41 @@ public class PublishWidget {
         this.activity = activity;
         if (!eventBus.isRegistered(this)) {
             eventBus.register(this);
+            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity a) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity a) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity a) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity a) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity a) {
+                    if (a == PublishWidget.this.activity) {
+                        if (PublishWidget.this.eventBus.isRegistered(PublishWidget.this)) {
+                            PublishWidget.this.eventBus.unregister(PublishWidget.this);
+                        }
+                        a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    }
+                }
+            });
         }
     }
 
