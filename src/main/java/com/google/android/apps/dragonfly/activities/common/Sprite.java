@@ -119,6 +119,7 @@ public class Sprite {
     }
     if (decoder != null) {
       decoder.recycle();
+      decoder = null;
     }
   }
 
