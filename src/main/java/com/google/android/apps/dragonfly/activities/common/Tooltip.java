@@ -60,7 +60,10 @@ public class Tooltip {
 
   /** Shows the tooltip with its arrow at the left end of {@code anchor}, in screen pixels. */
   public final void setAnchor(Rect anchor) {
-    int y = arrowPosition == ARROW_TOP ? anchor.bottom : anchor.top;
+    View frame = popup.getContentView();
+    int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+    frame.measure(unspecified, unspecified);
+    int y = arrowPosition == ARROW_TOP ? anchor.bottom : anchor.top - frame.getMeasuredHeight();
     popup.showAtLocation(target, Gravity.TOP | Gravity.START, anchor.left, y);
   }
 }
