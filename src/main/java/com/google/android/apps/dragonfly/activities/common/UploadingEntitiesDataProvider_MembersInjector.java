@@ -6,4 +6,7 @@ import dagger.MembersInjector;
  * This class has no members, so member injection does nothing here.
  */
 public final class UploadingEntitiesDataProvider_MembersInjector implements MembersInjector<UploadingEntitiesDataProvider> {
+  @Override
+  public void injectMembers(UploadingEntitiesDataProvider instance) {
+  }
 }
