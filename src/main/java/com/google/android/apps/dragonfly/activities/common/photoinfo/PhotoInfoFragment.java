@@ -169,7 +169,7 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
           ? displayUtil.getScreenHeight() - displayUtil.getDisplayHeight()
           : displayUtil.getScreenWidth() - displayUtil.getDisplayWidth();
     }
-    ViewsEntity viewsEntity = displayEntity.b;
+    ViewsEntity viewsEntity = displayEntity == null ? null : displayEntity.b;
     // The author row adds height unless the privacy option is "PRIVATE". A null views entity falls
     // back to the default instance.
     if (!"PRIVATE".equals((viewsEntity == null ? ViewsEntity.defaultInstance
@@ -408,8 +408,8 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
     viewsEntity = displayEntity.b;
     String oldGoogleMapsEntityId = (viewsEntity == null ? ViewsEntity.defaultInstance
         : viewsEntity).d;
-    // The entity is replaced, and the cards updated, only when the id differs.
-    if (!ViewsEntityUtil.isSameId(newGoogleMapsEntityId, oldGoogleMapsEntityId)) {
+    // The entity is replaced, and the cards updated, only when the id matches.
+    if (ViewsEntityUtil.isSameId(newGoogleMapsEntityId, oldGoogleMapsEntityId)) {
       displayEntity = event.getEntity();
       cardsAdapter.notifyItemChanged(1);
     }
