@@ -4,4 +4,8 @@ import dagger.MembersInjector;
 
 public final class PhotoInfoFragment_MembersInjector implements MembersInjector<PhotoInfoFragment> {
 
+  @Override
+  public void injectMembers(PhotoInfoFragment instance) {
+  }
+
 }
