@@ -33,7 +33,7 @@ class PhotoInfoViewHolder$8 implements DialogInterface.OnClickListener {
         .a("com/google/android/apps/dragonfly/activities/common/photoinfo/PhotoInfoViewHolder$8", "onClick",
             715, "PG")
         .a("Attempted share, but photo not found: %s",
-            (holder.entity.b == null
-                ? ViewsEntity.defaultInstance : holder.entity.b).d);
+            (entity == null ? null
+                : (entity.b == null ? ViewsEntity.defaultInstance : entity.b).d));
   }
 }
