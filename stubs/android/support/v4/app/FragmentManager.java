@@ -13,6 +13,10 @@ public class FragmentManager {
     return new FragmentTransaction(framework.beginTransaction());
   }
 
+  public boolean executePendingTransactions() {
+    return framework.executePendingTransactions();
+  }
+
   public Fragment findFragmentById(int id) {
     return Fragment.of(framework.findFragmentById(id));
   }

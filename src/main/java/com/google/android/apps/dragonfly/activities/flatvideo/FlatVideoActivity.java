@@ -91,7 +91,7 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
       if (getSupportFragmentManager().findFragmentById(2131362151) == null) {
         getSupportFragmentManager().a().b(2131362151, new FlatVideoButtonFragment()).a();
         getSupportFragmentManager().a().b(2131362289, new SupportMapFragment()).a();
-        getFragmentManager().executePendingTransactions();
+        getSupportFragmentManager().executePendingTransactions();
       }
       buttonFragment =
           (FlatVideoButtonFragment) getSupportFragmentManager().findFragmentById(2131362151);
