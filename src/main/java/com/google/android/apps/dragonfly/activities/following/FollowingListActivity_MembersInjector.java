@@ -8,4 +8,7 @@ import dagger.MembersInjector;
 public final class FollowingListActivity_MembersInjector
     implements MembersInjector<FollowingListActivity> {
 
+  @Override
+  public void injectMembers(FollowingListActivity instance) {
+  }
 }
