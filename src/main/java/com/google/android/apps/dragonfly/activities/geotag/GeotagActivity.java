@@ -284,7 +284,7 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
     // The map goes into its container here, at once, since the code below already talks to it.
     if (getGeotagFragment() == null) {
       getSupportFragmentManager().a().b(2131362413, new GeotagFragment()).a();
-      getFragmentManager().executePendingTransactions();
+      getSupportFragmentManager().executePendingTransactions();
     }
     Toolbar toolbar = (Toolbar) findViewById(2131363220);
     toolbar.s(2131886979);
