@@ -231,13 +231,12 @@ public class ConnectToPanoAdapter extends RecyclerView.Adapter
           public int compare(Object lhs, Object rhs) {
             final NanoViews.DisplayEntity lhsEntity = (NanoViews.DisplayEntity) lhs;
             final NanoViews.DisplayEntity rhsEntity = (NanoViews.DisplayEntity) rhs;
-            // The distance difference is rounded up, so 12.3 against 10.0 gives 3 and sorts lhs
-            // after rhs. Any difference in (-1, 0] rounds to 0 and counts as equal.
+            // The distances are compared directly, so 12.3 against 10.0 sorts lhs after rhs.
             if (sortOrder == Constants.SortOrder.BYDIST) {
-              return (int) Math.ceil(DistanceUtil.distanceBetween(anchorLocation,
+              return Double.compare(DistanceUtil.distanceBetween(anchorLocation,
                   new LatLng(lhsEntity.viewsEntity.location.latitude,
-                      lhsEntity.viewsEntity.location.longitude))
-                  - DistanceUtil.distanceBetween(anchorLocation,
+                      lhsEntity.viewsEntity.location.longitude)),
+                  DistanceUtil.distanceBetween(anchorLocation,
                   new LatLng(rhsEntity.viewsEntity.location.latitude,
                       rhsEntity.viewsEntity.location.longitude)));
             } else {
@@ -252,7 +251,7 @@ public class ConnectToPanoAdapter extends RecyclerView.Adapter
     if (selectedEntity != null) {
       entities.add(selectedEntity);
     }
-    int index = 0;
+    int index = entities.size();
     double min = Double.MAX_VALUE;
     int indexMin = -1;
     // For BYTIME, this finds the entity closest in time to the anchor. With an anchor at 100 and
