@@ -52,9 +52,9 @@ class ConnectToPanoCard$8
       if (PanoView.current == null) {
 				heading = null;
 			} else {
-				heading = Double.valueOf(PanoView.current.getHeading());
+				heading = Double.valueOf(PanoView.current.getHeading() - 180.0);
 			}
-      service.createConnection(panoEntity, fromHeading, toHeading, newEntity, pitch, heading.doubleValue() - 180.0);
+      service.createConnection(panoEntity, fromHeading, toHeading, newEntity, pitch, heading);
       DragonflyPreferences.CONNECTION_CREATED.put(panoCard.preferences, Boolean.valueOf(true));
       panoCard.activity.showEntity(newEntity);
       ((ImageButton)panoCard.cardView.findViewById(R.id.cancel_button)).setImageResource(R.drawable.quantum_ic_close_white_24);
