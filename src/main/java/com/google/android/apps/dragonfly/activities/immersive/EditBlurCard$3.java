@@ -52,8 +52,10 @@ class EditBlurCard$3 implements Receiver {
       DragonflyPreferences.didBlurUpsell.save(card.preferences, Boolean.valueOf(true));
 
       // 8 is View.GONE, so the confirm button cannot be pressed again.
-      card.cardView.findViewById(R.id.confirm_button).setVisibility(8);
-      ((ProgressBar) card.cardView.findViewById(R.id.progress_bar)).setProgress(100);
+      if (card.cardView != null) {
+        card.cardView.findViewById(R.id.confirm_button).setVisibility(8);
+        ((ProgressBar) card.cardView.findViewById(R.id.progress_bar)).setProgress(100);
+      }
       // After adding a blur, show a thank you message before dismissing;
       // otherwise dismiss after a short delay.
       int dismissDelayMillis;
@@ -63,10 +65,16 @@ class EditBlurCard$3 implements Receiver {
         int count = DragonflyPreferences.blurCompleteCount.getValue(card.preferences).intValue();
         DragonflyPreferences.blurCompleteCount.save(card.preferences, Integer.valueOf(count + 1));
 
-        ((TextView) card.cardView.findViewById(R.id.message)).setText(R.string.complete_blur_message);
+        if (card.cardView != null) {
+          ((TextView) card.cardView.findViewById(R.id.message)).setText(R.string.complete_blur_message);
+        }
         dismissDelayMillis = 3000;
       } else {
         dismissDelayMillis = 500;
+      }
+      // The card was already dismissed, so there is nothing left to dismiss.
+      if (card.cardView == null) {
+        return;
       }
       // Set before the delayed dismissal so isCardShowing reports false at once.
       card.dismissPending = true;
