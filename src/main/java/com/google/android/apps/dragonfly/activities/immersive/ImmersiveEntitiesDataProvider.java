@@ -71,10 +71,10 @@ public class ImmersiveEntitiesDataProvider extends AbstractEntitiesDataProvider 
         // Drop the blur marker but keep the file extension.
         String suffix = url.substring(url.indexOf("_blurred") + 8);
         url = url.substring(0, url.indexOf("_blurred"));
-        suffix = suffix.substring(suffix.indexOf('.'));
+        suffix = suffix.indexOf('.') >= 0 ? suffix.substring(suffix.indexOf('.')) : "";
         url += suffix;
       }
-      if (url.contains("/data/") && !url.contains("file://")) {
+      if (url.contains("/data/") && !url.contains("file://") && url.contains(".tile")) {
         // Local tiles map to a local jpg file.
         url = url.substring(0, url.indexOf(".tile"));
         url = String.format("file://%s.jpg", url);
