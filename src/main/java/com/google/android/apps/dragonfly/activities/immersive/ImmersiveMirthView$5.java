@@ -62,9 +62,9 @@ class ImmersiveMirthView$5 extends LoadPanoCallback {
             }
           }
 
-          // Read from the camera before it is replaced, so the offset describes the view being
-          // left.
-          mirthView.headingOffset = mirthView.camera.a() - streetViewPanoInfo.b();
+          // Taken from the heading chosen for this pano, so the offset describes the view of
+          // this pano.
+          mirthView.headingOffset = heading - streetViewPanoInfo.b();
           mirthView.lastPanoId = streetViewPanoInfo.a().b();
           double lat = streetViewPanoInfo.c();
           double lng = streetViewPanoInfo.d();
