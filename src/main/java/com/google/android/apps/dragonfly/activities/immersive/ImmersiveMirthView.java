@@ -128,8 +128,10 @@ public class ImmersiveMirthView extends MirthSurfaceView implements View.OnFocus
 
   @Override
   public Parcelable onSaveInstanceState() {
-    // Only the pano id and frontend type are saved. Heading and look-around mode are not.
+    // Besides the parent state, only the pano id and frontend type are saved. Heading and
+    // look-around mode are not.
     Bundle bundle = new Bundle();
+    bundle.putParcelable("SUPER_STATE", super.onSaveInstanceState());
     bundle.putString("PANO_ID", streetViewParams.b());
     bundle.putInt("FRONTEND_TYPE", streetViewParams.c());
     return bundle;
@@ -142,6 +144,7 @@ public class ImmersiveMirthView extends MirthSurfaceView implements View.OnFocus
       // An empty or missing saved id loads nothing, because setPanoId ignores it. The restore uses
       // the current keepHeading, not a saved one.
       setPanoId(bundle.getString("PANO_ID"), bundle.getInt("FRONTEND_TYPE"), keepHeading);
+      state = bundle.getParcelable("SUPER_STATE");
     }
     super.onRestoreInstanceState(state);
   }
