@@ -878,9 +878,9 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
   }
 
   public final String getPanoIdString() {
-    // requestedPanoId is used only when currentPanoId is null, not when it is empty. ".gpms" is
+    // requestedPanoId is used when currentPanoId is null or empty. ".gpms" is
     // removed wherever it appears.
-    return Strings.nullToEmpty(currentPanoId != null ? currentPanoId : requestedPanoId)
+    return Strings.nullToEmpty(!Strings.isNullOrEmpty(currentPanoId) ? currentPanoId : requestedPanoId)
         .replace(".gpms", "");
   }
 
