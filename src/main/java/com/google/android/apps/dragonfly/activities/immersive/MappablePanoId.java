@@ -23,8 +23,8 @@ public class MappablePanoId extends PanoId {
     if (this == obj) {
         return true;
     }
-    // Accepts any PanoId, not just MappablePanoId, and compares URLs by equivalence.
-    if ((obj instanceof PanoId)) {
+    // Accepts only MappablePanoId, and compares URLs by equivalence.
+    if ((obj instanceof MappablePanoId)) {
       PanoId other = (PanoId) obj;
       if (other.photoIndex == photoIndex && ViewsEntityUtil.areEquivalentUrls(other.panoId, panoId)) {
         return true;
