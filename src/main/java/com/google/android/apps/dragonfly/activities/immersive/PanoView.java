@@ -122,7 +122,7 @@ public class PanoView extends FrameLayout {
     if (eventBus != null) {
       if (eventBus != null) {
         eventBus.unregister(this);
-        if (eventBus.isRegistered(blurView)) {
+        if (getContainerParent() == this && eventBus.isRegistered(blurView)) {
           eventBus.unregister(blurView);
         }
       }
