@@ -555,7 +555,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
             if ((sharedEntity.a & 1024) != 1024) {
               // The title is captured at click time, so the dialog shares the title shown when it
               // opened.
-              final String shareTitle = displayTitles.title;
+              final String shareTitle = displayTitles == null ? "" : displayTitles.title;
               Context context = itemView.getContext();
               AlertDialog.Builder builder = new AlertDialog.Builder(context);
               builder
@@ -617,7 +617,8 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
               }
             } else {
               PhotoInfoViewHolder.this.activity.startActivity(
-                  intentFactory.createShareIntent(entity, displayTitles.title));
+                  intentFactory.createShareIntent(entity,
+                      displayTitles == null ? "" : displayTitles.title));
             }
           }
         }
