@@ -30,6 +30,7 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 
 // Service for retrieving tile bitmaps.
@@ -62,7 +63,7 @@ class HttpTileService extends TileService {
       ExecutorService executor,
       MetadataExtractor metadataExtractor,
       RocketConfig config) {
-    this.pendingTasks = new HashMap();
+    this.pendingTasks = new ConcurrentHashMap<>();
     this.random = new Random();
     this.lock = new Object();
     this.context = context;
