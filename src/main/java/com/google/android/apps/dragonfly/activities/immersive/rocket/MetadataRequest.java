@@ -40,7 +40,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtobufArrayList;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -159,7 +161,11 @@ public class MetadataRequest extends GpmsRequest {
               } else {
 
                   // Delivery waits until this many distinct connection ids have answered.
-                  final int numConnections = entity.j.a.length;
+                  final Set<String> connectionIds = new HashSet<>();
+                  for (NanoViews$Connection connection : entity.j.a) {
+                    connectionIds.add(connection.a);
+                  }
+                  final int numConnections = connectionIds.size();
 
                   final Map<String, NanoViews$DisplayEntity>
                       connectedEntitiesMap = Maps.newHashMap();
@@ -175,6 +181,9 @@ public class MetadataRequest extends GpmsRequest {
                   // One lookup per connection. Answers may arrive in any order.
                   for (NanoViews$Connection connection : entity.j.a) {
                     final String key = connection.a;
+                    if (!connectionIds.remove(key)) {
+                      continue;
+                    }
 
                     dataProvider.getEntity(
                         connection.a,true,
@@ -185,8 +194,8 @@ public class MetadataRequest extends GpmsRequest {
                             synchronized (connectedEntitiesMap) {
                               // A null result still fills its key, so a failed lookup does not
                               // block delivery. buildPhotoWithArrows then skips it as stale.
-                              // Connections that share an id fill only one key, so the map stays
-                              // below numConnections.
+                              // Connections that share an id are requested once, and
+                              // numConnections counts distinct ids.
                               connectedEntitiesMap.put(key, connectedEntity);
                               if (connectedEntitiesMap.size() == numConnections) {
                                 callback2.a(
