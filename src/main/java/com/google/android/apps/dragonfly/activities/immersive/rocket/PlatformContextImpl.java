@@ -29,7 +29,7 @@ public class PlatformContextImpl extends PlatformContext {
   @Nullable public TileService tileService;
   @Nullable public SchedulingService schedulingService;
   @Nullable public HttpGpmsClient metadataService;
-  private final ExecutorService executor = Executors.newFixedThreadPool(5);
+  private static final ExecutorService executor = Executors.newFixedThreadPool(5);
 
   public PlatformContextImpl(Context context, FrameRequestor frameRequestor,
       RocketConfig rocketConfig) {
