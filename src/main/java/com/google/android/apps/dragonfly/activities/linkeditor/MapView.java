@@ -1482,7 +1482,9 @@ public class MapView extends FrameLayout implements izj {
         updateConnectionHeadings((WifiInfo) entityBuilder.y());
         wxs updatedEntity = (WifiInfo) entityBuilder.y();
         entities.put(key, updatedEntity);
-        if (updatedEntity.equals(activeEntity)) {
+        if (activeEntity != null && key.equals(TextUtil.normalizeId(
+                (activeEntity.metadata == null ? EntityMetadata.DEFAULT_INSTANCE : activeEntity.metadata).id))) {
+            activeEntity = (WifiInfo) updatedEntity;
             jau cursor = cursorMarker;
             if (cursor != null) {
                 cursor.c(latLng);
