@@ -7,4 +7,7 @@ import dagger.MembersInjector;
  */
 public final class LivePreviewActivity_MembersInjector
 implements MembersInjector<LivePreviewActivity> {
+  @Override
+  public void injectMembers(LivePreviewActivity instance) {
+  }
 }
