@@ -7,4 +7,8 @@ import dagger.MembersInjector;
  */
 public final class CaptureTipsActivity_MembersInjector
     implements MembersInjector<CaptureTipsActivity> {
+
+  @Override
+  public void injectMembers(CaptureTipsActivity instance) {
+  }
 }
