@@ -11,5 +11,7 @@ public class GalleryEntitiesDataProvider$DisplayOptions {
   public int height = 0;
 
   public GalleryEntitiesDataProvider$DisplayOptions(int width, int height) {
+    this.width = width;
+    this.height = height;
   }
 }
