@@ -280,8 +280,8 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
   @Override
   protected final NanoViews$ImageOptions getDisplayImageOptions() {
     NanoViews$ImageOptions options = new NanoViews$ImageOptions();
-    options.width = displayOptions.height;
-    options.height = displayOptions.width;
+    options.width = displayOptions.width;
+    options.height = displayOptions.height;
     return options;
   }
 
@@ -295,7 +295,7 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
   @Override
   protected final void onEntitiesChanged(String account, Collection<Integer> ranks) {
     super.onEntitiesChanged(account, ranks);
-    if (getAccount() != null && account.equals(getViewsUser().userId)) {
+    if (getAccount() != null && getViewsUser() != null && account.equals(getViewsUser().userId)) {
       postRefreshUserEvent(viewsUser);
     }
   }
