@@ -269,8 +269,8 @@ public abstract class AbstractEntitiesDataProvider {
     }
 
     /**
-     * Returns true if the request has a query, a search token or complete
-     * bounds set, so that it can be sent.
+     * Returns true if the request has a query, a search token, a place, a photo
+     * sequence or complete bounds set, so that it can be sent.
      */
     public final boolean canLoadMore() {
         Photos$PhotosListRequest photos = request.b == null ?
@@ -281,9 +281,11 @@ public abstract class AbstractEntitiesDataProvider {
                 && (photos.a & 0x80) != 0;
 
         // Bit 0x4 is the one getRequestQuery reads and bit 0x100000 the one getSearchToken reads.
-        // Either alone is enough, and otherwise all four bound bits are needed.
+        // Either alone is enough, as is a place (0x800) or a photo sequence (0x400), which scope
+        // the request without bounds; otherwise all four bound bits are needed.
         return (photos.a & 0x4) != 0 ||
                (photos.a & 0x100000) != 0 ||
+               (photos.a & 0xc00) != 0 ||
                (hasLocation && hasGeoBox);
     }
 

@@ -860,10 +860,17 @@ public class GalleryFragment extends Fragment implements
         }
         provider.queryChanged = true;
       }
-      if (!Objects.equals(userId, provider.request.b.c)) {
+      if (userId == null
+          ? (provider.request.b.a & 4) != 0
+          : !userId.equals(provider.request.b.c)) {
         if (userId != null) {
           Photos$PhotosListRequest photosRequest = provider.request.b.toBuilder()
               .setPageToken(userId)
+              .build();
+          provider.request = provider.request.toBuilder().setPhotos(photosRequest).build();
+        } else {
+          Photos$PhotosListRequest photosRequest = provider.request.b.toBuilder()
+              .clearUserId()
               .build();
           provider.request = provider.request.toBuilder().setPhotos(photosRequest).build();
         }
@@ -976,7 +983,7 @@ public class GalleryFragment extends Fragment implements
           .setPhotos(photosBuilder)
           .setQueryType(QueryType.PHOTO)
           .build();
-      boundsChanged = provider.updateBounds(bounds, fit);
+      boundsChanged = provider.updateBounds(filterByBounds ? bounds : null, fit);
     }
     // Markers are pushed to the map when loadEntities reports no bounds change, or always when
     // reduceUpdates is set. The scroll to top happens only on that same path.
