@@ -125,7 +125,13 @@ public class LoadingViewHolder extends CardViewHolder {
             selectImagesButton.setVisibility(View.GONE);
             setSpinnerVisible(false);
         } else {
-            showLoadingState();
+            // No images: offer capture and image selection.
+            setContainerVisible(true);
+            messageText.setVisibility(View.GONE);
+            zoomButton.setVisibility(View.GONE);
+            cameraButton.setVisibility(View.VISIBLE);
+            selectImagesButton.setVisibility(View.VISIBLE);
+            setSpinnerVisible(false);
         }
     }
 
