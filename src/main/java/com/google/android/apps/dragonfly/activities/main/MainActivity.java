@@ -58,7 +58,7 @@ public class MainActivity extends AbstractNavDrawerActivity {
     // this returns.
     if (getSupportFragmentManager().findFragmentById(R.id.nav_drawer) == null) {
       getSupportFragmentManager().a().b(R.id.nav_drawer, new NavDrawerFragment()).a();
-      getFragmentManager().executePendingTransactions();
+      getSupportFragmentManager().executePendingTransactions();
     }
     // The gallery type that the intent names (IntentFactoryImpl.createGalleryIntent) is shown
     // first.
@@ -154,7 +154,7 @@ public class MainActivity extends AbstractNavDrawerActivity {
     transaction.a();
     // At once: the chosen gallery (on the bus after this screen) lays out before its own handler's
     // delayed scroll reads its header.
-    getFragmentManager().executePendingTransactions();
+    getSupportFragmentManager().executePendingTransactions();
   }
 
   /**
