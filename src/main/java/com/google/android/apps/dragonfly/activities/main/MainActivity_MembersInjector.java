@@ -7,4 +7,8 @@ import dagger.MembersInjector;
  */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
 
+  @Override
+  public void injectMembers(MainActivity instance) {
+  }
+
 }
