@@ -7,4 +7,7 @@ import dagger.MembersInjector;
  */
 public final class OscTipsActivity_MembersInjector implements MembersInjector<OscTipsActivity> {
 
+  @Override
+  public void injectMembers(OscTipsActivity instance) {
+  }
 }
