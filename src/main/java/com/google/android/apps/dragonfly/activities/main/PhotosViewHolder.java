@@ -49,6 +49,7 @@ import j$.util.Objects;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Nullable;
@@ -740,6 +741,7 @@ public class PhotosViewHolder extends CardViewHolder {
             : "mm:ss";
     SimpleDateFormat formatter = new SimpleDateFormat(format,
         Locale.getDefault());
+    formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
     timeView.setText(formatter.format(milliseconds));
   }
 
