@@ -124,14 +124,14 @@ public class TipsActivity extends AbstractDragonflyActivity {
     View next = findViewById(R.id.tips_next);
 
     if (pageIndex == pageNumbers.length - 1) {
-      skip.setVisibility(View.VISIBLE);
-      prev.setVisibility(View.VISIBLE);
-      done.setVisibility(View.INVISIBLE);
+      skip.setVisibility(pageIndex == 0 ? View.VISIBLE : View.INVISIBLE);
+      prev.setVisibility(pageIndex == 0 ? View.INVISIBLE : View.VISIBLE);
+      done.setVisibility(View.VISIBLE);
       next.setVisibility(View.INVISIBLE);
     } else {
-      skip.setVisibility(View.INVISIBLE);
-      prev.setVisibility(View.INVISIBLE);
-      done.setVisibility(View.VISIBLE);
+      skip.setVisibility(pageIndex == 0 ? View.VISIBLE : View.INVISIBLE);
+      prev.setVisibility(pageIndex == 0 ? View.INVISIBLE : View.VISIBLE);
+      done.setVisibility(View.INVISIBLE);
       next.setVisibility(View.VISIBLE);
     }
     int i;
