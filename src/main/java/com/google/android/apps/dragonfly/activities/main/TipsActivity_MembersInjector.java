@@ -7,4 +7,8 @@ import dagger.MembersInjector;
  */
 public final class TipsActivity_MembersInjector implements MembersInjector<TipsActivity> {
 
+    @Override
+    public final void injectMembers(TipsActivity tipsActivity) {
+    }
+
 }
