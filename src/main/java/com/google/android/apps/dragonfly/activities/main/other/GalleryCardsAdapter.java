@@ -279,7 +279,7 @@ public abstract class GalleryCardsAdapter extends ObservableAdapter implements
         openHoursViewHolder.statusText.setText(oH_status);
         openHoursViewHolder.actionButton.setOnClickListener(new OpenHoursClickListener(openHoursViewHolder, galleryItem));
 
-        OpeningInfo openingInfo = galleryItem.openingInfo;
+        OpeningInfo openingInfo = (galleryItem != null) ? galleryItem.openingInfo : null;
         if (openingInfo == null) {
           openingInfo = OpeningInfo.DEFAULT_INSTANCE;
         }
@@ -644,7 +644,7 @@ public abstract class GalleryCardsAdapter extends ObservableAdapter implements
     // to 6 - 5 + 1 = 2, the SPACER slot. A position outside cardTypes yields -1.
     if (photosStart >= 0 && position >= photosStart && position < photosEnd) {
       cardPosition = photosStart;
-    } else if (position >= photosEnd) {
+    } else if (photosStart >= 0 && position >= photosEnd) {
       cardPosition = position - itemCount + 1;
     }
     CardType type;
@@ -1026,6 +1026,9 @@ public abstract class GalleryCardsAdapter extends ObservableAdapter implements
     // also returns null. A missing state counts as DEFAULT_INSTANCE.
     for (String key : selectedKeys) {
       GalleryItem galleryItem = accountInfo.getItemByKey(key);
+      if (galleryItem == null) {
+        continue;
+      }
       CardDetails details = galleryItem.details;
       if (details == null) {
         details = CardDetails.DEFAULT_INSTANCE;
