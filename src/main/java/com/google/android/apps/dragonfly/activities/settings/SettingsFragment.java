@@ -480,6 +480,14 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     gpsDebugCategory.a(gpsTracksSwitch);
   }
 
+  @Override
+  public void onDestroy() {
+    if (eventBus.isRegistered(this)) {
+      eventBus.unregister(this);
+    }
+    super.onDestroy();
+  }
+
   @Subscribe(
       threadMode = ThreadMode.MAIN,
       sticky = true)
