@@ -114,8 +114,12 @@ public class ChartViewHolder extends StatsCardViewHolder {
         List<Long> measures = new ArrayList<>();
         for (TimeStat timeStat : userStats2.d) {
           Long measure = null;
-          // Bit 1 marks the timestamp present and bit 2 marks the views present. A missing value
-          // still adds a null entry, so both lists stay index-aligned.
+          // Bit 1 marks the timestamp present and bit 2 marks the views present. A stat without a
+          // timestamp is skipped, and missing views add a null entry, so both lists stay
+          // index-aligned.
+          if ((timeStat.a & 1) == 0) {
+            continue;
+          }
           domains.add((timeStat.a & 1) != 0 ? Long.valueOf(timeStat.b) : null);
           if ((timeStat.a & 2) != 0) {
             measure = timeStat.c;
