@@ -48,7 +48,7 @@ public class PhotoStatsViewHolder extends StatsCardViewHolder {
 
     // Show the local guide row with the level, if the user is a local guide or hide otherwise.
     // Bit 0x4000 marks the local guide level as present.
-    Long localGuideLevel = (activity.viewsUser.bitField0 & 0x4000) != 0
+    Long localGuideLevel = activity.viewsUser != null && (activity.viewsUser.bitField0 & 0x4000) != 0
         ? activity.viewsUser.localGuideLevel
         : null;
     // A level of 0 counts the same as no level, so the row is hidden.
