@@ -8,4 +8,8 @@ import dagger.MembersInjector;
 public final class UserStatsActivity_MembersInjector
     implements MembersInjector<UserStatsActivity> {
 
+  @Override
+  public void injectMembers(UserStatsActivity instance) {
+  }
+
 }
