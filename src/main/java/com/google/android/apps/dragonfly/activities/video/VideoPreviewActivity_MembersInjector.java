@@ -8,4 +8,7 @@ import dagger.MembersInjector;
 public final class VideoPreviewActivity_MembersInjector
     implements MembersInjector<VideoPreviewActivity> {
 
+  @Override
+  public void injectMembers(VideoPreviewActivity instance) {
+  }
 }
