@@ -40,6 +40,8 @@ public class CurrentAccountManagerImpl implements CurrentAccountManager {
      * counts as new on that fetch.
      */
     private Account[] knownAccounts = null;
+    // Whether the most recent fetch failed, so an empty result does not mean no accounts.
+    boolean lastFetchFailed = false;
 
     @Inject
     public CurrentAccountManagerImpl(@ApplicationContext Context context,
@@ -66,6 +68,10 @@ public class CurrentAccountManagerImpl implements CurrentAccountManager {
         if (!isKnownAccount(currentAccountName)) {
             // Fall back to the first account on the device, or none.
             Account[] accounts = fetchAccounts();
+            if (lastFetchFailed) {
+                // The device could not be queried, so the stored selection is kept.
+                return currentAccountName;
+            }
             if (accounts.length == 0) {
                 currentAccountName = "";
             } else {
@@ -127,12 +133,13 @@ public class CurrentAccountManagerImpl implements CurrentAccountManager {
     /**
      * Updates knownAccounts and may set newAccount. Only the first unseen name per fetch is kept:
      * with known {a} and fetched {a, b, c}, newAccount becomes b. A failed fetch changes neither
-     * field and returns an empty array.
+     * knownAccounts nor newAccount, sets lastFetchFailed and returns an empty array.
      */
     private Account[] fetchAccounts() {
         Account[] fetchedAccounts = null;
         try {
             fetchedAccounts = GoogleAuthUtil.getAccounts(context, "com.google");
+            lastFetchFailed = false;
 
             // Remember the first fetched account that was not known before.
             if (knownAccounts != null) {
@@ -153,6 +160,7 @@ public class CurrentAccountManagerImpl implements CurrentAccountManager {
             knownAccounts = fetchedAccounts;
         } catch (RemoteException | GooglePlayServicesRepairableException
                 | GooglePlayServicesNotAvailableException e) {
+            lastFetchFailed = true;
             logger.a()
                     .a(e)
                     .a("com/google/android/apps/dragonfly/auth/CurrentAccountManagerImpl", "d", 187, "PG")
