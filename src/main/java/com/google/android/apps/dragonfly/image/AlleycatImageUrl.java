@@ -39,7 +39,7 @@ public class AlleycatImageUrl implements ImageUrl {
   @Override
   public final String getDefaultUrl(ImageOptions options) {
     // Default URL is just without custom options.
-    return buildUrl(null);
+    return getUrl(null);
   }
 
   /**
@@ -81,13 +81,15 @@ public class AlleycatImageUrl implements ImageUrl {
 
   @Override
   public final float getYaw(float defaultValue) {
-    return getQueryFloat("yaw");
+    String value = uri.isOpaque() ? null : uri.getQueryParameter("yaw");
+    return Strings.isNullOrEmpty(value) ? defaultValue : getQueryFloat("yaw");
   }
 
   @Override
   public final float getPitch(float defaultValue) {
     // The sign is flipped: a pitch of 10 in the URL returns -10.
-    return -getQueryFloat("pitch");
+    String value = uri.isOpaque() ? null : uri.getQueryParameter("pitch");
+    return Strings.isNullOrEmpty(value) ? defaultValue : -getQueryFloat("pitch");
   }
 
   /**

@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -32,6 +33,7 @@ import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager;
 import com.google.android.street.R;
 import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.cityblock.protos.PoseProto$Pose;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsEntity$Builder;
 import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
@@ -71,6 +73,14 @@ import org.robolectric.shadows.ShadowNetworkInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImmersiveActivityTest {
+
+  /** A photo's image: one black JPEG tile. */
+  private static byte[] tile() {
+    ByteArrayOutputStream tile = new ByteArrayOutputStream();
+    Bitmap.createBitmap(512, 256, Bitmap.Config.ARGB_8888)
+        .compress(Bitmap.CompressFormat.JPEG, 90, tile);
+    return tile.toByteArray();
+  }
 
   /** The photo server's answer for a photo: found, with its report address. */
   private static byte[] metadata(String panoId) {
@@ -155,10 +165,7 @@ public class ImmersiveActivityTest {
       System.setProperty(PhotoServers.PROPERTY, photos.base());
       photos.putMetadata("/maps/photometa/v1", metadata("p2"));
       // The viewer's photo is made once its first tile has reached the renderer.
-      ByteArrayOutputStream tile = new ByteArrayOutputStream();
-      Bitmap.createBitmap(512, 256, Bitmap.Config.ARGB_8888)
-          .compress(Bitmap.CompressFormat.JPEG, 90, tile);
-      photos.putTile("p2", 0, 0, 0, tile.toByteArray());
+      photos.putTile("p2", 0, 0, 0, tile());
 
       ImmersiveActivity viewer = openViewer(1).get();
 
@@ -181,7 +188,7 @@ public class ImmersiveActivityTest {
 
       // Old town's page swiped away shows the list's other photo, Harbour, and back; a swipe past
       // the last page leaves it shown.
-      photos.putPhoto("p1", 37.80, -122.41, 400, 200, tile.toByteArray());
+      photos.putPhoto("p1", 37.80, -122.41, 400, 200, tile());
       swipe(viewer, 0.8f);
       assertEquals("p1", viewer.immersiveView.currentPanoId);
       assertTrue(photos.requests.contains(
@@ -292,11 +299,8 @@ public class ImmersiveActivityTest {
     try (ApiServerStandIn server = Start.startServer();
         PhotoServerStandIn photos = new PhotoServerStandIn(0)) {
       System.setProperty(PhotoServers.PROPERTY, photos.base());
-      ByteArrayOutputStream tile = new ByteArrayOutputStream();
-      Bitmap.createBitmap(512, 256, Bitmap.Config.ARGB_8888)
-          .compress(Bitmap.CompressFormat.JPEG, 90, tile);
-      photos.putPhoto("p1", 37.80, -122.41, 400, 200, tile.toByteArray());
-      photos.putPhoto("p2", 37.79, -122.42, 400, 200, tile.toByteArray());
+      photos.putPhoto("p1", 37.80, -122.41, 400, 200, tile());
+      photos.putPhoto("p2", 37.79, -122.42, 400, 200, tile());
       // Recreated (a change of language, dark mode or font size), the viewer shows Old town and
       // pages to Harbour; recreated on Harbour, it shows Harbour.
       ActivityController<ImmersiveActivity> shown = openViewer(1);
@@ -315,6 +319,33 @@ public class ImmersiveActivityTest {
         connection.onServiceDisconnected(null);
       }
       assertTrue(shown.recreate().get().isFinishing());
+    } finally {
+      System.clearProperty(PhotoServers.PROPERTY);
+    }
+  }
+
+  @Test
+  public void opensAPhotoServedByPanoIdFacingItsHeading() throws Exception {
+    try (ApiServerStandIn server = Start.startServer();
+        PhotoServerStandIn photos = new PhotoServerStandIn(0)) {
+      System.setProperty(PhotoServers.PROPERTY, photos.base());
+      photos.putMetadata("/maps/photometa/v1", metadata("p4"));
+      photos.putTile("p4", 0, 0, 0, tile());
+      // A third photo of the account's user, whose image URL names its panorama and no yaw, taken
+      // facing 120 degrees.
+      server.addPhoto(ViewsEntity.defaultInstance.toBuilder().setName("p4")
+          .addImage(ViewsImageInfo.defaultInstance.toBuilder()
+              .setUrl(photos.base() + "/cbk?panoid=p4").setWidth(400).setHeight(200)
+              .setUrlType(ViewsImageInfo$ImageUrlType.ALLEYCAT))
+          .setEntityType(ViewsEntity$EntityType.SINGLE).setUrl(GoogleAuthUtil.getAccountId(
+              RuntimeEnvironment.getApplication(), Start.ACCOUNT))
+          .setPose(PoseProto$Pose.defaultInstance.toBuilder().setE(120)).build());
+
+      ImmersiveActivity viewer = openViewer(2).get();
+
+      assertEquals("p4", viewer.immersiveView.currentPanoId);
+      assertEquals("1,120.00,,0,0",
+          Uri.parse(viewer.immersiveView.getTakedownUrl()).getQueryParameter("cbp"));
     } finally {
       System.clearProperty(PhotoServers.PROPERTY);
     }
