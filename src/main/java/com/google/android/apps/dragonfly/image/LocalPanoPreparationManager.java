@@ -99,10 +99,11 @@ public class LocalPanoPreparationManager {
     }
 
     @VisibleForTesting
-    public final void startNextTask() {
+    public final synchronized void startNextTask() {
       if (currentTask == null) {
         currentTask = taskStack.takeTask();
         if (currentTask == null) return;
+        final LocalPanoPreparationTask task = currentTask;
 
         Log.debug(tag, "Preparing tiles for %s.", currentTask.panoId);
         // The paths are copied into final locals so the Runnable can use them off this thread.
@@ -112,19 +113,21 @@ public class LocalPanoPreparationManager {
           @Override public void run() {
             boolean success = PhotoSphereUtils.prepareLocalPhoto(sourcePath, outputPath);
 
-            if (currentTask != null) {
+            if (task != null) {
               // The listener hears only of success; a failed preparation is dropped without a
               // callback.
-              if (success && currentTask.listener != null) {
-                currentTask.listener.onPrepared(currentTask.outputPath);
+              if (success && task.listener != null) {
+                task.listener.onPrepared(task.outputPath);
               }
-              currentTask.listener = null;
+              task.listener = null;
             }
 
-            currentTask = null;
-            // Chains to the next task on the executor thread, so the worker keeps going until the
-            // stack is empty.
-            startNextTask();
+            synchronized (Worker.this) {
+              currentTask = null;
+              // Chains to the next task on the executor thread, so the worker keeps going until
+              // the stack is empty.
+              startNextTask();
+            }
           }
         });
       }
