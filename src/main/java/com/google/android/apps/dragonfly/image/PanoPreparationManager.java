@@ -121,6 +121,7 @@ public class PanoPreparationManager {
           .withInjectedLogSite("com/google/android/apps/dragonfly/util/StorageConfig", "a", 36, "PG")
           .log("Tiles directory %s not created", tilesDirectory);
       destination = null;
+      return null;
     } else {
       destination = tilesDirectory.getAbsolutePath() + "/" + filename;
     }
