@@ -138,6 +138,7 @@ public class RequestQueueProvider {
         if (res == ImageResolution.LOW) {
           ownerQueue = new RequestQueue(new VolleyDiskCache(cacheDirectory,
               getCacheSize(ImageResolution.LOW)), network, 1);
+          ownerQueue.start();
         }
       }
 
