@@ -31,24 +31,23 @@ public final class ManagedChannelBuilder {
     return new ManagedChannelBuilder(host, port);
   }
 
-  /** No TLS: the only transport this channel has. */
+  /** No TLS; without it the channel speaks over TLS (https). */
   public ManagedChannelBuilder usePlaintext() {
     plaintext = true;
     return this;
   }
 
   public ManagedChannel build() {
-    if (!plaintext) {
-      throw new UnsupportedOperationException("only plaintext channels are supported");
-    }
-    return new HttpChannel(host + ":" + port);
+    return new HttpChannel(plaintext ? "http://" : "https://", host + ":" + port);
   }
 
   private static final class HttpChannel extends ManagedChannel {
+    private final String scheme;
     private final String authority;
     private volatile boolean shutdown;
 
-    HttpChannel(String authority) {
+    HttpChannel(String scheme, String authority) {
+      this.scheme = scheme;
       this.authority = authority;
     }
 
@@ -78,7 +77,7 @@ public final class ManagedChannelBuilder {
         CallOptions callOptions, ReqT request) throws IOException {
       byte[] message = readAll(method.getRequestMarshaller().stream(request));
       HttpURLConnection connection = (HttpURLConnection)
-          new URL("http://" + authority + "/" + method.getFullMethodName()).openConnection();
+          new URL(scheme + authority + "/" + method.getFullMethodName()).openConnection();
       try {
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

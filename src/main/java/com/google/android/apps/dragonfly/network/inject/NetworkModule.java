@@ -76,9 +76,12 @@ public class NetworkModule {
       final AuthTokenRetriever authTokenRetriever, DragonflyConfig config,
       SharedPreferences preferences) {
     URI server = URI.create(provideApiaryUrl(config, preferences));
+    boolean secure = "https".equalsIgnoreCase(server.getScheme());
+    int port = server.getPort() < 0 ? (secure ? 443 : 80) : server.getPort();
     return new StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub(
-        ManagedChannelBuilder.forAddress(server.getHost(), server.getPort() < 0 ? 80 : server.getPort())
-            .usePlaintext().build(),
+        secure
+            ? ManagedChannelBuilder.forAddress(server.getHost(), port).build()
+            : ManagedChannelBuilder.forAddress(server.getHost(), port).usePlaintext().build(),
         CallOptions.DEFAULT.withCallCredentials(new CallCredentials() {
           @Override
           public void applyRequestMetadata(Map<String, String> headers) {
