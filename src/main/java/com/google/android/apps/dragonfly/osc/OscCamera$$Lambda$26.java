@@ -56,7 +56,7 @@ final class OscCamera$$Lambda$26 implements Receiver {
             localData2.a |= 0x100;
             localData2.k = height;
             builder.setLocal(localBuilder);
-            oscCamera.databaseClient.saveEntities(ImmutableList.of(displayEntity));
+            oscCamera.databaseClient.saveEntities(ImmutableList.of((DisplayEntity) builder.build()));
             // Without presence bit 64 the projection is unknown, and the entity takes the direct
             // download path below.
             if ((builder.getLocal().a & 64) != 0) {

@@ -151,6 +151,18 @@ public class OscCameraJobsTest {
     assertEquals(camera.files.get("R0000001.MP4").length, Utils.getLocalSize(video[0]));
   }
 
+  @Test
+  public void aRecordedVideoIsSavedWithTheCamerasWidthAndHeight() throws Exception {
+    osc.setCaptureMode(OscCamera$OscCaptureMode.VIDEO);
+    views.startVideoCapture(started -> {});
+    waitFor(() -> osc.isVideoMode());
+    views.fetchCaptureResults(results -> {}, true, false);
+    DisplayEntity[] video = new DisplayEntity[1];
+    waitFor(() -> (video[0] = savedVideo()) != null && video[0].e == 100);
+    assertEquals(OscCameraStandIn.PICTURE_WIDTH, video[0].o.j);
+    assertEquals(OscCameraStandIn.PICTURE_HEIGHT, video[0].o.k);
+  }
+
   /** The one private entity, read off the main thread. */
   private DisplayEntity savedVideo() {
     List<DisplayEntity> entities = new ArrayList<>();
