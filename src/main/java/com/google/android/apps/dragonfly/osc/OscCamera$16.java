@@ -48,7 +48,9 @@ class OscCamera$16 implements Response.Listener<JSONObject> {
                             options.put(OscRequestKey.VIDEO_STITCHING.value, "ondevice");
                             camera.applyVideoFormat(options);
                             camera.setOptions(options);
-                            return;
+                        }
+                        if (onDone != null) {
+                            camera.commandExecutor.execute(onDone);
                         }
                         return;
                     }
