@@ -2035,8 +2035,8 @@ public class OscCamera {
           connected = false;
         }
       };
+      connectivityManager.requestNetwork(request, networkCallback);
     }
-    connectivityManager.requestNetwork(request, networkCallback);
   }
 
   public static void bindProcessToNetwork(@Nullable Network network) {
@@ -2078,10 +2078,10 @@ public class OscCamera {
       // cancelStitching compares ids against this to decide whether the removal goes through
       // convertExecutor.
       this.activeStitchId = stitchId;
+      // Cleared first so that only a reply for this video is read below.
+      stitchingResponse = null;
       // Starts the conversion unless a command id from an earlier conversion is saved.
       if ((builder.getLocal().a & 0x200) == 0) {
-        // Cleared first so that the null check below only sees a reply to this convert command.
-        stitchingResponse = null;
         JSONObject requestBody = apiCommands.convertVideoFormat(projectionType);
         String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
         executeRequest(
