@@ -94,10 +94,11 @@ class OscDownloadImageTask extends OscDownloadTask
         os.close();
       }
 
-      boolean success = downloadFile(false, null, context.getContentResolver().openOutputStream(Uri.parse(this.outputUri)), this.url, this.fileName, Boolean.valueOf(this.keepCameraMode), this.imageSource, requestBytes != null ? requestBytes.length : 0, false, getContentType(con), con.getInputStream(), getContentLength(con), con.getResponseCode());
+      boolean success = downloadFile(false, null, context.getContentResolver().openOutputStream(Uri.parse(this.outputUri)), this.url, this.fileName, Boolean.valueOf(this.keepCameraMode), this.imageSource, requestBytes != null ? requestBytes.length : 0, false, getContentType(con), con.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST ? con.getErrorStream() : con.getInputStream(), getContentLength(con), con.getResponseCode());
       if (success)
       {
         // The copy is scaled to the thumbnail size by half of it, e.g. 1024 gives (1024, 512).
+        if (this.thumbnailSize != null) {
         logger.a().withInjectedLogSite("com/google/android/apps/dragonfly/osc/OscDownloadImageTask", "a", 137, "PG").log("Rescaling OSC thumbnail to (%d, %d)", this.thumbnailSize, this.thumbnailSize.intValue() / 2);
         FileUtil util = this.fileUtil;
         Uri uri = Uri.parse(this.outputUri);
@@ -110,6 +111,7 @@ class OscDownloadImageTask extends OscDownloadTask
         catch (IOException e)
         {
           FileUtil.logger.a().withCause(e).withInjectedLogSite("com/google/android/apps/dragonfly/util/FileUtil", "a", 1051, "PG").log("Exception while copying image");
+        }
         }
         // Full progress is published only after a successful download; a failed one publishes
         // nothing.

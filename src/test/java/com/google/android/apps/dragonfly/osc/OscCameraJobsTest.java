@@ -19,6 +19,7 @@ import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl$ViewsBinder;
 import com.google.common.base.Receiver;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.ImageSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -114,6 +115,14 @@ public class OscCameraJobsTest {
     waitFor(() -> camera.requests.contains("/osc/commands/execute camera.delete"));
     assertTrue(camera.requests.contains("/files/R0000001.JPG"));
     assertTrue(camera.files.isEmpty());
+  }
+
+  @Test
+  public void aPictureTheCameraNoLongerHasEndsTheCapture() throws Exception {
+    osc.captureMode = OscCaptureModeInProcess.SINGLE;
+    osc.downloadImage("gone", "http://" + camera.host() + "/files/R0000009.JPG", null, true,
+        ImageSource.CAPTURE_OSC, OscCameraStandIn.PICTURE_WIDTH, false);
+    waitFor(() -> osc.captureMode == OscCaptureModeInProcess.IDLE);
   }
 
   @Test
