@@ -127,12 +127,17 @@ public class OscDownloadVideoTask extends OscDownloadTask {
         // Each attempt opens a fresh connection and a fresh destination stream. downloadFile
         // closes the stream on every path.
         HttpURLConnection response = (HttpURLConnection) network.openConnection(new URL(url));
-        out = context.getContentResolver().openOutputStream(destinationUri);
-        requestSucceeded = downloadFile(true, R.string.downloading_video_from_camera, out, url, url,
-                null, null, 0, true,
-                getContentType(response),
-                response.getInputStream(), getContentLength(response),
-                response.getResponseCode());
+        int responseCode = response.getResponseCode();
+        if (responseCode >= HttpURLConnection.HTTP_BAD_REQUEST) {
+          requestSucceeded = false;
+        } else {
+          out = context.getContentResolver().openOutputStream(destinationUri);
+          requestSucceeded = downloadFile(true, R.string.downloading_video_from_camera, out, url,
+                  url, null, null, 0, true,
+                  getContentType(response),
+                  response.getInputStream(), getContentLength(response),
+                  responseCode);
+        }
         if (!requestSucceeded) {
           // No sleep after the last attempt.
           if (i < MAX_DOWNLOAD_ATTEMPTS - 1) {
