@@ -30,6 +30,7 @@ import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.conn.ConnectionReleaseTrigger;
 import org.apache.http.entity.ByteArrayEntity;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -92,12 +93,13 @@ public class OscLivePreviewTask extends AsyncTask<Object, Void, Void> {
 
       // Any IOException below, including an EOFException from a frame cut short, is logged and
       // counts as a failed attempt.
+      InputStream content = null;
       try {
         byte[] requestBytes = requestBody.toString().getBytes(StandardCharsets.UTF_8);
         HttpResponse response = executeRequest(url, requestBytes, httpClient);
 
         HttpEntity entity = null;
-        InputStream content = null;
+        content = null;
         if (response != null) {
           entity = response.getEntity();
         }
@@ -226,6 +228,8 @@ public class OscLivePreviewTask extends AsyncTask<Object, Void, Void> {
         ((GoogleLogger$Api) logger.a()).a(e)
             .a("com/google/android/apps/dragonfly/osc/OscLivePreviewTask", "a", 125, "PG")
             .a("Exception while getting live preview");
+      } finally {
+        releaseContent(content);
       }
     }
     // Reached only after seven attempts in a row have ended without a frame.
@@ -293,6 +297,24 @@ public class OscLivePreviewTask extends AsyncTask<Object, Void, Void> {
       read += n;
     }
     return buffer;
+  }
+
+  /**
+   * Releases the response content and its connection without reading the rest of the stream.
+   */
+  private static void releaseContent(InputStream content) {
+    if (content == null) {
+      return;
+    }
+    try {
+      if (content instanceof ConnectionReleaseTrigger) {
+        ((ConnectionReleaseTrigger) content).abortConnection();
+      } else {
+        content.close();
+      }
+    } catch (IOException e) {
+      // The stream is discarded either way.
+    }
   }
 
   @Override
