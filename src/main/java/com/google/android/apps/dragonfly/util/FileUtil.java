@@ -922,6 +922,12 @@ public class FileUtil {
     try {
       // Get the source sizes
       BitmapFactory.Options outOptions = readImageDimensions(srcUri);
+      if (outOptions == null) {
+        logger.a()
+            .withInjectedLogSite("com/google/android/apps/dragonfly/util/FileUtil", "a", 1039, "PG")
+            .log("Cannot scale image of unsupported format: %s", srcUri);
+        return;
+      }
 
       // Copy and resize the image
       InputStream in = contentResolver.openInputStream(srcUri);
