@@ -110,7 +110,7 @@ public final class MetricFormatter {
       // Fall back to scientific notation.
       template = "%.*e";
     } else {
-      // Output order follows the arguments: sign, number, suffix, then prefix.
+      // Output order follows the arguments: sign, number, prefix, then suffix.
       template = "%s%.*f%s%s";
     }
 
@@ -119,7 +119,7 @@ public final class MetricFormatter {
     String formatted = String.format(
         Locale.ENGLISH, template.replace("*", finalPrecision.toString()),
         template == "%.*e" ? doubleValue
-            : actualSign, positiveValue, suffix, prefix);
+            : actualSign, positiveValue, prefix, suffix);
 
     // Rounding can give e.g. "1000K" where "1M" is meant. In that case the value of
     // "1000" with this prefix is formatted again to get the next prefix.
