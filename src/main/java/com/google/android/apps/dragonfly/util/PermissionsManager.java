@@ -244,7 +244,8 @@ public class PermissionsManager implements ActivityCompat.OnRequestPermissionsRe
                               // made.
                               pendingRequest.set(false);
                             }
-                          });
+                          })
+                      .setOnCancelListener(dialog -> pendingRequest.set(false));
                   // Post the creation of the dialog to the UI thread
                   activity.runOnUiThread(() -> builder.create().show());
                   task = pendingRequest;
@@ -442,6 +443,8 @@ public class PermissionsManager implements ActivityCompat.OnRequestPermissionsRe
     // Since we only track the resolution of one permission per request, we expect to get exactly
     // one permission for each request.
     if (permissions.length != 1 || grantResults.length != 1) {
+      pendingRequests.a(requestCode).set(false);
+      pendingRequests.b(requestCode);
       return;
     }
     // Set the result of the pending request and clear that request.
