@@ -81,7 +81,7 @@ public class ReverseGeocoder {
                     List<Address> results =
                             geocoder.getFromLocation(latitude, longitude, 1);
 
-                    if (!results.isEmpty()) {
+                    if (results != null && !results.isEmpty()) {
                         Address address = results.get(0);
                         // emptyToNull lets the null checks below cover empty strings too.
                         String country = Strings.emptyToNull(address.getCountryName());
