@@ -85,8 +85,9 @@ public class UploadUtil {
   public final void startUpload(Context context, Runnable callback) {
     if (uploadService != null) {
       callback.run();
+    } else {
+      pendingCallbacks.add(callback);
     }
-    pendingCallbacks.add(callback);
 
     String codeName = DragonflyPreferences.serverName.getValue(preferences);
 
