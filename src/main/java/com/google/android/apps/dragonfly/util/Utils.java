@@ -273,9 +273,9 @@ public final class Utils {
   }
 
   public static <T> T[] extendArray(Class<T> c, T[] input, T item) {
-    T[] newArray = (T[]) Array.newInstance(c, 3);
-    System.arraycopy(input, 0, newArray, 0, 2);
-    newArray[2] = item;
+    T[] newArray = (T[]) Array.newInstance(c, input.length + 1);
+    System.arraycopy(input, 0, newArray, 0, input.length);
+    newArray[input.length] = item;
     return newArray;
   }
 
