@@ -366,8 +366,9 @@ public class ViewUtil {
       return;
     }
     AtomicBoolean alreadyRun = new AtomicBoolean(false);
-    View.OnLayoutChangeListener listener =
-        (View v,
+    View.OnLayoutChangeListener listener = new View.OnLayoutChangeListener() {
+      @Override
+      public void onLayoutChange(View v,
             final int left,
             final int top,
             final int right,
@@ -375,20 +376,35 @@ public class ViewUtil {
             final int oldLeft,
             final int oldTop,
             final int oldRight,
-            final int oldBottom) -> {
+            final int oldBottom) {
           // Both sizes must be positive, because a layout pass can end at zero size. The flag
           // keeps the runnable from running twice if another layout change arrives before the
-          // listener is gone. The listener is removed through the map so the map entry goes at the
-          // same time.
+          // listener is gone. The listener removes itself, and its map entry if still its own.
           if (view.getWidth() > 0 && view.getHeight() > 0 && !alreadyRun.getAndSet(true)) {
-            view.removeOnLayoutChangeListener(pendingLayoutListeners.remove(view));
+            view.removeOnLayoutChangeListener(this);
+            if (pendingLayoutListeners.get(view) == this) {
+              pendingLayoutListeners.remove(view);
+            }
             runnable.run();
           }
-        };
-    // The map entry is what the listener later removes from the view. It also holds a reference to
-    // the view until the listener fires.
+      }
+    };
+    // The map entry records the pending listener. It is dropped when the listener fires or the
+    // view is detached.
     pendingLayoutListeners.put(view, listener);
     view.addOnLayoutChangeListener(listener);
+    view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+      @Override
+      public void onViewAttachedToWindow(View v) {}
+
+      @Override
+      public void onViewDetachedFromWindow(View v) {
+        if (pendingLayoutListeners.get(view) == listener) {
+          pendingLayoutListeners.remove(view);
+        }
+        v.removeOnAttachStateChangeListener(this);
+      }
+    });
   }
 
   /** Sets the on click listener making sure to disable clicking if no listener provided. */
