@@ -181,21 +181,25 @@ final class DetectFacesTask implements PriorityRunnable {
       }
       FaceNetWrapper faceNetWrapper = new FaceNetWrapper(new FaceNet(nativeHandle));
       FaceNet faceNet = faceNetWrapper.faceNet;
-      if (bitmap == null) {
-        throw new IllegalArgumentException("The bitmap is null.");
-      }
-      if (faceNet.closed) {
-        throw new IllegalStateException("FaceNet has been closed");
-      }
-      // The native call returns a serialized Faces proto. A parse failure is also a
-      // FaceNetException, so it gets the same initialization-failure message.
-      byte[] faceBytes = faceNet.nativeDetectFaces(faceNet.nativeHandle, bitmap);
       Faces faces;
       try {
-        faces = GeneratedMessageLite.parseFrom(
-            Faces.DEFAULT_INSTANCE, faceBytes, ExtensionRegistryLite.b());
-      } catch (InvalidProtocolBufferException e) {
-        throw new FaceNetException("Parsing returned Faces proto failed", e);
+        if (bitmap == null) {
+          throw new IllegalArgumentException("The bitmap is null.");
+        }
+        if (faceNet.closed) {
+          throw new IllegalStateException("FaceNet has been closed");
+        }
+        // The native call returns a serialized Faces proto. A parse failure is also a
+        // FaceNetException, so it gets the same initialization-failure message.
+        byte[] faceBytes = faceNet.nativeDetectFaces(faceNet.nativeHandle, bitmap);
+        try {
+          faces = GeneratedMessageLite.parseFrom(
+              Faces.DEFAULT_INSTANCE, faceBytes, ExtensionRegistryLite.b());
+        } catch (InvalidProtocolBufferException e) {
+          throw new FaceNetException("Parsing returned Faces proto failed", e);
+        }
+      } finally {
+        faceNet.close();
       }
 
       // Only the width and height are kept past this point. The bitmap must not be used after it

@@ -20,6 +20,11 @@ public class FaceNet {
     this.nativeHandle = nativeHandle;
   }
 
+  /** Marks the detector closed; this build holds no native detector to free. */
+  public void close() {
+    closed = true;
+  }
+
   /** Reads a whole asset, e.g. a detector model, into memory. */
   public static byte[] loadAsset(AssetManager assets, String name) throws IOException {
     InputStream in = assets.open(name);
