@@ -119,14 +119,14 @@ final class TransferPhotosTask implements Runnable {
         new ArrayList<>();
     String transferType = "";
     Photos$PhotosTransferRequest instance = (Photos$PhotosTransferRequest) builder.instance;
-    // transferType is the recipient string itself, either the id or the email. It is sent as the
-    // RIGHTS_TRANSFER_TYPE dimension.
+    // transferType names the kind of recipient, id or email, never the recipient itself. It is
+    // sent as the RIGHTS_TRANSFER_TYPE dimension.
     switch(instance.b) {
       case 2:
-        transferType = (String) instance.c;
+        transferType = "ID";
         break;
       case 3:
-        transferType = (String) instance.c;
+        transferType = "EMAIL";
         break;
     }
     try {
