@@ -8,4 +8,7 @@ import dagger.MembersInjector;
 public final class ViewsServiceImpl_MembersInjector
     implements MembersInjector<ViewsServiceImpl> {
 
+  @Override
+  public void injectMembers(ViewsServiceImpl instance) {
+  }
 }
