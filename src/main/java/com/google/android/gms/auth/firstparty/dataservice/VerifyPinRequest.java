@@ -59,7 +59,7 @@ public class VerifyPinRequest extends AbstractSafeParcelable {
         this.account = (account != null || TextUtils.isEmpty(accountName)) ? account : new Account(accountName, "com.google");
         // The name is always rederived from the resolved account. A name passed alongside a
         // non-null account is dropped, so fields 2 and 4 stay consistent.
-        this.accountName = this.account.name;
+        this.accountName = this.account != null ? this.account.name : null;
         this.callingPackageName = callingPackageName;
         this.networkOptions = networkOptions;
     }
