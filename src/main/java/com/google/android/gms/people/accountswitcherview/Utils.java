@@ -44,7 +44,7 @@ public final class Utils {
         canvas.drawCircle(f, f, f, paint);
         // SRC_IN keeps source pixels only where the black circle was drawn.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-        canvas.drawBitmap(source, (float) x, (float) y, paint);
+        canvas.drawBitmap(source, (float) -x, (float) -y, paint);
         return cropped;
     }
 
