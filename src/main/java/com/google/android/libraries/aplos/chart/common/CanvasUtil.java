@@ -11,8 +11,13 @@ public class CanvasUtil {
         if(view.getLayerType() == 1) {
             return true;
         } else {
-            // Only the first requested feature is checked.
-            return features[0].isSupported();
+            // Every requested feature is checked.
+            for(CanvasUtil$Feature feature : features) {
+                if(!feature.isSupported()) {
+                    return false;
+                }
+            }
+            return true;
         }
     }
 }
