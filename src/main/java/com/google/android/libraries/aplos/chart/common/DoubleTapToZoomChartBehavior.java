@@ -24,9 +24,9 @@ public final class DoubleTapToZoomChartBehavior<T, D>
 		this.doubleTapListener = new ChartDoubleTapListener$SimpleBase() {
 			@Override
 			public final boolean onDoubleTapEvent(MotionEvent event) {
-				// Taps are acted on only between onDrawStarted and onDrawFinished. Otherwise false
+				// Taps are acted on only when no draw is in progress. Otherwise false
 				// lets other double-tap listeners try.
-				if (DoubleTapToZoomChartBehavior.this.drawing) {
+				if (!DoubleTapToZoomChartBehavior.this.drawing) {
 					BaseAxis axis = DoubleTapToZoomChartBehavior.this.chart.getDomainAxis();
 					DoubleTapToZoomChartBehavior.DoubleTapViewPortConfig config = DoubleTapToZoomChartBehavior.this.zoomingStrategy.computeViewPort(axis, event);
 					axis.setViewport(config.scale, config.translation);
