@@ -33,7 +33,7 @@ public class SelectOnDragBehavior<T, D>
   private ChartTouchListener<T, D> touchListener = new ChartTouchListener.SimpleBase<T, D>() {
     @Override
     public boolean onDrag(BaseChart<?, ?> chart, MotionEvent event, float distanceX) {
-      boolean restrictToPixel = listenMode == ScrollListenMode.NEAREST;
+      boolean restrictToPixel = listenMode == ScrollListenMode.EXACT;
 
       // Update selection at the touch position.
       ChartUtils.updateSelection(chart, (int) event.getX(), (int) event.getY(),
