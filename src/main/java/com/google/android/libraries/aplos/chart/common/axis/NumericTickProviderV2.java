@@ -169,6 +169,10 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
             negTicks = 1;
             posTicks--;
           }
+          // Too few ticks to hold zero and reach both sides; no layout for this count.
+          if (negTicks == 0 && convertedMin < 0.0d) {
+            continue;
+          }
           double posStep = convertedMax > 0.0d ? convertedMax / posTicks : 0.0d;
           double negStep = convertedMin < 0.0d ? convertedMin / negTicks : 0.0d;
           double existValueInAxis = Math.abs(
