@@ -221,7 +221,7 @@ public abstract class BaseAnimatingTickRenderer<D> implements Animatable, AxisRe
     tick.setTargetPosition(target);
 
     tick.startSecondary = tick.targetSecondary;
-    tick.position = tick.targetSecondary;
+    tick.secondary = tick.targetSecondary;
   }
 
   private float computePosition(D domainValue, Scale<D> scale) {
