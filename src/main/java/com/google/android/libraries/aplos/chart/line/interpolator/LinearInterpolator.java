@@ -67,8 +67,9 @@ public class LinearInterpolator implements Interpolator {
      * @param handleNext       Whether there is a next point after the current one
      * @param appendToExisting If true, it will add the segment to the existing line, instead
      *                         of starting a new line.
-     * @return false if there is only a next point and nothing was drawn, or true otherwise,
-     * even if the line is collapsed to a single point.
+     * @return false if there is only a next point, or if the first segment lies fully outside
+     * the bounds, so nothing was drawn; true otherwise, even if the line is collapsed to a
+     * single point.
      */
     private final boolean clipSegment(
             Path path,
@@ -229,7 +230,9 @@ public class LinearInterpolator implements Interpolator {
                 }
             }
 
-            return true;
+            // Nothing was drawn for a first segment outside the bounds, so the line has not
+            // started yet.
+            return !(outsideBounds && first);
         }
 
         // Only a next point: nothing to draw from here.
