@@ -13,7 +13,7 @@ public final class BaseGcoreConnectionResult
    */
   @Override
   public final String toString() {
-    return connectionResult.toString();
+    return String.valueOf(connectionResult);
   }
 
 }
