@@ -265,7 +265,7 @@ public class GeoUploader {
     }
 
     // Compute eventBytes.
-    Integer eventBytes = fileInfo.byteSize;
+    Integer eventBytes = (int) Math.min(fileInfo.byteSize, Integer.MAX_VALUE);
 
     // Compute eventPixels.
     Integer eventPixels = fileInfo.pixelWidth *  fileInfo.pixelHeight;
@@ -528,7 +528,6 @@ public class GeoUploader {
       pixelWidth = options.outWidth;
       pixelHeight = options.outHeight;
     }
-    // The byte size is narrowed to int here.
-    return new AutoValue_FileUtil_FileInfo(mimeType, (int) byteSize, pixelWidth, pixelHeight);
+    return new AutoValue_FileUtil_FileInfo(mimeType, byteSize, pixelWidth, pixelHeight);
   }
 }

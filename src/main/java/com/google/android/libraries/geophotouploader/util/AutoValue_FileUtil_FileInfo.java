@@ -6,13 +6,13 @@ package com.google.android.libraries.geophotouploader.util;
 public final class AutoValue_FileUtil_FileInfo extends FileUtil$FileInfo {
 
   public final String mimeType;
-  public final int byteSize;
+  public final long byteSize;
   public final int pixelWidth;
   public final int pixelHeight;
 
   public AutoValue_FileUtil_FileInfo(
       String mimeType,
-      int byteSize,
+      long byteSize,
       int pixelWidth,
       int pixelHeight) {
     // Rejecting a null mime type here lets equals and hashCode dereference it without checks.
@@ -31,7 +31,7 @@ public final class AutoValue_FileUtil_FileInfo extends FileUtil$FileInfo {
   }
 
   @Override
-  public final int getByteSize() {
+  public final long getByteSize() {
     return byteSize;
   }
 
@@ -48,7 +48,7 @@ public final class AutoValue_FileUtil_FileInfo extends FileUtil$FileInfo {
   @Override
   public final String toString() {
     String mimeType = this.mimeType;
-    int byteSize = this.byteSize;
+    long byteSize = this.byteSize;
     int pixelWidth = this.pixelWidth;
     int pixelHeight = this.pixelHeight;
     // The capacity is an estimate: fixed text plus the mime type length, so typical output needs
@@ -94,7 +94,7 @@ public final class AutoValue_FileUtil_FileInfo extends FileUtil$FileInfo {
     h *= 1000003;
     h ^= mimeType.hashCode();
     h *= 1000003;
-    h ^= byteSize;
+    h ^= (int) ((byteSize >>> 32) ^ byteSize);
     h *= 1000003;
     h ^= pixelWidth;
     h *= 1000003;

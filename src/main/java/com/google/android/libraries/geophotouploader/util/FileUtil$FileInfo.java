@@ -4,7 +4,7 @@ package com.google.android.libraries.geophotouploader.util;
 public abstract class FileUtil$FileInfo {
   public abstract String getMimeType();
 
-  public abstract int getByteSize();
+  public abstract long getByteSize();
 
   public abstract int getPixelWidth();
 
