@@ -126,7 +126,7 @@ class UploadQueue implements TaskContext {
             int size = statisticsManager2 != null ? statisticsManager2.ids.size() + 1 : 1;
             StatisticsManager statisticsManager3 = notificationController.statisticsManager;
             int titleResId = R.plurals.PHOTO_UPLOAD_IN_PROGRESS_TITLE;
-            if (statisticsManager3 != null && statisticsManager3.getPhotoCount() > 0) {
+            if (statisticsManager3 != null && !statisticsManager3.videoIds.isEmpty()) {
                 titleResId = R.plurals.PHOTO_AND_VIDEO_UPLOAD_IN_PROGRESS_TITLE;
             }
             NotificationCompat$Builder builder = notificationController.createBuilder(notificationController.context.getResources().getQuantityString(titleResId, count, Integer.valueOf(count))).b(notificationController.context.getResources().getQuantityString(R.plurals.UPLOAD_IN_PROGRESS_TEXT, count, Integer.valueOf(size), Integer.valueOf(count)));
