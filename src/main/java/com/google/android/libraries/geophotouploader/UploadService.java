@@ -93,6 +93,7 @@ public class UploadService extends Service implements UploadService$QueueEmptyCa
 
   @Override
   public IBinder onBind(Intent intent) {
+    setConfig(intent);
     return new UploadService$UploadBinder(this);
   }
 
