@@ -24,7 +24,7 @@ import javax.annotation.Nullable;
 /**
  * A BulkImportPhotoTask is a PhotoTask for importing a batch of photos.
  *
- * <p>This task holds no photo map, so every access to it dereferences null.
+ * <p>This task holds no photo map, so any access to its photos dereferences null.
  */
 public class BulkImportPhotoTask extends PhotoTask {
   private static final String TAG3 = Log.makeTag(BulkImportPhotoTask.class);
@@ -34,12 +34,12 @@ public class BulkImportPhotoTask extends PhotoTask {
     if (!(obj instanceof BulkImportPhotoTask)) {
       return false;
     }
-    return ((Map) null).equals(null);
+    return obj == this;
   }
 
   @Override
   public int hashCode() {
-    return ((Map) null).keySet().hashCode();
+    return System.identityHashCode(this);
   }
 
   @Override
@@ -92,7 +92,7 @@ public class BulkImportPhotoTask extends PhotoTask {
         Locale.US,
         "BulkPhotoTask[%s, %d photos, %s]",
         requestInfo.getRequestId(),
-        ((Map) null).size(),
+        0,
         null);
   }
 
