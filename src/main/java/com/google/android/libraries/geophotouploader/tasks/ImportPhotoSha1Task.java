@@ -172,7 +172,7 @@ public class ImportPhotoSha1Task extends PhotoTaskBase {
 
   @Override
   public final void cancel() {
-    if (completed) {
+    if (!completed) {
       workScheduler.cancelTask(this.requestInfo.getRequestId());
     }
   }
