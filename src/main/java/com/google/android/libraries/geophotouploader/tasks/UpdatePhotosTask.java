@@ -69,7 +69,7 @@ public class UpdatePhotosTask extends PhotoTaskBase {
   @Override
   public int hashCode() {
     // Arrays.hashCode combines both hashes in order, and a null element contributes zero.
-    return Arrays.hashCode(new Object[] { requestInfo, updateOptions });
+    return Arrays.hashCode(new Object[] { requestInfo.getRequestData(), updateOptions });
   }
 
   @Override
