@@ -121,8 +121,10 @@ public class UploadWithSha1CheckTask extends PhotoTask {
           uploadDao.deletePlace(Preconditions.checkNotNull(entry.getId()).longValue());
           uploadDao.deletePhoto(photoId);
 
-          eventLogger.logEvent(requestInfo, GpuEventLog$GpuEvent$Operation.NEW_UPLOAD,
-              uploadOption, GpuEventLog$GpuEvent$GpuEventType.REQUEST_TIMEOUT);
+          if (eventLogger != null) {
+            eventLogger.logEvent(requestInfo, GpuEventLog$GpuEvent$Operation.NEW_UPLOAD,
+                uploadOption, GpuEventLog$GpuEvent$GpuEventType.REQUEST_TIMEOUT);
+          }
 
           // Fail the task
           completionCallback.onTaskComplete(this, Gpu$UploadState$Status.FAILED);
