@@ -23,7 +23,7 @@ class MetricRecorder$1 implements Runnable {
         this.flag = nonceEvent;
         this.metric = systemHealthMetric;
         this.extension = metricExtension;
-        this.component = null;
+        this.component = componentName;
     }
 
     @Override
