@@ -105,10 +105,11 @@ final class TelemetryRecorderService extends AbstractMetricService
         MetricAggregatorStore store = this.aggregatorStore;
         MetricAggregator aggregator = store.aggregators.get(identifier);
         if (aggregator == null) {
-            // putIfAbsent followed by a fresh get makes racing callers share whichever aggregator
+            // Using the result of putIfAbsent makes racing callers share whichever aggregator
             // was stored first.
-            store.aggregators.putIfAbsent(identifier, new MetricAggregator(identifier));
-            aggregator = store.aggregators.get(identifier);
+            MetricAggregator created = new MetricAggregator(identifier);
+            MetricAggregator existing = store.aggregators.putIfAbsent(identifier, created);
+            aggregator = existing != null ? existing : created;
         }
         aggregator.counter.addValue(value);
     }
