@@ -4,8 +4,11 @@ import com.google.android.libraries.performance.primes.hprof.collect.IntObjectMa
 import com.google.android.libraries.performance.primes.hprof.collect.IntObjectMap$Enumerator;
 
 import java.util.ArrayDeque;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /** Static helpers to traverse the object graph of a parsed heap dump. */
 public final class HprofTraverser {
@@ -31,6 +34,9 @@ public final class HprofTraverser {
    * has none yet to the object it was first reached from.
    */
   public static void traverse(ParseContext ctx, ParseResult results) {
+    final Set<HprofObject> roots =
+        Collections.newSetFromMap(new IdentityHashMap<HprofObject, Boolean>());
+    roots.addAll(results.roots);
     breadthFirstTraverse(
         ctx,
         results.objects,
@@ -41,7 +47,10 @@ public final class HprofTraverser {
           public void visit(HprofObject from, HprofObject to) {
             // Only the first reach sets the owner, which is the earliest-dequeued referrer.
             // Skipped and excluded objects never get an owner.
-            if (to.owner == null && !HprofObject.isSkipped(to) && !HprofObject.isExcluded(to)) {
+            if (to.owner == null
+                && !roots.contains(to)
+                && !HprofObject.isSkipped(to)
+                && !HprofObject.isExcluded(to)) {
               to.owner = from;
             }
           }
@@ -68,8 +77,8 @@ public final class HprofTraverser {
           to = classes.get(referenceId);
         }
         if (to != null) {
-          // Roots start unvisited, so a root reached from another object is queued and scanned a
-          // second time.
+          // Roots are marked visited when queued, so a root reached from another object is not
+          // queued again.
           if (!to.visited && !HprofObject.isSkipped(to) && !HprofObject.isExcluded(to)) {
             queue.addLast(to);
           }
@@ -87,6 +96,7 @@ public final class HprofTraverser {
     ArrayDeque<HprofObject> queue = new ArrayDeque<>();
     for (HprofObject node : nodes) {
       if (!HprofObject.isExcluded(node)) {
+        node.visited = true;
         queue.addLast(node);
       }
     }
