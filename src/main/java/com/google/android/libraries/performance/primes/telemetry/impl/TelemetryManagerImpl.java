@@ -33,13 +33,16 @@ public final class TelemetryManagerImpl implements TelemetryManager {
   public final void add(CounterIdentifier identifier, long value) {
     CounterStore store = counters;
 
-    // Fast path for an existing counter. On a miss, putIfAbsent then a re-read make concurrent
+    // Fast path for an existing counter. On a miss, the result of putIfAbsent makes concurrent
     // first adds share the same counter, so no values are split across duplicates.
     TelemetryCounter counter = store.counters.get(identifier);
 
     if (counter == null) {
-      store.counters.putIfAbsent(identifier, new TelemetryCounter(identifier));
-      counter = store.counters.get(identifier);
+      counter = new TelemetryCounter(identifier);
+      TelemetryCounter existing = store.counters.putIfAbsent(identifier, counter);
+      if (existing != null) {
+        counter = existing;
+      }
     }
 
       counter.data.add(value);
@@ -55,6 +58,9 @@ public final class TelemetryManagerImpl implements TelemetryManager {
     // once, and adds made after its removal start a new counter for the next drain.
     for (CounterIdentifier identifier : counters.keySet()) {
       TelemetryCounter counter = counters.remove(identifier);
+      if (counter == null) {
+        continue;
+      }
       TelemetryMetric metric = counter.data.snapshot();
       CounterIdentifier identifier2 = counter.identifier;
       TelemetryIdentifier telemetryIdentifier = new TelemetryIdentifier();
