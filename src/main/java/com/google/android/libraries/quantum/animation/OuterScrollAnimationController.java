@@ -23,6 +23,19 @@ public class OuterScrollAnimationController extends FrameLayout {
   private Scrollable scrollable;
   private boolean scrollingDown;
   private boolean isFling;
+  private final LinkedHashSet<ValueAnimator> animators = new LinkedHashSet<>();
+  private final ValueAnimator settleAnimator = new ValueAnimator();
+  private final OverScroller scroller = new OverScroller(getContext());
+
+  {
+    settleAnimator.addUpdateListener(
+        new ValueAnimator.AnimatorUpdateListener() {
+          @Override
+          public void onAnimationUpdate(ValueAnimator animation) {
+            setScrollOffset((Integer) animation.getAnimatedValue());
+          }
+        });
+  }
 
   /** The minimum offset we can scroll (up). */
   private int getMinOffset(boolean isFling) {
@@ -34,7 +47,7 @@ public class OuterScrollAnimationController extends FrameLayout {
     // The maximum offset is the latest animator end time. Delays 0 and 100 with durations 300 and
     // 150 give 300.
     int maxChildAnimationOffset = 0;
-    for (ValueAnimator animator : (LinkedHashSet<ValueAnimator>) null) {
+    for (ValueAnimator animator : animators) {
       maxChildAnimationOffset =
           Math.max(
               maxChildAnimationOffset, (int) (animator.getStartDelay() + animator.getDuration()));
@@ -78,7 +91,7 @@ public class OuterScrollAnimationController extends FrameLayout {
     // Throws IllegalStateException if the target is not a supported scroller.
     scrollable = Scrollables.asScrollable(target);
     scrollingDown = dy > 0;
-    ((ValueAnimator)null).cancel();
+    settleAnimator.cancel();
     // A dy of 0 takes the up branch and consumes min(upRange, 0) = 0.
     return scrollingDown ? consumeScrollingDown(isFling, dy) : consumeScrollingUp(isFling, dy);
   }
@@ -96,18 +109,18 @@ public class OuterScrollAnimationController extends FrameLayout {
     this.isFling = isFling;
     scrollable = Scrollables.asScrollable(target);
     scrollingDown = velocity > 0;
-    ((ValueAnimator)null).cancel();
+    settleAnimator.cancel();
     int range = scrollingDown ? getDownRange(isFling) : getUpRange(isFling);
     // Returning false leaves the fling entirely to the inner view.
     if (range == 0) {
       return false;
     } else {
-      ((OverScroller)null).abortAnimation();
+      scroller.abortAnimation();
       // The fling is bounded from the current offset toward the fling direction only. Offset 50
       // with down range 250 gives 50..300.
       int minY = scrollOffset - (scrollingDown ? 0 : range);
       int maxY = scrollOffset + (scrollingDown ? range : 0);
-      ((OverScroller)null).fling(
+      scroller.fling(
           /* startX= */ 0,
           /* startY= */ scrollOffset,
           /* velocityX= */ 0,
@@ -122,19 +135,19 @@ public class OuterScrollAnimationController extends FrameLayout {
   }
 
   @Override public void computeScroll() {
-    if (((OverScroller)null).computeScrollOffset()) {
-      int currentY = ((OverScroller)null).getCurrY();
+    if (scroller.computeScrollOffset()) {
+      int currentY = scroller.getCurrY();
       setScrollOffset(currentY);
       // At the final position, the remaining speed is handed to the inner view. getCurrVelocity is
       // a magnitude, so the sign comes from the direction.
-      if (currentY == ((OverScroller)null).getFinalY()) {
+      if (currentY == scroller.getFinalY()) {
         // There were no scroll events following the fling, meaning the fling didn't take us to the
         // top or bottom of the inner scroll view. We simulate a fling in the inner scroll view to
         // match the fling in the animation controller.
-        int velocityY = (int)((OverScroller)null).getCurrVelocity();
+        int velocityY = (int)scroller.getCurrVelocity();
         int velocityDirection = scrollingDown ? 1 : -1;
         scrollable.fling(velocityDirection * velocityY);
-        ((OverScroller)null).abortAnimation();
+        scroller.abortAnimation();
         settle();
       }
       // Keeps frames coming while the scroller is still running.
@@ -147,7 +160,7 @@ public class OuterScrollAnimationController extends FrameLayout {
   public void onStopNestedScroll(View view) {
     super.stopNestedScroll();
     // If a fling is still running, computeScroll settles once it reaches its final position.
-    if (((OverScroller)null).isFinished()) {
+    if (scroller.isFinished()) {
       settle();
     }
   }
@@ -168,11 +181,11 @@ public class OuterScrollAnimationController extends FrameLayout {
     int endOffset = scrollFraction < 0.2f
         ? startOffset
         : endRange;
-    ((ValueAnimator)null).setIntValues(new int[] {scrollOffset, endOffset});
-    ((ValueAnimator)null).setInterpolator(new DecelerateInterpolator());
-    ((ValueAnimator)null).setDuration(
+    settleAnimator.setIntValues(new int[] {scrollOffset, endOffset});
+    settleAnimator.setInterpolator(new DecelerateInterpolator());
+    settleAnimator.setDuration(
         getResources().getInteger(android.R.integer.config_shortAnimTime));
-    ((ValueAnimator)null).start();
+    settleAnimator.start();
   }
 
   private int consumeScrollingDown(boolean isFling, int dy) {
@@ -194,7 +207,7 @@ public class OuterScrollAnimationController extends FrameLayout {
   }
 
   private void setScrollOffset(int scrollOffset) {
-    Iterator iterator = ((LinkedHashSet)null).iterator();
+    Iterator iterator = animators.iterator();
 
     while(iterator.hasNext()) {
       ValueAnimator animator = (ValueAnimator)iterator.next();
