@@ -360,7 +360,7 @@ public class FlatVideoService extends Sting_FlatVideoService {
                       Path.getPaths((Box) moov, "trak/mdia[0]/minf[0]/stbl[0]/stco[0]");
                   if (chunkOffsetBoxes.isEmpty()) {
                     chunkOffsetBoxes =
-                        Path.getPaths((Box) moov, "trak/mdia[0]/minf[0]/stbl[0]/st64[0]");
+                        Path.getPaths((Box) moov, "trak/mdia[0]/minf[0]/stbl[0]/co64[0]");
                   }
                   for (ChunkOffsetBox chunkOffsetBox : chunkOffsetBoxes) {
                     long[] chunkOffsets = chunkOffsetBox.getChunkOffsets();
@@ -420,8 +420,11 @@ public class FlatVideoService extends Sting_FlatVideoService {
     } catch (IOException e) {
       logger.atInfo().withCause(e).log("Error finishing video %s", asset);
     } finally {
-      // This runs whether finishing succeeded, failed or was skipped.
-      stopForeground(true);
+      // This runs whether finishing succeeded, failed or was skipped, and keeps the foreground
+      // state while a later recording is still running.
+      if (capture == null) {
+        stopForeground(true);
+      }
     }
   }
 }

@@ -63,6 +63,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 
 import org.junit.After;
@@ -169,15 +170,26 @@ public class FlatVideoServiceTest {
     assertEquals(folder.getRoot(), new File(firstPath).getParentFile());
     assertTrue(inserted.isEmpty());
 
-    // At the size limit the file is finished and recording goes on in a new one.
+    // At the size limit the file is finished and recording goes on in a new one, still in the
+    // foreground. The executor finishes the first file once the new recording has begun.
+    CountDownLatch started = new CountDownLatch(1);
+    executor.execute(() -> {
+      try {
+        started.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    });
     shadowRecorder
         .getInfoListener()
         .onInfo(recorder, MediaRecorder.MEDIA_RECORDER_INFO_MAX_FILESIZE_REACHED, 0);
+    started.countDown();
     flushExecutor();
     assertEquals(1, inserted.size());
     assertEquals(MediaType.VIDEO, inserted.get(0).getMediaType());
     assertEquals(firstPath, inserted.get(0).getUri().getPath());
     assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowRecorder.getState());
+    assertFalse(shadowOf(service).isForegroundStopped());
 
     // Stopping finishes the second file and leaves the foreground.
     assertFalse(service.toggleCapture());
