@@ -5,4 +5,7 @@ import dagger.MembersInjector;
 /**
  * Has no members. Sting_FlatVideoService injects through FlatVideoService_Injector instead.
  */
-public final class FlatVideoService_MembersInjector implements MembersInjector<FlatVideoService> {}
+public final class FlatVideoService_MembersInjector implements MembersInjector<FlatVideoService> {
+  @Override
+  public void injectMembers(FlatVideoService instance) {}
+}
