@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.annotation.Nullable;
 
@@ -235,11 +236,15 @@ public class CameraSessionImpl implements CameraSession {
       CameraSession$Listener listener,
       VideoRecorder videoRecorder,
       MediaRecorder.OnInfoListener infoListener) {
+    AtomicBoolean captureClosed = new AtomicBoolean(false);
     Futures.addCallback(
         cameraReady,
         new FutureCallback<Boolean>() {
           @Override
           public void onSuccess(Boolean ready) {
+            if (captureClosed.get()) {
+              return;
+            }
             // Orientation updates are paused while recording so the orientation hint stays fixed
             // for the whole file. They are re-enabled once the recording is stopped.
             checkNotNull(orientationListener).disable();
@@ -304,7 +309,9 @@ public class CameraSessionImpl implements CameraSession {
                 videoRecorder.videoWidth = bestProfile.videoFrameWidth;
                 videoRecorder.videoHeight = bestProfile.videoFrameHeight;
                 videoRecorder.frameRate = bestProfile.videoFrameRate;
-                videoRecorder.setProfile(bestProfile);
+                videoRecorder.setVideoSize(videoRecorder.videoWidth, videoRecorder.videoHeight);
+                videoRecorder.setVideoFrameRate(videoRecorder.frameRate);
+                videoRecorder.setVideoEncodingBitRate(bestProfile.videoBitRate);
                 videoRecorder.setOutputFile(path);
                 videoRecorder.prepare();
               }
@@ -323,8 +330,10 @@ public class CameraSessionImpl implements CameraSession {
         executor);
 
     return () -> {
+      captureClosed.set(true);
       // outputUri is set only after prepare succeeded, so stop is attempted only for a recording
-      // that was started. Otherwise closing just clears activeCapture.
+      // that was started. Otherwise closing clears activeCapture and keeps a pending start from
+      // running.
       if (videoRecorder.outputUri != null) {
         try {
           videoRecorder.stop();
@@ -353,7 +362,9 @@ public class CameraSessionImpl implements CameraSession {
           assets = ImmutableList.of(CameraAsset.create(MediaType.VIDEO, videoUri, length, startTime));
         }
         listener.onAssetsReady(assets);
-        checkNotNull(orientationListener).enable();
+        if (orientationListener != null) {
+          orientationListener.enable();
+        }
       }
       activeCapture = null;
     };
@@ -395,14 +406,19 @@ public class CameraSessionImpl implements CameraSession {
             // The semaphore has one permit, so at most one picture is in flight. A tick that finds
             // it taken drops that frame instead of queueing it.
             if (frameSemaphore.tryAcquire()) {
-              camera.takePicture(
-                  null,
-                  null,
-                  (data, camera) ->
-                      executor.execute(
-                          () -> {
-                            savePhoto(data, capturedAssets);
-                          }));
+              try {
+                camera.takePicture(
+                    null,
+                    null,
+                    (data, camera) ->
+                        executor.execute(
+                            () -> {
+                              savePhoto(data, capturedAssets);
+                            }));
+              } catch (RuntimeException e) {
+                logger.b().withCause(e).log("Failed to take picture");
+                frameSemaphore.release();
+              }
             } else {
               logger.b().log("Dropping frame, capture is already in progress");
             }
@@ -421,6 +437,7 @@ public class CameraSessionImpl implements CameraSession {
               () -> {
                 finishCapture(startTimeNanos, capturedAssets, listener);
               });
+          activeCapture = null;
         };
     return activeCapture;
   }
@@ -557,18 +574,23 @@ public class CameraSessionImpl implements CameraSession {
     Uri photoLocation = photoDestinationProvider.createDestination("IMG_", ".jpg");
     if (photoLocation != null) {
       OutputStream imageOutputStream = null;
+      boolean written = false;
       try {
         imageOutputStream = context.getContentResolver().openOutputStream(photoLocation);
         imageOutputStream.write(data);
+        written = true;
       } catch (IOException e) {
         logger.a().withCause(e).log("Failed to write image.");
       } finally {
         if (imageOutputStream != null) {
           try {
             imageOutputStream.close();
-            // An asset is recorded only once the stream has closed without error.
-            capturedAssets.add(
-                CameraAsset.create(MediaType.IMAGE, photoLocation, data.length, timestampNanos));
+            // An asset is recorded only once the bytes were written and the stream has closed
+            // without error.
+            if (written) {
+              capturedAssets.add(
+                  CameraAsset.create(MediaType.IMAGE, photoLocation, data.length, timestampNanos));
+            }
           } catch (IOException e) {
             logger.a().withCause(e).log("Failed to write image.");
           }
