@@ -154,6 +154,7 @@ public class FlatVideoService {
   }
 
   public final ResultFuture toggleCapture() {
+    synchronized (settingsLock) {
     synchronized (sessionLock) {
       // The check and openSession happen under one hold of sessionLock, so two concurrent calls
       // cannot both open a session.
@@ -173,6 +174,7 @@ public class FlatVideoService {
         FutureLogger.logOnFailure(stopFuture, LOG, "Error ending capture");
         return FutureTransforms.transform(stopFuture, StopResultMapper.INSTANCE, ioExecutor);
       }
+    }
     }
   }
 
@@ -208,6 +210,7 @@ public class FlatVideoService {
         cameraDevice.reconfigure(buildSessionConfig());
       }
     }
+    synchronized (settingsLock) {
     synchronized (sessionLock) {
       if (cameraSession != null) {
         // Java monitors are reentrant, so toggleCapture can take sessionLock again here. Each call
@@ -215,6 +218,7 @@ public class FlatVideoService {
         toggleCapture();
         toggleCapture();
       }
+    }
     }
   }
 
