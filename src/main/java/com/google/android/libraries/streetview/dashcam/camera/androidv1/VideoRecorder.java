@@ -164,7 +164,9 @@ class VideoRecorder extends MediaRecorder {
       videoHeight = bestProfile.videoFrameHeight;
       frameRate = bestProfile.videoFrameRate;
 
-      setProfile(bestProfile);
+      setVideoSize(videoWidth, videoHeight);
+      setVideoFrameRate(frameRate);
+      setVideoEncodingBitRate(bestProfile.videoBitRate);
       setOutputFile(outputFile);
       prepare();
     }
