@@ -153,7 +153,7 @@ class GLMatrixWrapper implements GL10 {
     mGl.glOrthof(left, right, bottom, top, near, far);
   }
 
-  // The remaining calls pass straight through.
+  // The remaining calls pass straight through, except the FloatBuffer matrix load and multiply.
 
   public void glActiveTexture(int p0) {
     mGl.glActiveTexture(p0);
@@ -412,6 +412,9 @@ class GLMatrixWrapper implements GL10 {
   }
 
   public void glLoadMatrixf(FloatBuffer p0) {
+    float[] m = new float[16];
+    p0.duplicate().get(m);
+    mCurrent.load(m, 0);
     mGl.glLoadMatrixf(p0);
   }
 
@@ -452,6 +455,9 @@ class GLMatrixWrapper implements GL10 {
   }
 
   public void glMultMatrixf(FloatBuffer p0) {
+    float[] m = new float[16];
+    p0.duplicate().get(m);
+    mCurrent.mult(m, 0);
     mGl.glMultMatrixf(p0);
   }
 
