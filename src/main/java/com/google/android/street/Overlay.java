@@ -385,6 +385,7 @@ class Overlay {
         mOutgoingYaw = outgoingYaw;
         if (mConfig != null) {
             updateLinkInfo();
+            mLabelsComputed = false;
         }
     }
 
