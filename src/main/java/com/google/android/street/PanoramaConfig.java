@@ -522,8 +522,9 @@ public class PanoramaConfig implements Parcelable {
         Matrix.setRotateM(tempMatrix, 0, 180 + mPanoYawDeg, 0, 1, 0);
         // The tilt matrix is the right operand, so the tilt is applied to the vector before the
         // yaw rotation.
-        Matrix.multiplyMM(tempMatrix, 0, tempMatrix, 0, getTiltMatrix(), 0);
-        Matrix.multiplyMV(inputLoc, 0, tempMatrix, 0, inputLoc, 0);
+        float combinedMatrix[]= new float[16];
+        Matrix.multiplyMM(combinedMatrix, 0, tempMatrix, 0, getTiltMatrix(), 0);
+        Matrix.multiplyMV(inputLoc, 0, combinedMatrix, 0, inputLoc, 0);
         // Only x, y and z are copied, so result needs at least three elements.
         for (int i= 0; i< 3; i++) {
             result[i]= inputLoc[i];
