@@ -913,18 +913,6 @@ class Renderer extends Thread
   }
 
   private void drawPanorama(GL10 gl, long currentTime) throws InterruptedException {
-    // Pick the drawable for the panorama's projection type.
-    if (mConfigurationChanged && (mPanoramaConfig != null)) {
-      switch (mPanoramaConfig.mProjectionType) {
-        case 1:
-          mPanoramaDrawable = new Cube(mPanoramaManager, this);
-          break;
-        default:
-          mPanoramaDrawable = new Sphere(mPanoramaManager, this);
-          break;
-      }
-    }
-    
     // We check for the ready to end the transition before trying to draw this particular frame.
     if (isReadyToEndTransition()) {
       // ends the transition by initializing a new panorama
@@ -935,6 +923,18 @@ class Renderer extends Thread
       mTransition = null;
       doSetPanoramaConfig(mNextPanoramaConfig);
       mNextPanoramaConfig = null;
+    }
+
+    // Pick the drawable for the panorama's projection type.
+    if (mConfigurationChanged && (mPanoramaConfig != null)) {
+      switch (mPanoramaConfig.mProjectionType) {
+        case 1:
+          mPanoramaDrawable = new Cube(mPanoramaManager, this);
+          break;
+        default:
+          mPanoramaDrawable = new Sphere(mPanoramaManager, this);
+          break;
+      }
     }
 
     int w = mWidth;
@@ -1028,9 +1028,12 @@ class Renderer extends Thread
   private void doSetPancake(float x, float y) {
     // A pancake is placed only when the panorama has a depth map. The map is decompressed before
     // any depth query.
-    if (mPanoramaConfig.mDepthMap != null) {
+    if ((mPanoramaConfig != null) && (mPanoramaConfig.mDepthMap != null)) {
       PixelToYawPitchArgs args = new PixelToYawPitchArgs(x, y, false);
       doPixelToYawPitch(args);
+      if (args.mYawPitchOut == null) {
+        return;
+      }
       
       float[] p = new float[2];
       mPanoramaConfig.worldToVehicleYawPitch(args.mYawPitchOut[0], args.mYawPitchOut[1], p);
