@@ -57,6 +57,7 @@ class RequestPanoramaConfiguration implements Runnable {
                 try {
                     Thread.sleep(sThrottleDelayInMs);
                 } catch (InterruptedException e) {
+                    throw e;
                 }
             }
             pair = mView.getHttpCache().getInputStream(mUrl, true, mAborter);
