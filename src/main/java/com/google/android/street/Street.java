@@ -510,9 +510,9 @@ public class Street extends Activity {
       float tilt = (userOrientation.getTilt() - .5f) * -180;
       buf.append(",," + userOrientation.getZoom() + "," + tilt);
     } else {
-      float cameraTiltAngle = userOrientation.getTilt() + 44f + 44f + userOrientation.getZoom();
+      float cameraTiltAngle = userOrientation.getTilt();
 
-      buf.append(cameraTiltAngle);
+      buf.append("," + cameraTiltAngle + "," + userOrientation.getZoom());
     }
 
     return buf.toString();
