@@ -631,6 +631,7 @@ class StreetView extends SurfaceView implements GestureDetector.OnGestureListene
 
   @Override
   protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
     if (mZoomButtonsEnabled) {
       mZoomButtonsController.setVisible(false);
     }
@@ -734,6 +735,10 @@ class StreetView extends SurfaceView implements GestureDetector.OnGestureListene
       result = false;
     } else {
       float[] ypOrig = mRenderer.pixelToYawPitch(x, y, false);
+      if (ypOrig == null) {
+        // the pixel has no yaw/pitch; nothing to move to
+        return false;
+      }
       // yp aliases ypOrig, and the conversion below writes vehicle yaw/pitch into it in place.
       float[] yp = ypOrig;
       mPanoramaConfig.worldToVehicleYawPitch(yp[0], yp[1], yp);
