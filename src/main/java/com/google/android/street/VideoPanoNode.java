@@ -38,6 +38,7 @@ public class VideoPanoNode implements Parcelable {
       chunk = source.readString();
       begin = source.readInt();
       numYaws = source.readInt();
+      yaw = new Float[numYaws];
       for (int i=0; i<numYaws; i++) {
         yaw[i] = source.readFloat();
       }
@@ -89,6 +90,7 @@ public class VideoPanoNode implements Parcelable {
     
     // Pairs with writeTypedArray in writeToParcel.
     sequences = source.createTypedArray(Sequence.SEQUENCE_CREATOR);
+    numSequences = sequences == null ? 0 : sequences.length;
   }
   
   private static final int PARCEL_VERSION = 1;
