@@ -5,7 +5,7 @@ import com.google.api.client.json.GenericJson;
 import com.google.api.client.util.Key;
 
 /**
- * A polygon held as a raw list. Going by the static block below, its elements are
+ * A polygon held as a typed list. Going by the static block below, its elements are
  * NormalizedImagePoint.
  */
 public final class ImagePolygon extends GenericJson {
@@ -14,7 +14,7 @@ public final class ImagePolygon extends GenericJson {
    * The value may be {@code null}.
    */
   @Key
-  private java.util.List points;
+  private java.util.List<NormalizedImagePoint> points;
 
   @Override
   public ImagePolygon clone() {
