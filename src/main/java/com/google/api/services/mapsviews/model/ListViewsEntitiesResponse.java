@@ -34,7 +34,7 @@ public final class ListViewsEntitiesResponse extends GenericJson {
    * The value may be {@code null}.
    */
   @Key
-  private java.util.List resource;
+  private java.util.List<ViewsEntity> resource;
 
   @Override
   public ListViewsEntitiesResponse clone() {
