@@ -218,7 +218,6 @@ public final class MergedPerson$Affinity extends ExtendableMessageNano<MergedPer
                     break;
                 }
                 case 8: {
-                    this.presence |= 0x1;
                     // The position is saved so an out-of-range value can be rewound and stored
                     // whole as an unknown field.
                     final int r = codedInputByteBufferNano.r();
@@ -299,7 +298,6 @@ public final class MergedPerson$Affinity extends ExtendableMessageNano<MergedPer
                     continue;
                 }
                 case 32: {
-                    this.presence |= 0x8;
                     final int r2 = codedInputByteBufferNano.r();
                     try {
                         // Whether a source value is accepted is decided by
