@@ -146,7 +146,6 @@ public final class MergedPerson$AgeRangeType extends ExtendableMessageNano<Merge
                     continue;
                 }
                 case 16: {
-                    this.presence |= 0x1;
                     // The position is saved so that values outside 1 to 4 can be rewound and kept
                     // raw as an unknown field.
                     final int r = codedInputByteBufferNano.r();
