@@ -84,7 +84,6 @@ public final class MergedPerson$ContactGroupMembership extends ExtendableMessage
         }
         // Tag 24 is field 3 shifted left 3, plus wire type 0 for a varint.
         case 24: {
-          presenceBits |= 0x00000002;
           int temp = input.r();
           try {
             int value = input.m();
