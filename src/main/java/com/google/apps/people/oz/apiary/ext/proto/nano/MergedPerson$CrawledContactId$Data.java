@@ -109,7 +109,6 @@ public final class MergedPerson$CrawledContactId$Data extends ExtendableMessageN
                     break;
                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), a varint.
                 case 8: {
-                    this.bitField |= 1;
                     int position = input.r();
                     try {
                         int enumValue = input.m();
