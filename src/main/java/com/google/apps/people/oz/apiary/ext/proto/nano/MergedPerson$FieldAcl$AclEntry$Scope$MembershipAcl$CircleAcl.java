@@ -126,7 +126,6 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$CircleAcl 
         }
         // 16 is (2 << 3) | 0, which is field 2 as a varint.
         case 16: {
-          bitField0 |= 0x00000002;
           final int position = input.r();
           try {
             int rawValue = input.m();
