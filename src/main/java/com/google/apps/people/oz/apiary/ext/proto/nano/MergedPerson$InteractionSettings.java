@@ -127,7 +127,6 @@ public final class MergedPerson$InteractionSettings extends ExtendableMessageNan
                 }
                 input.a(this.metadata);
             } else if (tag == 32) {
-                this.bitField |= 1;
                 int position = input.r();
                 try {
                     int enumValue = input.m();
