@@ -136,7 +136,6 @@ public final class MergedPerson$PersonAttribute extends ExtendableMessageNano<Me
                     input.a(this.metadata_);
                     break;
                 case 16:
-                    this.bitField0_ |= 1;
                     int enumPosition = input.r();
                     // Unknown enum values are rewound and kept as unknown fields
                     try {
