@@ -346,7 +346,6 @@ public final class MergedPerson$PersonFieldMetadata extends ExtendableMessageNan
         break;
       case 16:
       {
-        this.presenceBits |= 2;
         // The position is saved before reading so that a rejected value can be handed to
         // storeUnknownField. The field is then kept rather than lost.
         int position = input.r();
@@ -376,7 +375,6 @@ public final class MergedPerson$PersonFieldMetadata extends ExtendableMessageNan
         break;
       case 48:
       {
-        this.presenceBits |= 128;
         int position = input.r();
         try
         {
@@ -488,7 +486,6 @@ public final class MergedPerson$PersonFieldMetadata extends ExtendableMessageNan
       }
       case 120:
       {
-        this.presenceBits |= 4;
         int position = input.r();
         try
         {
