@@ -554,7 +554,6 @@ public final class MergedPerson$PersonMetadata extends ExtendableMessageNano<Mer
                 // Tag 40 is field 5. A value outside 0 to 2 leaves objectType unchanged. It is
                 // kept among the unknown fields under tag 40, so it is written back on output.
                 case 40: {
-                    this.hasBits |= 64;
                     int position = input.r();
                     try {
                         this.objectType = checkObjectType(input.m());
@@ -858,7 +857,6 @@ public final class MergedPerson$PersonMetadata extends ExtendableMessageNano<Mer
                 // Tag 112 is field 14. A value outside 0 to 8 leaves plusPageType unchanged and is
                 // kept as an unknown field.
                 case 112: {
-                    this.hasBits |= 128;
                     int position = input.r();
                     try {
                         this.plusPageType = checkPlusPageType(input.m());
@@ -949,7 +947,6 @@ public final class MergedPerson$PersonMetadata extends ExtendableMessageNano<Mer
                 // Field 23 is checked inline against 0 to 2. An invalid value keeps the previous
                 // value and goes to the unknown fields.
                 case 184: {
-                    this.hasBits |= 16;
                     int position = input.r();
                     try {
                         int value = input.m();
@@ -978,7 +975,6 @@ public final class MergedPerson$PersonMetadata extends ExtendableMessageNano<Mer
                     break;
                 // Field 25 is checked inline against 0 to 2, the same way as field 23.
                 case 200: {
-                    this.hasBits |= 1;
                     int position = input.r();
                     try {
                         int value = input.m();
