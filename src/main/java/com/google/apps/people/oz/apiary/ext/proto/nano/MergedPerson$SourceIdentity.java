@@ -170,7 +170,6 @@ public final class MergedPerson$SourceIdentity extends ExtendableMessageNano<Mer
                 // Tags: 8 is field 1, 18 field 2, 24 field 3, 32 field 4, 42 field 5, 48 field 6;
                 // the enum fields 1 and 6 are checked before being stored.
                 case 8:
-                    this.bitField0_ |= 1;
                     position = codedInputByteBufferNano.r();
                     try {
                         // A rejected container type leaves containerType as it was; the entry goes
@@ -200,7 +199,6 @@ public final class MergedPerson$SourceIdentity extends ExtendableMessageNano<Mer
                     this.bitField0_ |= 32;
                     break;
                 case 48:
-                    this.bitField0_ |= 2;
                     position = codedInputByteBufferNano.r();
                     try {
                         // A rejected source type leaves sourceType as it was; the entry goes to
