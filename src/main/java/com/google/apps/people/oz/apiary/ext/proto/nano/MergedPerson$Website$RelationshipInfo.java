@@ -102,7 +102,6 @@ public final class MergedPerson$Website$RelationshipInfo extends ExtendableMessa
             return this;
          // Tag 8 is field 1 with varint wire type.
          case 8:
-            this.hasBits |= 1;
             // Captured before the value is read; the catch block needs it to store the whole field
             // as unknown.
             int position = input.r();
