@@ -26,8 +26,11 @@ class CurrentAccountManagerImpl$1 implements OnAccountsUpdateListener {
       // reads it.
       if (!manager.isKnownAccount(currentAccountName)) {
         // The stored account is gone, so getAccountName picks a fallback and setAccountName posts
-        // the switch event.
-        manager.setAccountName(manager.getAccountName());
+        // the switch event. When the accounts can't be read, the stored one is kept unchanged.
+        String accountName = manager.getAccountName();
+        if (!manager.lastFetchFailed) {
+          manager.setAccountName(accountName);
+        }
       } else if (manager.newAccount != null
           && manager.isKnownAccount(manager.newAccount.name)) {
         // Switch to the account that was just added.
