@@ -55,7 +55,7 @@ class ImmersiveMirthView$6 implements Runnable {
           }
         }
 
-        mirthView.headingOffset = mirthView.camera.a() - panoInfo.b();
+        mirthView.headingOffset = newHeading - panoInfo.b();
         mirthView.lastPanoId = panoInfo.a().b();
         double lat = panoInfo.c();
         double lng = panoInfo.d();
