@@ -31,6 +31,10 @@ class ConnectToPanoCard$2$1
   public void run()
   {
 	ConnectToPanoCard panoCard = receiver.card;
+	// The card was dismissed during the delay, so there is nothing left to update.
+	if (panoCard.cardView == null) {
+	  return;
+	}
 	NanoViews.DisplayEntity newEntity = entity;
 	ConnectToPanoCard.trackEvent("FinishPanoSelection", Long.valueOf(panoCard.selectionStartTime));
 	ConnectToPanoCard.trackEvent("StartViewSelection", null);
