@@ -171,7 +171,9 @@ class VideoRecorder extends MediaRecorder {
         videoWidth = profile.videoFrameWidth;
         videoHeight = profile.videoFrameHeight;
         frameRate = profile.videoFrameRate;
-        setProfile(profile);
+        setVideoSize(videoWidth, videoHeight);
+        setVideoFrameRate(frameRate);
+        setVideoEncodingBitRate(profile.videoBitRate);
         setOutputFile(outputFile);
         prepare();
       }
