@@ -99,7 +99,6 @@ public class OscLivePreviewTask extends AsyncTask<Object, Void, Void> {
         HttpResponse response = executeRequest(url, requestBytes, httpClient);
 
         HttpEntity entity = null;
-        content = null;
         if (response != null) {
           entity = response.getEntity();
         }
