@@ -81,33 +81,30 @@ public class AlleycatImageUrl implements ImageUrl {
 
   @Override
   public final float getYaw(float defaultValue) {
-    String value = uri.isOpaque() ? null : uri.getQueryParameter("yaw");
-    return Strings.isNullOrEmpty(value) ? defaultValue : getQueryFloat("yaw");
+    return getQueryFloat("yaw", defaultValue);
   }
 
   @Override
   public final float getPitch(float defaultValue) {
-    // The sign is flipped: a pitch of 10 in the URL returns -10.
-    String value = uri.isOpaque() ? null : uri.getQueryParameter("pitch");
-    return Strings.isNullOrEmpty(value) ? defaultValue : -getQueryFloat("pitch");
+    // The sign is flipped: a pitch of 10 in the URL returns -10, and a missing one the default.
+    return -getQueryFloat("pitch", -defaultValue);
   }
 
   /**
    * Gets and parses the value of `name` in the current URL.
    */
-  private float getQueryFloat(String name) {
-    // An opaque URI has no query to read.
-    if (uri.isOpaque()) {
+  private float getQueryFloat(String name, float defaultValue) {
+    // An opaque URI has no query to read, so it, like a missing or empty value, yields the default.
+    String value = uri.isOpaque() ? null : uri.getQueryParameter(name);
+    if (Strings.isNullOrEmpty(value)) {
+      return defaultValue;
+    }
+    // An unparsable value yields 0.
+    try {
+      return Float.parseFloat(value);
+    } catch (RuntimeException e) {
       return 0;
     }
-    // A missing, empty or unparsable value also yields 0.
-    try {
-      String value = uri.getQueryParameter(name);
-      if (!Strings.isNullOrEmpty(value)) {
-        return Float.parseFloat(value);
-      }
-    } catch (RuntimeException e) { /* Ignore */ }
-    return 0;
   }
 
   @Override
