@@ -171,7 +171,6 @@ import com.google.protobuf.nano.MessageNano;
 						this.presenceBits = (this.presenceBits | 0x10);
 						continue;
 					} else if (tag == 0x30) {
-						this.presenceBits = (this.presenceBits | 0x20);
 						// The position is taken before the value is read, so the catch can pass it
 						// back to e before the field is stored as unknown.
 						int position = input.r();
