@@ -1,6 +1,7 @@
 package com.google.apps.tiktok.tracing;
 
 import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /** Common contract for {@link Trace} objects. */
 abstract class AbstractTrace<T extends Trace> implements Trace {
@@ -24,7 +25,7 @@ abstract class AbstractTrace<T extends Trace> implements Trace {
         name);
     // Traces are matched by name, so closing an outer trace while an inner one is still open fails
     // here.
-    Preconditions.checkState(name.equals(current.getName()), "Wrong trace, expected %s but got %s", name, current.getName());
+    Preconditions.checkState(Objects.equals(name, current.getName()), "Wrong trace, expected %s but got %s", name, current.getName());
     // Make the parent the active trace again.
     Tracer.setCurrentTrace(current.getParent(), true);
   }
