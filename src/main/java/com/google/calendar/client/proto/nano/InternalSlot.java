@@ -179,7 +179,6 @@ public final class InternalSlot extends ExtendableMessageNano<InternalSlot>
         break;
       case 32:
       {
-        this.bitField0 |= 1;
         int startPosition = input.r();
         try
         {
