@@ -135,7 +135,6 @@ public final class Imagedoc$ImageData$Thumbnail extends ExtendableMessageNano<Im
                 // Tags 408, 416, 424 and 432 are fields 51 to 54 with wire type 0. For example, 51
                 // << 3 | 0 = 408.
                 case 408:
-                    bitField0 |= 1;
                     // The position is saved before reading, so a rejected type value can be
                     // re-read as raw unknown-field data.
                     int position = input.getPosition();
