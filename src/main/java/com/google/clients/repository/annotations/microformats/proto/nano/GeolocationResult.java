@@ -130,7 +130,6 @@ public final class GeolocationResult extends ExtendableMessageNano<GeolocationRe
                     this.bitField0 = (0x2 | this.bitField0);
                     break;
                 case 24:
-                    this.bitField0 = (0x4 | this.bitField0);
                     // The start position is kept so that a rejected value can be reread whole and
                     // stored as unknown bytes.
                     int j = input.getPosition();
