@@ -994,9 +994,9 @@ public interface GeoVisualElementTypeSplit_8 {
         new GeoVisualElementType(38088);
         new GeoVisualElementType(38089);
         new GeoVisualElementType(36913);
-        new GeoVisualElementType(368090);
+        new GeoVisualElementType(38090);
         new GeoVisualElementType(36917);
-        new GeoVisualElementType(368091);
+        new GeoVisualElementType(38091);
         new GeoVisualElementType(38092);
         new GeoVisualElementType(36908);
         new GeoVisualElementType(38093);
