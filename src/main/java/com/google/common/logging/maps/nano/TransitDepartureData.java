@@ -136,7 +136,6 @@ public final class TransitDepartureData extends ExtendableMessageNano<TransitDep
                     return this;
                 // Tags 8, 16, 24, 32 and 40 are fields 1 to 5 as varints (field << 3 | 0).
                 case 8: {
-                    this.presenceBits |= 1;
                     int oldLimit = input.getPosition();
                     try {
                         int value = input.readInt32();
@@ -164,7 +163,6 @@ public final class TransitDepartureData extends ExtendableMessageNano<TransitDep
                     }
                 }
                 case 16: {
-                    this.presenceBits |= 2;
                     int oldLimit = input.getPosition();
                     try {
                         int value = input.readInt32();
@@ -193,7 +191,6 @@ public final class TransitDepartureData extends ExtendableMessageNano<TransitDep
                     this.presenceBits |= 4;
                     break;
                 case 32: {
-                    this.presenceBits |= 8;
                     int oldLimit = input.getPosition();
                     try {
                         int value = input.readInt32();
