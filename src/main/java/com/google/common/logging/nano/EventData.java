@@ -119,7 +119,6 @@ public final class EventData extends ExtendableMessageNano<EventData> {
                 case 0:
                     break;
                 case 8:
-                    this.presenceBits |= 1;
                     int position = input.r();
                     try {
                         // If MajorEventCategoryProto.a throws IllegalArgumentException, category
