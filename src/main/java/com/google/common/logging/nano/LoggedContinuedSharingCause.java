@@ -100,7 +100,6 @@ public final class LoggedContinuedSharingCause extends ExtendableMessageNano<Log
          case 0:
             return this;
          case 8:
-            this.presenceBits |= 1;
             // Recorded before the value is read. The catch branch depends on this order to store
             // the field from its first value byte.
             int position = input.r();
