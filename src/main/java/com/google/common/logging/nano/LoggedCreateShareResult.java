@@ -100,7 +100,6 @@ public final class LoggedCreateShareResult extends ExtendableMessageNano<LoggedC
          case 0:
             return this;
          case 8:
-            this.presenceBits |= 1;
             // Taken before the value is read. The catch branch relies on this order so
             // storeUnknownField sees the value from its start.
             int position = input.r();
