@@ -40,7 +40,6 @@ public final class LoggedLocationSharingUpdateShareResponse extends ExtendableMe
                 case 0:
                     return this;
                 case 8:
-                    this.presenceBits |= 1;
                     // rawValue is taken before the value is read so that the catch branch can hand
                     // it to input.e before storing the field as unknown.
                     int rawValue = input.r();
