@@ -40,7 +40,6 @@ public final class LoggedLocationSharingUpdateSharedJourneyResponse extends Exte
                 case 0:
                     return this;
                 case 8:
-                    this.presenceBits |= 1;
                     // rawValue is captured first so that the catch branch can pass it to input.e
                     // and then keep the whole field as unknown.
                     int rawValue = input.r();
