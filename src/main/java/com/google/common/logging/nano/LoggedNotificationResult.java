@@ -40,7 +40,6 @@ public final class LoggedNotificationResult extends ExtendableMessageNano<Logged
                 case 0:
                     return this;
                 case 8:
-                    this.presenceBits |= 1;
                     // Taken before the value so the catch branch can call input.e with it and then
                     // store the field as unknown.
                     int rawValue = input.r();
