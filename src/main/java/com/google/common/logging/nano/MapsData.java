@@ -604,7 +604,6 @@ public final class MapsData
         break;
       case 88: 
       {
-        this.bitField |= 0x2;
         // Position before the varint, so an unrecognised enum value can be re-read raw and
         // preserved.
         int position = input.getPosition();
