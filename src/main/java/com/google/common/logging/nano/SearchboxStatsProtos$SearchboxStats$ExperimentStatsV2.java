@@ -138,7 +138,6 @@ public final class SearchboxStatsProtos$SearchboxStats$ExperimentStatsV2 extends
         case 0:
           return this;
         case 8: {
-          presenceBits |= 0x1;
           int oldPosition = input.p();
           try {
             int value = input.j();
