@@ -168,8 +168,7 @@ public final class TodoListItemData extends ExtendableMessageNano<TodoListItemDa
          // Tag 8 is field 1 as a varint; an action type the validator rejects is kept as an
          // unknown field under tag 8 instead of in actionType.
          case 8: {
-            int bits = this.presenceBits | 1;
-            this.presenceBits = bits;
+            int bits;
             int position = input.r();
 
             try {
