@@ -213,7 +213,6 @@ public final class DirectionsResult$Trip extends ExtendableMessageNano<Direction
                     return this;
                 case 8:
                 {
-                    this.presenceBits |= 0x1;
                     final int value = input.r();
                     try
                     {
