@@ -350,7 +350,6 @@ public final class DirectionsResult extends ExtendableMessageNano<DirectionsResu
                 }
                 case 296:
                 {
-                    this.presenceBits |= 0x2;
                     final int value = input.r();
                     try
                     {
