@@ -88,7 +88,6 @@ public final class LoggedDirectionsAssistOptions extends ExtendableMessageNano<L
           break;
         // 8 is (1 << 3) | 0, which is field 1, varint.
         case 8:
-          this.presence |= 1;
           // Taken before the value is read, so the catch can go back to it.
           int p = input.p();
           try {
