@@ -100,7 +100,6 @@ public final class LoggedTrip extends ExtendableMessageNano<LoggedTrip> {
         // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
         case 8:
         {
-          this.presenceBits |= 0x1;
           int position = input.p();
           int value = input.j();
           // Only the listed enum numbers are assigned. Any other value is kept as unknown field
