@@ -84,7 +84,6 @@ public final class OdelayResult$ExplorePlaceList extends ExtendableMessageNano<O
                     this.hasBits |= 1;
                     break;
                 case 16: {
-                    this.hasBits |= 2;
                     int position = codedInputByteBufferNano.r();
                     try {
                         int value = codedInputByteBufferNano.m();
@@ -111,7 +110,6 @@ public final class OdelayResult$ExplorePlaceList extends ExtendableMessageNano<O
                     break;
                 }
                 case 24: {
-                    this.hasBits |= 4;
                     // The position is saved before reading so a rejected value can be read again
                     // as a whole field and kept as unknown data. super.writeTo then still writes
                     // it out.
