@@ -72,7 +72,6 @@ public final class OdelayResult$RoverActivity extends ExtendableMessageNano<Odel
                     this.hasBits |= 1;
                     break;
                 case 16: {
-                    this.hasBits |= 2;
                     // The position is saved so a rejected value can be read again as a whole field
                     // and kept as unknown data. super.writeTo writes that data out later.
                     int position = codedInputByteBufferNano.r();
