@@ -102,7 +102,6 @@ public final class RealTimeData extends ExtendableMessageNano<RealTimeData> {
             return this;
          // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
          case 8:
-            this.bitField0_ |= 1;
             // The position is saved before the read so that a rejected value can be re-read into
             // the unknown fields.
             int position = input.r();
