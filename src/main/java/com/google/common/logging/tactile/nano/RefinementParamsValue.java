@@ -68,7 +68,10 @@ public final class RefinementParamsValue extends ExtendableMessageNano<Refinemen
          return false;
       } else {
          RefinementParamsValue other = (RefinementParamsValue)o;
-         // Equality compares every member reference, selected or not, and never reads fieldCase_.
+         if(this.fieldCase_ != other.fieldCase_) {
+            return false;
+         }
+         // Equality requires the same fieldCase_, then compares every member, selected or not.
          // Two nulls count as a match.
          if(this.priceLevel_ == null) {
             if(other.priceLevel_ != null) {
