@@ -99,7 +99,6 @@ public final class WaypointLocation$Alert extends ExtendableMessageNano<Waypoint
                 case 0:
                     return this;
                 case 8:
-                    this.bitField0_ |= 1;
                     // The position is kept so that a number the enum check rejects can be handed
                     // back to e() and stored through storeUnknownField, instead of being
                     // discarded.
