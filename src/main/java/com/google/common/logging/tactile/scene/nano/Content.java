@@ -178,7 +178,6 @@ public final class Content extends ExtendableMessageNano<Content> {
         }
         case 8:
         {
-          this.presenceBits |= 0x1;
           int position = input.p();
           int value = input.j();
           // Content type numbers 0 through 5 are assigned. Any other value is kept as unknown
@@ -233,7 +232,6 @@ public final class Content extends ExtendableMessageNano<Content> {
         // values go to unknown field data under the same tag.
         case 40:
         {
-          this.presenceBits |= 0x2;
           int position = input.p();
           int value = input.j();
           switch (value) {
