@@ -203,7 +203,6 @@ public final class Imagery extends ExtendableMessageNano<Imagery> {
         }
         case 16:
         {
-          this.presenceBits |= 0x2;
           int position = input.p();
           int value = input.j();
           // Source accepts 0, 1, 3 through 10, and 99. Any other value, 2 included, is kept as
@@ -262,7 +261,6 @@ public final class Imagery extends ExtendableMessageNano<Imagery> {
         }
         case 56:
         {
-          this.presenceBits |= 0x4;
           int position = input.p();
           int value = input.j();
           // Type accepts only the listed numbers. Anything else, including 0, is kept as unknown
