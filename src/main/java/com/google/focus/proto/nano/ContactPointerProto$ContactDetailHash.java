@@ -181,7 +181,6 @@ public final class ContactPointerProto$ContactDetailHash extends ExtendableMessa
                 this.presenceBits |= 0x1;
                 break;
             case 24:
-                this.presenceBits |= 0x2;
                 // Keeps the position before the enum value so an out-of-range value can be re-read
                 // and stored as an unknown field.
                 int k = codedInputByteBufferNano.r();
