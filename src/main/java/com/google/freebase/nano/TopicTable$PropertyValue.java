@@ -181,7 +181,6 @@ public final class TopicTable$PropertyValue
           break;
         }
         case 32: {
-          this.bitField |= 0x2;
           // rawValue is the point the rewind below returns to, so it must be taken before the enum
           // is read. Only 1 and 2 are stored as status.
           int rawValue = input.p();
