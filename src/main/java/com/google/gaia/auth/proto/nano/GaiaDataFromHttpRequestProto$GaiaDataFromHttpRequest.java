@@ -587,7 +587,6 @@ public final class GaiaDataFromHttpRequestProto$GaiaDataFromHttpRequest
         break;
       case 104:
       {
-        this.presenceBits |= 1024;
         // Saved before the value is read, so an out-of-range value can be stored as an unknown
         // field instead.
         int position = input.p();
