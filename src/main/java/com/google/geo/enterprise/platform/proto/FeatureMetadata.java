@@ -85,7 +85,7 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
                 // Read once without the lock, then again under it, so racing threads still store
                 // only one parser.
                 Parser<FeatureMetadata> parser = FeatureMetadata.PARSER;
-                if (FeatureMetadata.PARSER == null) {
+                if (parser == null) {
                     synchronized (FeatureMetadata.class) {
                         parser = FeatureMetadata.PARSER;
                         if (FeatureMetadata.PARSER == null) {
