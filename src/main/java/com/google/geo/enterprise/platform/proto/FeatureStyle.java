@@ -70,7 +70,7 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
                 // Read once without the lock, then again under it, so racing threads still store
                 // only one parser.
                 Parser<FeatureStyle> parser = FeatureStyle.PARSER;
-                if (FeatureStyle.PARSER == null) {
+                if (parser == null) {
                     synchronized (FeatureStyle.class) {
                         parser = FeatureStyle.PARSER;
                         if (FeatureStyle.PARSER == null) {
