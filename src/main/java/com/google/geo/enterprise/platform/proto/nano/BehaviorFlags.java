@@ -93,9 +93,6 @@ public final class BehaviorFlags extends ExtendableMessageNano<BehaviorFlags> {
                     }
                     break;
                 case 8:
-                    // The bit is set before the value is checked. A value other than 1 or 2 still
-                    // marks the field present, and iconSetVersion keeps its previous value.
-                    presenceBits |= 0x0001;
                     int offset = input.r();
                     try {
                         int value = input.m();
