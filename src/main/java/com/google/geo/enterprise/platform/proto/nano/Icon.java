@@ -171,7 +171,6 @@ public final class Icon extends ExtendableMessageNano<Icon> {
         return this;
       // Tag 8 is field 1 with varint wire type (1<<3|0), and tag 32 is field 4 (4<<3|0).
       case 8:
-        this.hasBits = (0x1 | this.hasBits);
         // The position is saved before reading so the raw value can be reread into the unknown
         // fields.
         int offset = input.r();
@@ -206,7 +205,6 @@ public final class Icon extends ExtendableMessageNano<Icon> {
         input.a(this.customIcon);
         break;
       case 32:
-        this.hasBits = (0x2 | this.hasBits);
         offset = input.r();
         try {
           int value = input.m();
