@@ -181,7 +181,6 @@ public final class LookAt extends ExtendableMessageNano<LookAt> {
         }
         // Tag 24 is (3 << 3) | 0, a varint enum.
         case 24: {
-          this.hasBits |= 2;
           int value = input.r();
           try {
             this.altitudeMode = GeometryOuterClass.checkAltitudeModeOrThrow(input.m());
