@@ -126,7 +126,6 @@ public final class MapColumn extends ExtendableMessageNano<MapColumn> {
         // Tag 24 is (3 << 3) | 0. Only 0 to 5 are accepted as ColumnType values, so 6 or -1 fall
         // to the default branch.
         case 24: {
-          this.hasBits |= 4;
           int value = input.r();
           try {
             int value2;
