@@ -46,6 +46,9 @@ public final class MaterializedStyles extends ExtendableMessageNano<Materialized
       return false;
     }
     MaterializedStyles other = (MaterializedStyles) o;
+    if (this.valueCase_ != other.valueCase_) {
+      return false;
+    }
     if (this.rangeStyleSet == null) {
       if (other.rangeStyleSet != null) {
         return false;
