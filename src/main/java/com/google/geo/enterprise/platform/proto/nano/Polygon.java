@@ -154,7 +154,6 @@ public final class Polygon extends ExtendableMessageNano<Polygon> {
         // Tag 16 is field 2, wire type 0 (2 << 3 | 0). Values that
         // GeometryOuterClass.checkValidEnum rejects with IllegalArgumentException go to the catch.
         case 16: {
-          this.presenceBits |= 0x1;
           int value = input.r();
           try {
             this.type = GeometryOuterClass.checkValidEnum(input.m());
