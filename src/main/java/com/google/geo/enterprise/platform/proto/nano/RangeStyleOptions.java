@@ -155,7 +155,6 @@ public final class RangeStyleOptions
         // Tag 16 is field 2. Only 0 and 1 are stored; any other value goes to the catch and leaves
         // method unchanged.
         case 16: {
-          this.presenceBits |= 0x2;
           int value = input.r();
           try {
             int methodValue = input.m();
@@ -179,7 +178,6 @@ public final class RangeStyleOptions
         }
         // Tag 24 is field 3. Values outside 0 to 7 leave palette unchanged and go to the catch.
         case 24: {
-          this.presenceBits |= 0x4;
           int value = input.r();
           try {
             int paletteValue = input.m();
