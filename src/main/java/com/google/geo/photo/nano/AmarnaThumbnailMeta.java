@@ -150,7 +150,6 @@ public  final class AmarnaThumbnailMeta extends
           break;
         }
         case 8: {
-          presenceBits |= 0x1;
           // Position is taken after the tag and before the value, so the catch can go back to the
           // value.
           int position = input.r();
