@@ -262,7 +262,6 @@ public final class AreaConnectivityRequest
                     input.a(this.tile);
                     continue;
                 case 56:
-                    this.hasBits |= 2;
                     // The position is saved before the value is read, so an out-of-range value can
                     // be handed back to storeUnknownField.
                     int position = input.p();
