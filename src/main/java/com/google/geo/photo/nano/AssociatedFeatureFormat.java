@@ -143,7 +143,6 @@ public  final class AssociatedFeatureFormat extends
           break;
         }
         case 8: {
-          presenceBits |= 0x1;
           // Position is taken after the tag, so an invalid value can be rewound and kept as
           // unknown.
           int position = input.r();
@@ -158,7 +157,6 @@ public  final class AssociatedFeatureFormat extends
           break;
         }
         case 16: {
-          presenceBits |= 0x2;
           int position = input.r();
           try {
             // The fallback is checked against the same RenderFormat range as field 1.
