@@ -103,7 +103,6 @@ public final class CursorOverlayFormat extends ExtendableMessageNano<CursorOverl
                     }
                     break;
                 case 8: {
-                    presenceBits |= 1;
                     // The value from r() is passed to e() in the catch, before the tag goes to
                     // storeUnknownField.
                     int oldLimit = input.r();
