@@ -127,7 +127,6 @@ public final class FailoverOption
                     return this;
                 }
                 case 8: {
-                    this.flags |= 0x1;
                     final int position = codedInputByteBufferNano.getPosition();
                     // Values outside the enum are kept as unknown fields.
                     try {
