@@ -238,7 +238,6 @@ public final class FeatureSet extends ExtendableMessageNano<FeatureSet> {
           break;
         }
         case 56: {
-          presenceBits |= 0x10;
           // The position is taken before the value is read, so the default branch can rewind to
           // it.
           int position = input.p();
