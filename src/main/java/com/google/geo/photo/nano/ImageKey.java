@@ -130,7 +130,6 @@ public final class ImageKey
                 }
                 case 8: {
                     int value = 0;
-                    this.presenceBits |= 0x1;
                     int startPos = input.p();
                     value = input.j();
                     // Numbers 0 to 10 are accepted. Any other number goes to storeUnknownField,
