@@ -119,7 +119,6 @@ public final class ImageSemanticRestrictions extends ExtendableMessageNano<Image
                 // Tag 24 is field 3 as a varint.
                 case 24: {
                     int value = 0;
-                    presenceFlags |= 1;
                     int oldPos = input.r();
                     try {
                         value = input.m();
