@@ -132,7 +132,6 @@ public final class LatLngRectangle
           continue;
         }
         case 40: {
-          presenceBits |= 1;
           final int oldIndex = input.p();
           final int intValue = input.j();
           switch (intValue) {
