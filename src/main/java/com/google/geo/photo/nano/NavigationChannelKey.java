@@ -116,7 +116,6 @@ public final class NavigationChannelKey extends ExtendableMessageNano<Navigation
           break;
         // Tag 8 is field 1 with varint wire type.
         case 8: 
-          this.hasBits |= 0x1;
           // An invalid enum value is rewound and kept as an unknown field
           final int offset = input.getPosition();
           try {
