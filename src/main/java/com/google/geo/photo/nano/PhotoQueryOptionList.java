@@ -170,7 +170,6 @@ public final class PhotoQueryOptionList extends ExtendableMessageNano<PhotoQuery
           this.bitField0_ |= 1;
           break;
         case 24:
-          this.bitField0_ |= 2;
           int position = codedInputByteBufferNano.p();
           int value = codedInputByteBufferNano.j();
           // Only 0 and 1 are accepted as ranking-client numbers.
