@@ -140,7 +140,6 @@ public final class RejectionReasonsProto$QualityRejectionReason
           return this;
         // Tag 8 is field 1 with varint wire type: 1 << 3 | 0.
         case 8:
-          presenceBits |= 1;
           int oldLimit = input.p();
           int value = input.j();
           // Only numbers 0 through 7 are stored here. The continue resumes the outer loop, not
