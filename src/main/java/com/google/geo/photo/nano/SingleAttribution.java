@@ -219,7 +219,6 @@ public final class SingleAttribution extends ExtendableMessageNano<SingleAttribu
           presentFields |= 0x2;
           break;
         case 32:
-          presentFields |= 0x4;
           // The position is taken after the tag and before the value, so the catch can rewind and
           // store the raw value.
           int value = input.getPosition();
