@@ -102,7 +102,6 @@ public final class Takedown extends ExtendableMessageNano<Takedown> {
           presentFields |= 0x1;
           break;
         case 16:
-          presentFields |= 0x2;
           // Captured before the value so the catch can rewind and keep the raw value as an unknown
           // field.
           int value = input.getPosition();
