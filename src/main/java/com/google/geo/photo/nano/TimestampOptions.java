@@ -83,8 +83,6 @@ public final class TimestampOptions extends ExtendableMessageNano<TimestampOptio
                     break;
                 // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
                 case 8:
-                    // The presence bit is set before the value is validated.
-                    this.bitField0 = this.bitField0 | 1;
                     int position = codedInputByteBufferNano.p();
                     int value = codedInputByteBufferNano.j();
                     // Only 0, 1 and 2 are accepted as values here.
