@@ -68,7 +68,6 @@ public final class TourParameters extends ExtendableMessageNano<TourParameters> 
                 case 0:
                     break;
                 case 8:
-                    this.hasBits |= 1;
                     int position = codedInputByteBufferNano.r();
                     try {
                         // A value that forNumber rejects with IllegalArgumentException is kept
