@@ -70,7 +70,6 @@ public final class ViewSpace extends ExtendableMessageNano<ViewSpace> {
                 case 0:
                     break;
                 case 8:
-                    this.hasBits |= 1;
                     int position = codedInputByteBufferNano.r();
                     try {
                         // Only 0, 1 and 2 are accepted. Any other number becomes an
