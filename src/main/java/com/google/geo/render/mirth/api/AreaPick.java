@@ -4,7 +4,7 @@ public class AreaPick extends MapPick {
 	private long swigCPtr;
 
 	public AreaPick(long cPtr, boolean cMemoryOwn) {
-		super(MapPickSwigJNI.AreaPick_SWIGUpcast(cPtr), true);
+		super(MapPickSwigJNI.AreaPick_SWIGUpcast(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 
