@@ -22,9 +22,9 @@ public class CancellableClosure extends Job {
 
 	@Override
 	public boolean equals(Object obj) {
-		// Any CancellableClosure is equal to this one once this one's pointer has been cleared.
+		// A CancellableClosure is equal to this one when both wrap the same native pointer.
 		return (obj == this) || ((obj instanceof CancellableClosure)
-				&& (swigCPtr == 0));
+				&& (((CancellableClosure) obj).swigCPtr == swigCPtr));
 	}
 
 	public void run(Jobs executor, int ispOrderK) {
