@@ -22,9 +22,9 @@ public class CancellableJob extends Job {
 
 	@Override
 	public boolean equals(Object obj) {
-		// Any CancellableJob is equal to this one once this one's pointer has been cleared.
+		// Two CancellableJob wrappers are equal when they hold the same native pointer.
 		return (obj == this) || ((obj instanceof CancellableJob)
-				&& (swigCPtr == 0));
+				&& (((CancellableJob) obj).swigCPtr == swigCPtr));
 	}
 
 	public void run(Jobs executor, int ispOrderK) {
