@@ -6,6 +6,7 @@ public class Database {
   
   public Database(long nativeHandle, boolean ownsHandle) {
     this.nativeHandle = nativeHandle;
+    this.ownsHandle = ownsHandle;
   }
   
   /**
