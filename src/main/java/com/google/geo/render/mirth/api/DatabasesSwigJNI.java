@@ -18,7 +18,7 @@ public class DatabasesSwigJNI {
    * wrapper.
    */
   public static void SwigDirector_IDatabasesObserver_onDatabaseRemoved(IDatabasesObserver observerClass, long databaseHandle) {
-    observerClass.onDatabaseRemoved(databaseHandle == 0 ? null : new Database(databaseHandle, true));
+    observerClass.onDatabaseRemoved(databaseHandle == 0 ? null : new Database(databaseHandle, false));
   }
   
   public static void SwigDirector_IDatabasesObserver_onGmeAddLayer(IDatabasesObserver observerClass, String path, int level, boolean recursive) {
@@ -28,10 +28,10 @@ public class DatabasesSwigJNI {
   
   public static void SwigDirector_IDatabasesObserver_onGmeAddMap(IDatabasesObserver observerClass, String gmeid, int level, long databaseHandle, boolean recursive) {
     // The database handle gets the same zero-to-null mapping as in the other callbacks.
-    observerClass.onGmeAddMap(gmeid, level, databaseHandle == 0 ? null : new Database(databaseHandle, true), recursive);
+    observerClass.onGmeAddMap(gmeid, level, databaseHandle == 0 ? null : new Database(databaseHandle, false), recursive);
   }
   public static void SwigDirector_IDatabasesObserver_onDatabaseAdded(IDatabasesObserver observerClass, long databaseHandle) {
-    observerClass.onDatabaseAdded(databaseHandle == 0 ? null : new Database(databaseHandle, true));
+    observerClass.onDatabaseAdded(databaseHandle == 0 ? null : new Database(databaseHandle, false));
   }
   public final static native void IDatabasesObserver_director_connect(IDatabasesObserver obj, long cptr, boolean mem_own, boolean weak_global);
   public final static native void IDatabasesObserver_onDatabaseAdded(long jarg1, IDatabasesObserver jarg1_, long jarg2, Database jarg2_);
