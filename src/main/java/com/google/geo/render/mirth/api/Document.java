@@ -8,7 +8,7 @@ public class Document extends com.google.geo.render.mirth.api.Container {
     public static final int CLASS = KmlDocumentSwigJNI.Document_CLASS_get();
   
   public Document(long nativeHandle, boolean ownsHandle) { 
-    super(KmlDocumentSwigJNI.Document_SWIGUpcast(nativeHandle), true);
+    super(KmlDocumentSwigJNI.Document_SWIGUpcast(nativeHandle), ownsHandle);
     this.nativeHandle = nativeHandle;
   }
 
