@@ -7,7 +7,7 @@ public class DocumentPick extends com.google.geo.render.mirth.api.Pick {
    * The superclass receives the upcast handle, and this class keeps the DocumentPick handle.
    */
   public DocumentPick(long nativeHandle, boolean ownsHandle) { 
-    super(KmlPickSwigJNI.DocumentPick_SWIGUpcast(nativeHandle), true);
+    super(KmlPickSwigJNI.DocumentPick_SWIGUpcast(nativeHandle), ownsHandle);
     this.nativeHandle = nativeHandle;
   }
 
