@@ -8,7 +8,7 @@ public class Folder extends com.google.geo.render.mirth.api.Container {
     public static final int CLASS = KmlFolderSwigJNI.Folder_CLASS_get();
   
   public Folder(long nativeHandle, boolean ownsHandle) { 
-    super(KmlFolderSwigJNI.Folder_SWIGUpcast(nativeHandle), true);
+    super(KmlFolderSwigJNI.Folder_SWIGUpcast(nativeHandle), ownsHandle);
     this.nativeHandle = nativeHandle;
   }
 
