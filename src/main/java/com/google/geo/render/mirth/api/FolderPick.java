@@ -5,7 +5,7 @@ public class FolderPick extends com.google.geo.render.mirth.api.Pick {
   
   public FolderPick(long nativeHandle, boolean ownsHandle) { 
     // The superclass receives the upcast handle, and this class keeps the FolderPick handle.
-    super(KmlPickSwigJNI.FolderPick_SWIGUpcast(nativeHandle), true);
+    super(KmlPickSwigJNI.FolderPick_SWIGUpcast(nativeHandle), ownsHandle);
     this.nativeHandle = nativeHandle;
   }
 
