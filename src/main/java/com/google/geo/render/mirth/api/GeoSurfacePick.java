@@ -5,7 +5,7 @@ public class GeoSurfacePick extends com.google.geo.render.mirth.api.Pick {
   
   public GeoSurfacePick(long nativeHandle, boolean ownsHandle) { 
     // The superclass receives the upcast handle, and this class keeps the GeoSurfacePick handle.
-    super(PickSwigJNI.GeoSurfacePick_SWIGUpcast(nativeHandle), true);
+    super(PickSwigJNI.GeoSurfacePick_SWIGUpcast(nativeHandle), ownsHandle);
     this.nativeHandle = nativeHandle;
   }
 
