@@ -2,7 +2,7 @@ package com.google.geo.render.mirth.api;
 
 public class GroundOverlay extends Overlay {
     public GroundOverlay(long cPtr, boolean cMemoryOwn) {
-        super(KmlGroundOverlaySwigJNI.GroundOverlay_SWIGUpcast(cPtr), true);
+        super(KmlGroundOverlaySwigJNI.GroundOverlay_SWIGUpcast(cPtr), cMemoryOwn);
         nativePointer = cPtr;
     }
 
