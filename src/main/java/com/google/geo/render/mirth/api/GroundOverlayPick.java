@@ -3,7 +3,7 @@ package com.google.geo.render.mirth.api;
 public class GroundOverlayPick extends Pick {
 
     public GroundOverlayPick(long cPtr, boolean cMemoryOwn) {
-        super(KmlPickSwigJNI.GroundOverlayPick_SWIGUpcast(cPtr), true);
+        super(KmlPickSwigJNI.GroundOverlayPick_SWIGUpcast(cPtr), cMemoryOwn);
         this.nativePointer = cPtr;
     }
 
