@@ -7,7 +7,7 @@ public class IndoorLevelMetadata extends PickMetadata {
     public IndoorLevelMetadata(long cPtr, boolean cMemoryOwn) {
         // The base receives the address upcast to PickMetadata, which may differ from cPtr, so
         // nativePtr keeps the original for the derived delete.
-        super(MapMetadataSwigJNI.IndoorLevelMetadata_SWIGUpcast(cPtr), true);
+        super(MapMetadataSwigJNI.IndoorLevelMetadata_SWIGUpcast(cPtr), cMemoryOwn);
         this.nativePtr = cPtr;
     }
 
