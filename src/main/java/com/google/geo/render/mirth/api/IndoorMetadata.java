@@ -7,7 +7,7 @@ public class IndoorMetadata extends PickMetadata {
     public IndoorMetadata(long cPtr, boolean cMemoryOwn) {
         // The base gets the PickMetadata view of the address, which may differ; nativePtr keeps
         // cPtr for delete_IndoorMetadata.
-        super(MapMetadataSwigJNI.IndoorMetadata_SWIGUpcast(cPtr), true);
+        super(MapMetadataSwigJNI.IndoorMetadata_SWIGUpcast(cPtr), cMemoryOwn);
         this.nativePtr = cPtr;
     }
 
