@@ -24,7 +24,7 @@ public class KmlViewSwigJNI {
       long feature, boolean balloonShown) {
       // A zero handle arrives as null. Otherwise each call builds a new Feature wrapper, so
       // wrappers from separate callbacks are never the same object.
-      observer.onBalloonVisibilityChanged(feature == 0 ? null : new Feature(feature, true), balloonShown);
+      observer.onBalloonVisibilityChanged(feature == 0 ? null : new Feature(feature, false), balloonShown);
   }
 
   static {
