@@ -6,7 +6,7 @@ public class LinePick extends MapPick {
   public LinePick(long nativeHandle, boolean memoryOwn) {
     // The base gets the upcast handle because a base-class address can differ. This class keeps
     // the original handle for its own delete.
-    super(MapPickSwigJNI.LinePick_SWIGUpcast(nativeHandle), true);
+    super(MapPickSwigJNI.LinePick_SWIGUpcast(nativeHandle), memoryOwn);
     swigCPtr = nativeHandle;
   }
 
