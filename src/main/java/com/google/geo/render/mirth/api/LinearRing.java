@@ -8,7 +8,7 @@ public class LinearRing extends ExtrudableGeometry {
   public LinearRing(long nativeHandle, boolean memoryOwn) {
     // The base gets the upcast handle because a base-class address can differ. swigCPtr keeps the
     // original handle for delete and getPointer.
-    super(KmlLinearRingSwigJNI.LinearRing_SWIGUpcast(nativeHandle), true);
+    super(KmlLinearRingSwigJNI.LinearRing_SWIGUpcast(nativeHandle), memoryOwn);
     swigCPtr = nativeHandle;
   }
 
