@@ -28,7 +28,7 @@ public class LinearRingContainerVisitorSwigJNI {
       long linearRing) {
     // A zero handle arrives as null. Otherwise each call wraps the ring in a new LinearRing, so no
     // wrapper is shared between visits.
-    visitor.visit(linearRing == 0 ? null : new LinearRing(linearRing, true));
+    visitor.visit(linearRing == 0 ? null : new LinearRing(linearRing, false));
   }
 
   static {
