@@ -6,7 +6,7 @@ public class MapLabelPick extends MapPick {
   public MapLabelPick(long nativeHandle, boolean memoryOwn) {
     // The base gets the upcast handle because a base-class address can differ. This class keeps
     // the original for delete and getPointer.
-    super(MapPickSwigJNI.MapLabelPick_SWIGUpcast(nativeHandle), true);
+    super(MapPickSwigJNI.MapLabelPick_SWIGUpcast(nativeHandle), memoryOwn);
     swigCPtr = nativeHandle;
   }
 
