@@ -4,7 +4,7 @@ public
 class PointPick extends MapPick {
 	private long swigCPtr;
 	public PointPick(long cPtr, boolean cMemoryOwn) {
-		super(MapPickSwigJNI.PointPick_SWIGUpcast(cPtr), true);
+		super(MapPickSwigJNI.PointPick_SWIGUpcast(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 
