@@ -4,7 +4,7 @@ public
 class RasterPick extends MapPick {
 	private long swigCPtr;
 	public RasterPick(long cPtr, boolean cMemoryOwn) {
-		super(MapPickSwigJNI.RasterPick_SWIGUpcast(cPtr), true);
+		super(MapPickSwigJNI.RasterPick_SWIGUpcast(cPtr), cMemoryOwn);
 		// Keeps the derived pointer; the base class holds the upcast one.
 		swigCPtr = cPtr;
 	}
