@@ -4,7 +4,7 @@ public
 class ScreenOverlay extends Overlay {
 	private long swigCPtr;
 	public ScreenOverlay(long cPtr, boolean cMemoryOwn) {
-		super(KmlScreenOverlaySwigJNI.ScreenOverlay_SWIGUpcast(cPtr), true);
+		super(KmlScreenOverlaySwigJNI.ScreenOverlay_SWIGUpcast(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 
