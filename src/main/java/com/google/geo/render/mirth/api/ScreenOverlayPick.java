@@ -4,7 +4,7 @@ public
 class ScreenOverlayPick extends Pick {
 	private long swigCPtr;
 	public ScreenOverlayPick(long cPtr, boolean cMemoryOwn) {
-		super(KmlPickSwigJNI.ScreenOverlayPick_SWIGUpcast(cPtr), true);
+		super(KmlPickSwigJNI.ScreenOverlayPick_SWIGUpcast(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 
