@@ -6,7 +6,7 @@ public class Tour extends Feature {
 
   public Tour(long ptr, boolean memOwn) {
     // The base gets the upcast pointer while this class keeps the original one for its own delete.
-    super(KmlTourSwigJNI.Tour_SWIGUpcast(ptr), true);
+    super(KmlTourSwigJNI.Tour_SWIGUpcast(ptr), memOwn);
     nativeHandle = ptr;
   }
 
