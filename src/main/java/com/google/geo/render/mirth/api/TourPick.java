@@ -5,7 +5,7 @@ public class TourPick extends Pick {
 
   public TourPick(long ptr, boolean memOwn) {
     // The base holds the upcast pointer; the original is kept here for delete_TourPick.
-    super(KmlPickSwigJNI.TourPick_SWIGUpcast(ptr), true);
+    super(KmlPickSwigJNI.TourPick_SWIGUpcast(ptr), memOwn);
     nativeHandle = ptr;
   }
 
