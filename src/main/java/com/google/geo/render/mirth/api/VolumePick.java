@@ -5,7 +5,7 @@ public class VolumePick extends MapPick {
 
   public VolumePick(long ptr, boolean memOwn) {
     // The base holds the upcast pointer; the original is kept here for delete_VolumePick.
-    super(MapPickSwigJNI.VolumePick_SWIGUpcast(ptr), true);
+    super(MapPickSwigJNI.VolumePick_SWIGUpcast(ptr), memOwn);
     nativeHandle = ptr;
   }
 
