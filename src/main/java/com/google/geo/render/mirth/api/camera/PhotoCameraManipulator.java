@@ -8,6 +8,7 @@ public class PhotoCameraManipulator {
 
   public PhotoCameraManipulator(long nativePtr, boolean ownsMemory) {
     this.nativePtr = nativePtr;
+    this.ownsMemory = ownsMemory;
   }
 
   @Override
