@@ -13,6 +13,7 @@ public class EventSystem {
   }
 
   public EventSystem(long nativePtr, boolean ownsMemory) {
+    this.ownsMemory = ownsMemory;
     this.nativePtr = nativePtr;
   }
 
