@@ -87,7 +87,6 @@ public final class ItineraryError extends ExtendableMessageNano<ItineraryError> 
                 }
                 // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0 = 8.
                 case 8: {
-                    this.presenceBits |= 0x1;
                     final int position = codedInputByteBufferNano.p();
                     try {
                         final int value = codedInputByteBufferNano.j();
