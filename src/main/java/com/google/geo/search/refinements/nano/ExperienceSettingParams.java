@@ -113,7 +113,6 @@ public final class ExperienceSettingParams extends
         }
         // Tag 8 is field 1 with wire type 0: (1 << 3) | 0.
         case 8: {
-          hasBits |= 0x1;
           int position = input.p();
           try {
             int value = input.j();
