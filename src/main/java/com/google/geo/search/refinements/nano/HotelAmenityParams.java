@@ -84,7 +84,6 @@ public final class HotelAmenityParams extends ExtendableMessageNano<HotelAmenity
           return this;
         // Tag 8 is field 1 with wire type 0, (1 << 3) | 0.
         case 8: {
-          presenceBits |= 1;
           // Saved before the value so that an unaccepted value can be re-read and stored whole as
           // an unknown field.
           int position = input.getPosition();
