@@ -107,7 +107,6 @@ public final class HotelDateParams extends ExtendableMessageNano<HotelDateParams
           return this;
         // Tag 24 is field 3 with wire type 0, (3 << 3) | 0. Accepted values are 0 to 3.
         case 24: {
-          presenceBits |= 1;
           // Saved before the value so that an unaccepted value can be re-read and stored whole as
           // an unknown field.
           int position = input.getPosition();
