@@ -70,7 +70,6 @@ public final class LodgingTypeParams extends ExtendableMessageNano<LodgingTypePa
         return this;
       // Tag 8 is field 1 with varint wire type. The value is checked against Type's range, 0 to 1.
       case 8:
-        this.presenceBits |= 1;
         int j = input.p();
         try { int k = input.j();
           // Any value outside 0 to 1 is kept as unknown field data instead of being stored in
