@@ -117,7 +117,6 @@ public final class RefinementRequest extends ExtendableMessageNano<RefinementReq
           return this;
         // Tag 16 is field 2 with wire type 0 (2 << 3 | 0 = 16).
         case 16: {
-          presenceBits |= 0x1;
           int rawValue = input.p();
           try {
             int value = input.j();
