@@ -112,7 +112,6 @@ public final class PlaceList$PlaceListDescriptor extends
         // Only values 0 to 5 reach type. Any other value throws, is caught below and stored as an
         // unknown field, and type keeps its previous value.
         case 8: {
-          presenceBits |= 1;
           int position = input.r();
           try {
             int value = input.m();
