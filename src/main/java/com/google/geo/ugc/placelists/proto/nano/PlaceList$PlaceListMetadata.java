@@ -270,7 +270,6 @@ public final class PlaceList$PlaceListMetadata extends
         // Only values 0 to 3 reach sharingState. Others throw, are caught and kept as unknown
         // fields, and sharingState stays as it was.
         case 40: {
-          presenceBits |= 8;
           int position = input.r();
           try {
             int value = input.m();
