@@ -282,7 +282,6 @@ public final class Accesspoint$AccessPointProto extends ExtendableMessageNano<Ac
       // unknown fields so they survive a round trip.
       case 64:
       {
-        this.bitField = (0x10 | this.bitField);
         int position = input.p();
         int value = input.j();
         switch (value)
