@@ -248,7 +248,6 @@ public final class Addresscomponent$AddressComponentProto extends ExtendableMess
 					return this;
 				// Tag 8 is field 1 as a varint (1 * 8 + 0).
 				case 8:
-					this.bitField0 = (0x1 | this.bitField0);
 					int position = codedInputByteBufferNano.p();
 					int value = codedInputByteBufferNano.j();
 					// Every branch continues the outer loop, so control never falls into case 32.
