@@ -251,7 +251,7 @@ public final class Addressrange$AddressRangeProto extends ExtendableMessageNano<
         }
         // Field 2 packed. Each float is a fixed 4 bytes, so 12 bytes hold 3 values.
         case 18: {
-          int length = input.readFixed32();
+          int length = input.j();
           int limit = input.c(length);
           int count = length / 4;
           int index;
