@@ -119,7 +119,6 @@ public final class Border$OverrideBorderStatusProto extends
         case 0:
           return this;
         case 8:
-          bitField0 |= 0x1;
           int temp = input.p();
           int value = input.j();
           // Values outside 1 to 7 are not assigned, and status keeps its earlier value.
