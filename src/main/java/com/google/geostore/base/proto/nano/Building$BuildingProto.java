@@ -206,7 +206,6 @@ public final class Building$BuildingProto extends ExtendableMessageNano<Building
         case 0:
           return this;
         case 8:
-          bitField0 |= 0x1;
           int temp = input.p();
           int value = input.j();
           // Only 0 through 6 are assigned; other values leave structureCategory unchanged.
