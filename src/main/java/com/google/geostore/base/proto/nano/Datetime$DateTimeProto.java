@@ -128,7 +128,6 @@ public final class Datetime$DateTimeProto extends ExtendableMessageNano<Datetime
             break;
          // Tag 16 is (2 << 3) | 0: field 2 as a varint.
          case 16:
-            this.presenceBits |= 1;
             int position = input.p();
             int number = input.j();
             switch(number) {
