@@ -111,7 +111,6 @@ public final class Doodle$DoodleProto extends ExtendableMessageNano<Doodle$Doodl
             return this;
          // Tag 8 is (1 << 3) | 0: field 1 as a varint.
          case 8:
-            this.presenceBits |= 1;
             int position = input.p();
             int number = input.j();
             switch(number) {
