@@ -145,7 +145,6 @@ public final class Entrance$EntranceProto extends ExtendableMessageNano<Entrance
             break;
          // Tag 32 is (4 << 3) | 0: field 4 as a varint.
          case 32:
-            this.presenceBits |= 1;
             int position = input.p();
             int number = input.j();
             switch(number) {
