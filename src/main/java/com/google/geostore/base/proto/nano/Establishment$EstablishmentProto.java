@@ -209,7 +209,7 @@ public final class Establishment$EstablishmentProto extends ExtendableMessageNan
          // Tag 8 is field 1 as a varint (1 << 3 | 0).
          case 8:
             this.presenceBits = 1 | this.presenceBits;
-            int position = input.readInt32();
+            int position = input.getPosition();
             int value = input.j();
             // Only the values listed here are stored in typeCategory. Any other value leaves
             // typeCategory unchanged and is kept as unknown data instead.
