@@ -121,7 +121,6 @@ public final class Htmltext$HtmlTextProto extends ExtendableMessageNano<Htmltext
 
         case 8:
           {
-            presenceBits |= 1;
             int oldLimit = input.p();
             int rawValue = input.j();
             switch (rawValue) {
