@@ -251,7 +251,6 @@ public final class Parking$ParkingAllowanceProto
         case 0:
           return this;
         case 8: {
-          presenceBits |= 0x1;
           pos = input.p();
           int value = input.j();
           // Only 0 to 2 are assigned to allowanceType. Any other number goes to storeUnknownField
@@ -271,7 +270,6 @@ public final class Parking$ParkingAllowanceProto
           break;
         }
         case 16: {
-          presenceBits |= 0x2;
           pos = input.p();
           int value = input.j();
           // Only 0 to 3 are assigned to vehicleType; other numbers go to storeUnknownField.
