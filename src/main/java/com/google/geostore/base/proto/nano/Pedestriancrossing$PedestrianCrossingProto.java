@@ -136,7 +136,6 @@ public final class Pedestriancrossing$PedestrianCrossingProto
           return this;
         // Tag 8 is field 1, an enum number sent as a varint.
         case 8: {
-          this.presenceBits |= 0x1;
           // offset is taken before the value is read, so the default branch can pass it to
           // input.e.
           int offset = input.p();
