@@ -497,6 +497,11 @@ public final class Priceinfo$FoodMenuItemOptionProto extends ExtendableMessageNa
               }
             }
             this.allergens = newArray;
+          } else {
+            input.rewindToPosition(startPos);
+            while (input.getBytesUntilLimit() > 0) {
+              storeUnknownField(input, 40);
+            }
           }
           input.popLimit(limit);
           break;
