@@ -142,7 +142,6 @@ public final class Pricerange$PriceRangeProto
           break;
         }
         case 32: {
-          presenceBits |= (0x1 << 3);
           // Taken before the value is read, so an unlisted number can be re-read and stored raw.
           final int offset = input.p();
           // optional UnitsCategory units_category = 4;
