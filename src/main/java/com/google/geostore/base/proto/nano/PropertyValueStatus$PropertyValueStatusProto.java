@@ -126,7 +126,6 @@ public final class PropertyValueStatus$PropertyValueStatusProto
           break;
         }
         case 16: {
-          presenceBits |= (0x1 << 0);
           // Taken before the value is read, so an unlisted number can be re-read and stored raw.
           final int offset = input.p();
           // optional PropertyValueStatus status = 2;
