@@ -208,7 +208,6 @@ public final class Ranksignal$RankSignalProto extends ExtendableMessageNano<Rank
           presenceBits |= 2;
         }
       } else {
-        presenceBits |= 1;
         // The position is saved so an unrecognized value can be re-read whole and kept as unknown
         // field data.
         int position = input.getPosition();
