@@ -217,7 +217,6 @@ public final class Relation$RelationProto extends ExtendableMessageNano<Relation
                 }
                 // Tag 8 is field 1 as a varint (1 << 3 | 0).
                 case 8: {
-                    presenceBits |= 0x1;
                     int position = input.getPosition();
                     int value = input.readInt32();
                     switch (value) {
