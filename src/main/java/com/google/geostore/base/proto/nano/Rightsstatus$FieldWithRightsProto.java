@@ -184,7 +184,6 @@ public static Rightsstatus$FieldWithRightsProto[] emptyArray() {
         case 24:
           {
             // Unknown enum values are rewound and kept as unknown fields.
-            this.presenceBits |= 4;
             final int startPos = input.getPosition();
             final int enumValue = input.readInt32();
             // Only 0, 5 and 10 are stored. Any other number leaves rights_ as it was, and its raw
