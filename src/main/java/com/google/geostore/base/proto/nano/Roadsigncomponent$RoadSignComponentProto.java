@@ -223,7 +223,6 @@ public static Roadsigncomponent$RoadSignComponentProto[] emptyArray() {
         case 24:
           {
             // Unknown enum values are rewound and kept as unknown fields.
-            this.presenceBits |= 4;
             final int startPos = input.getPosition();
             final int enumValue = input.readInt32();
             // Only the value 1 is stored in typeCategory_. Other values keep the previous one and
@@ -260,7 +259,6 @@ public static Roadsigncomponent$RoadSignComponentProto[] emptyArray() {
         case 64:
           {
             // Unknown enum values are rewound and kept as unknown fields.
-            this.presenceBits |= 16;
             final int startPos = input.getPosition();
             final int enumValue = input.readInt32();
             // Values 0 through 8 are stored. Any other value is rewound and kept as unknown data,
