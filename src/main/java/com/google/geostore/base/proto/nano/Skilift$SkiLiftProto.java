@@ -100,7 +100,6 @@ public final class Skilift$SkiLiftProto extends ExtendableMessageNano<Skilift$Sk
                 // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
                 case 8:
                     {
-                        hasBits |= 0x1;
                         int begin = input.p();
                         int enumNumber = input.j();
                         switch(enumNumber) {
