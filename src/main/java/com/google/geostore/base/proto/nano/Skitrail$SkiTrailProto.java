@@ -126,7 +126,6 @@ public final class Skitrail$SkiTrailProto extends ExtendableMessageNano<Skitrail
                 // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
                 case 8:
                     {
-                        hasBits |= 0x1;
                         int begin = input.p();
                         int enumNumber = input.j();
                         switch(enumNumber) {
@@ -151,7 +150,6 @@ public final class Skitrail$SkiTrailProto extends ExtendableMessageNano<Skitrail
                 // Tag 16 is field 2 with varint wire type: (2 << 3) | 0.
                 case 16:
                     {
-                        hasBits |= 0x2;
                         int begin = input.p();
                         int enumNumber = input.j();
                         switch(enumNumber) {
