@@ -306,7 +306,6 @@ public final class Telephone$TelephoneProto extends ExtendableMessageNano<Teleph
         case 16:
           {
             final int startTag = tag;
-            hasBits |= 0x1;
             final int startPos = input.p();
             final int value = input.j();
             // Only numbers 0 to 5 are accepted. Any other value is rewound to its start and kept
