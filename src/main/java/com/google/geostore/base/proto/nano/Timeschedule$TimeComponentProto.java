@@ -180,7 +180,6 @@ public final class Timeschedule$TimeComponentProto extends
         }
         // Tag 16 is field 2 as a varint: (2 << 3) | 0.
         case 16: {
-          bitField0_ |= 0x00000001;
           int temp = input.p();
           try {
             int value = input.j();
