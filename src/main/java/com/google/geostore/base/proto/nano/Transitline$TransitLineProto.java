@@ -229,7 +229,6 @@ public final class Transitline$TransitLineProto extends ExtendableMessageNano<Tr
                     this.featureIds = newArray;
                     break;
                 case 24:
-                    this.bitField0 |= 1;
                     pos = input.p();
                     arrayLength = input.j();
                     // Only the enum numbers listed here are stored. A constant added to
