@@ -196,7 +196,6 @@ public final class Transitproperty$TransitPropertyProto extends
                 case 0:
                     return this;
                 case 8:
-                    this.bitField0 |= 1;
                     pos = input.p();
                     arrayLength = input.j();
                     // Only 0, 1, 2, 33, 529 and 530 are accepted. Any other value is kept with the
