@@ -458,10 +458,10 @@ public final class Transitstation$TransitStationProto extends
                                 jj5++;
                         }
                     }
-                    // The second pass runs only if at least one number was accepted. It starts
-                    // over from the first packed value and appends accepted numbers after the
-                    // existing elements.
-                    if (jj5 != 0) {
+                    // The second pass always runs. It starts over from the first packed value and
+                    // appends accepted numbers after the existing elements, keeping the others as
+                    // unknown fields.
+                    {
                         input.e(temp);
                         int i5 = vehicleTypeCategories == null ? 0 : vehicleTypeCategories.length;
                         Transitline$TransitLineProto$VehicleTypeCategory[] newArrayiiiii =
