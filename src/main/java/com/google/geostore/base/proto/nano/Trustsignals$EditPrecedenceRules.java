@@ -101,7 +101,6 @@ public final  class Trustsignals$EditPrecedenceRules extends
         }
         // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
         case 8: {
-            presenceBits |= 0x00000001;
             // The start of the varint is kept so an unrecognised value can be reread and stored
             // with its tag.
             final int position = input.getPosition();
