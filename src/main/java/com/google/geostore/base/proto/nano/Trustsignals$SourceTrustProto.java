@@ -96,7 +96,6 @@ public final  class Trustsignals$SourceTrustProto extends
         }
         // Tag 8 means field 1 as a varint.
         case 8: {
-            presenceBits |= 0x00000001;
             // The position is saved so an unlisted number can be stored as an unknown field with
             // its original bytes.
             final int position = input.getPosition();
