@@ -208,7 +208,6 @@ public final class Establishment$EstablishmentProto extends ExtendableMessageNan
             return this;
          // Tag 8 is field 1 as a varint (1 << 3 | 0).
          case 8:
-            this.presenceBits = 1 | this.presenceBits;
             int position = input.getPosition();
             int value = input.j();
             // Only the values listed here are stored in typeCategory. Any other value leaves
