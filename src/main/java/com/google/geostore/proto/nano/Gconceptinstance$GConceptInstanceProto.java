@@ -147,7 +147,6 @@ public final class Gconceptinstance$GConceptInstanceProto
         break;
       // Tag 16 is field 2 as a varint, (2 << 3) | 0.
       case 16: 
-        this.presenceBits |= 2;
         int j = input.p();
         int k = input.j();
         switch (k)
