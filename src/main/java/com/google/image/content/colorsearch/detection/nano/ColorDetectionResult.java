@@ -219,7 +219,6 @@ public final class ColorDetectionResult extends ExtendableMessageNano<ColorDetec
         case 0:
           return this;
         case 8: {
-          bitField0_ |= 0x1;
           int value = input.r();
           try {
             // A value outside 0 to 2 is not stored in type; the tag is passed to storeUnknownField
