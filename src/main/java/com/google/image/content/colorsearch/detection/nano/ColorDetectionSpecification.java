@@ -186,7 +186,6 @@ public final class ColorDetectionSpecification extends ExtendableMessageNano<Col
         case 0:
           return this;
         case 8: {
-          bitField0_ |= 0x1;
           int value = input.r();
           try {
             // Uses the same validator as ColorDetectionResult, so only 0, 1 and 2 are stored.
