@@ -94,7 +94,6 @@ public final class DetectedActivity extends ExtendableMessageNano<DetectedActivi
                     return this;
                 // Tag 8 is field 1 as a varint. Only values 0 to 10 are taken as an ActivityType.
                 case 8: {
-                    this.presenceBits |= 1;
                     int position = codedInputByteBufferNano.r();
                     try {
                         int value = codedInputByteBufferNano.m();
