@@ -153,7 +153,6 @@ public final class DirectionsTripProto extends ExtendableMessageNano<DirectionsT
                 case 0:
                     return this;
                 case 8: {
-                    this.presenceBits |= 1;
                     int position = codedInputByteBufferNano.r();
                     try {
                         // checkTravelMode throws on values outside the TravelMode set, sending
