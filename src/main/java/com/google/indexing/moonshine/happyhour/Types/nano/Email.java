@@ -188,7 +188,6 @@ public final class Email extends ExtendableMessageNano<Email> {
                     break;
                 }
                 case 32: {
-                    this.presenceBits |= 2;
                     int position = input.r();
                     try {
                         int value = input.m();
@@ -219,7 +218,6 @@ public final class Email extends ExtendableMessageNano<Email> {
                     break;
                 }
                 case 48: {
-                    this.presenceBits |= 32;
                     int position = input.r();
                     try {
                         int value = input.m();
