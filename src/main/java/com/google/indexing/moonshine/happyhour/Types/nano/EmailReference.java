@@ -366,7 +366,6 @@ public final class EmailReference extends ExtendableMessageNano<EmailReference> 
                     break;
                 }
                 case 104: {
-                    this.presenceBits |= 1;
                     int position = input.r();
                     try {
                         int value = input.m();
@@ -391,7 +390,6 @@ public final class EmailReference extends ExtendableMessageNano<EmailReference> 
                     break;
                 }
                 case 112: {
-                    this.presenceBits |= 2048;
                     int position = input.r();
                     try {
                         int value = input.m();
