@@ -217,7 +217,6 @@ public final class EventParticipant
         input.a(this.person);
         break;
       case 16: 
-        this.bitField = (0x1 | this.bitField);
         // The position before the value is kept so that an invalid value can be re-read whole.
         int startPosition = input.r();
         try
