@@ -143,8 +143,6 @@ public final class FieldAttributes extends ExtendableMessageNano<FieldAttributes
           break;
         // Tag 16 is field 2 as a varint: (2 << 3) | 0.
         case 16:
-          // The field is marked present before the value is validated.
-          this.bitField |= 0x2;
           // oldPos is captured before the value is consumed. The catch passes it to input.e before
           // storing the tag as unknown.
           int oldPos = input.r();
