@@ -96,8 +96,6 @@ public final class Gender extends ExtendableMessageNano<Gender> {
           break;
         // Tag 8 is field 1 as a varint: (1 << 3) | 0.
         case 8:
-          // The field is marked present before the value is validated.
-          this.bitField |= 0x1;
           int oldPos = input.r();
           try {
             int tmpValue = input.m();
