@@ -122,7 +122,6 @@ public final class GeoCoderStatus$GeocodingFailure extends ExtendableMessageNano
         // Tags 8 and 16 are fields 1 and 2 as varints. Values their check methods reject are
         // stored as unknown fields.
         case 8: {
-            this.presenceBits |= 1;
             int pos = input.r();
             try {
               this.service = GeoCoderStatus.checkGeocodingService(input.m());
@@ -134,7 +133,6 @@ public final class GeoCoderStatus$GeocodingFailure extends ExtendableMessageNano
           }
           break;
         case 16: {
-            this.presenceBits |= 2;
             int pos = input.r();
             try {
               // Error codes are checked by ErrorOuterClass$Error, not against the service range 0
