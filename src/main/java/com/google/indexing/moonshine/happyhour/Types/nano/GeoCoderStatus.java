@@ -105,7 +105,6 @@ public final class GeoCoderStatus extends ExtendableMessageNano<GeoCoderStatus> 
           loop = false;
           break;
         case 8: {
-            this.presenceBits |= 1;
             int pos = input.r();
             try {
               this.geocodingService = checkGeocodingService(input.m());
