@@ -213,7 +213,6 @@ public final class GeoJournalEntry$SourceObjectMetaData extends ExtendableMessag
                 case 40:
                     // If validateTravelMode throws IllegalArgumentException, travelMode keeps its
                     // earlier value.
-                    this.presenceFlags |= 4;
                     int position = input.r();
                     try {
                         this.travelMode = DirectionsTripProto.checkTravelMode(input.m());
