@@ -106,7 +106,6 @@ public final class GeostoreTypedFeatureId extends ExtendableMessageNano<Geostore
 				input.a(featureId);
 				break;
 			case 16:
-				hasBits |= 1;
 				// Taken before the varint is read, so a rejected value can be re-read whole.
 				int mark16 = input.r();
 				try {
