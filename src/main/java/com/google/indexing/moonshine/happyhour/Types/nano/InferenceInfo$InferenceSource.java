@@ -131,7 +131,6 @@ public final class InferenceInfo$InferenceSource extends ExtendableMessageNano<I
           return this;
         // Tag 8 is field 1 as a varint.
         case 8:
-          this.bitField |= 1;
           startPos = input.r();
           try {
             // Any value outside 0 to 2, e.g. 5, makes validateSourceType throw and takes the catch
