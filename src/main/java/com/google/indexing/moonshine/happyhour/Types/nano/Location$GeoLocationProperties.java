@@ -318,7 +318,6 @@ public final class Location$GeoLocationProperties extends ExtendableMessageNano<
       // out.
       case 48:
       {
-        this.presenceBits |= 0x2;
         int position = input.r();
         try
         {
