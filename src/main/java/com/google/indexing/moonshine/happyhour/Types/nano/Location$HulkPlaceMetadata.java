@@ -112,7 +112,7 @@ public final class Location$HulkPlaceMetadata extends ExtendableMessageNano<Loca
     if (this.featureId != null)
       output.writeMessage(3, this.featureId);
     if ((0x2 & this.presenceBits) != 0)
-      output.writeInt32(7, this.index);
+      output.writeSInt32(7, this.index);
     if ((0x4 & this.presenceBits) != 0)
       output.writeBool(8, this.isDeleted);
     super.writeTo(output);
@@ -139,7 +139,7 @@ public final class Location$HulkPlaceMetadata extends ExtendableMessageNano<Loca
     if (this.featureId != null)
       size += CodedOutputByteBufferNano.d(3, this.featureId);
     if ((0x2 & this.presenceBits) != 0)
-      size += CodedOutputByteBufferNano.h(7, this.index);
+      size += CodedOutputByteBufferNano.computeSInt32Size(7, this.index);
     if ((0x4 & this.presenceBits) != 0)
     {
       boolean deleted = this.isDeleted;
