@@ -177,7 +177,6 @@ public final class Location$LocationSourceInfo extends ExtendableMessageNano<Loc
       // data under tag 24, so it is written back out.
       case 24:
       {
-        this.presenceBits |= 0x4;
         int position = input.r();
         try
         {
@@ -213,7 +212,6 @@ public final class Location$LocationSourceInfo extends ExtendableMessageNano<Loc
       // Tag 32 is field 4; only formFactor 0 and 1 are stored, and others go to unknown data.
       case 32:
       {
-        this.presenceBits |= 0x8;
         int position = input.r();
         try
         {
@@ -239,7 +237,6 @@ public final class Location$LocationSourceInfo extends ExtendableMessageNano<Loc
       // Tag 40 is field 5; only designation 0 and 1 are stored, and others go to unknown data.
       case 40:
       {
-        this.presenceBits |= 0x10;
         int position = input.r();
         try
         {
@@ -277,7 +274,6 @@ public final class Location$LocationSourceInfo extends ExtendableMessageNano<Loc
       // Tag 72 is field 9; only operatingSystem 0 to 2 is stored, and others go to unknown data.
       case 72:
       {
-        this.presenceBits |= 0x100;
         int position = input.r();
         try
         {
