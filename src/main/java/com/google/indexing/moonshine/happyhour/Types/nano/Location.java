@@ -637,7 +637,6 @@ public final class Location extends ExtendableMessageNano<Location> {
       // unknown data under the same tag, so they are written back out.
       case 184:
       {
-        this.presenceBits |= 0x800;
         int position = input.r();
         try
         {
@@ -686,7 +685,6 @@ public final class Location extends ExtendableMessageNano<Location> {
       // data.
       case 200:
       {
-        this.presenceBits |= 0x8000;
         int position = input.r();
         try
         {
