@@ -107,7 +107,6 @@ public final class MapsAliasedLocation extends ExtendableMessageNano<MapsAliased
 						return this;
 					// Tag 8 is field 1 with wire type 0 (1 << 3 | 0).
 					case 8: {
-						hasBits0 |= 0x1;
 						final int position = input.r();
 						try {
 							aliasType = com.google.indexing.moonshine.happyhour.Types.nano.MapsAliasedLocation.checkAliasType(
@@ -283,7 +282,6 @@ public final class MapsAliasedLocation extends ExtendableMessageNano<MapsAliased
 				}
 				// Tag 32 is field 4, wire type 0.
 				case 32: {
-					hasBits0 |= 0x1;
 					final int position = input.r();
 					try {
 						int value = input.m();
