@@ -118,7 +118,6 @@ public final class MyMapsFollowedContent extends ExtendableMessageNano<MyMapsFol
 				// Tag 24 is field 3, wire type 0 (3 << 3 | 0). Values outside 0 to 2 fail
 				// checkMyMapsOwnership and go to storeUnknownField.
 				case 24: {
-					hasBits0 |= 0x1;
 					final int position = input.r();
 					try {
 						ownership = com.google.indexing.moonshine.happyhour.Types.nano.MapsOuterClass.checkMyMapsOwnership(
