@@ -116,7 +116,6 @@ public final class MyMapsFollowedMap extends ExtendableMessageNano<MyMapsFollowe
 				}
 				// Tag 24 is field 3, wire type 0; only 0, 1 and 2 pass checkMyMapsOwnership.
 				case 24: {
-					hasBits0 |= 0x1;
 					final int position = input.r();
 					try {
 						ownership = com.google.indexing.moonshine.happyhour.Types.nano.MapsOuterClass.checkMyMapsOwnership(
