@@ -135,7 +135,6 @@ public final class Person extends ExtendableMessageNano<Person> {
           bitField |= 0x1;
           break;
         case 16:
-          bitField |= 0x2;
           // Saved before the value is read, so the catch can return to this point.
           int funcLimit = input.r();
           try {
