@@ -195,7 +195,6 @@ public final class Phone extends ExtendableMessageNano<Phone> {
           bitField0_ |= 0x10;
           break;
         case 24:
-          bitField0_ |= 0x1;
           prevPos = input.r();
           try {
             value = input.m();
@@ -224,7 +223,6 @@ public final class Phone extends ExtendableMessageNano<Phone> {
           bitField0_ |= 0x20;
           break;
         case 48:
-          bitField0_ |= 0x4;
           prevPos = input.r();
           try {
             value = input.m();
