@@ -103,7 +103,6 @@ public final class PlaceQuestionAnswer$Answer extends ExtendableMessageNano<Plac
                     continue;
                 // Tag 16 is field 2 with varint wire type 0.
                 case 16:
-                    this.bits |= 2;
                     // The read position is saved first so that an out-of-range value can be
                     // re-read as an unknown field.
                     int value = input.r();
