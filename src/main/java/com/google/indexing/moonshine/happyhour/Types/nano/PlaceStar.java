@@ -189,7 +189,6 @@ public final class PlaceStar extends ExtendableMessageNano<PlaceStar>
         break;
       // Tag 48 is field 6 as a varint (6 << 3 | 0).
       case 48:
-        this.presenceBits = (0x2 | this.presenceBits);
         // j is taken before the value is read, and the catch block hands it back before storing
         // the field.
         j = paramCodedInputByteBufferNano.r();
