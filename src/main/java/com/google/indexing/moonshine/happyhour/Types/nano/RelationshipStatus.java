@@ -92,7 +92,6 @@ public final class RelationshipStatus extends ExtendableMessageNano<Relationship
                 return this;
             // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
             case 8:
-                this.presenceBits |= 1;
                 int position = codedInputByteBufferNano.r();
                 try {
                     int value = codedInputByteBufferNano.m();
