@@ -130,7 +130,7 @@ public final class Time extends ExtendableMessageNano<Time> {
             output.a(4, this.granularity);
         }
         if ((this.presenceBits & 4) != 0) {
-            output.writeInt32(5, this.offset);
+            output.writeSInt32(5, this.offset);
         }
         if ((this.presenceBits & 8) != 0) {
             output.a(6, this.duration);
@@ -168,7 +168,7 @@ public final class Time extends ExtendableMessageNano<Time> {
             size += CodedOutputByteBufferNano.f(4, this.granularity);
         }
         if ((this.presenceBits & 4) != 0) {
-            size += CodedOutputByteBufferNano.h(5, this.offset);
+            size += CodedOutputByteBufferNano.computeSInt32Size(5, this.offset);
         }
         if ((this.presenceBits & 8) != 0) {
             size += CodedOutputByteBufferNano.f(6, this.duration);
