@@ -86,7 +86,6 @@ public final class TimePeriod extends ExtendableMessageNano<TimePeriod> {
                 // period unchanged.
                 case 8:
                 {
-                    this.presenceBits |= 1;
                     int token = input.r();
                     try {
                         int value = input.m();
