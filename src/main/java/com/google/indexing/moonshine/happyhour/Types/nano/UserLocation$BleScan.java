@@ -122,10 +122,10 @@ public final class UserLocation$BleScan extends ExtendableMessageNano<UserLocati
       output.c(4, timestamp);
     }
     if ((bitField & 0x8) != 0) {
-      output.writeInt32(5, rssi);
+      output.writeSInt32(5, rssi);
     }
     if ((bitField & 0x10) != 0) {
-      output.writeInt32(6, txPower);
+      output.writeSInt32(6, txPower);
     }
     super.writeTo(output);
   }
@@ -152,11 +152,11 @@ public final class UserLocation$BleScan extends ExtendableMessageNano<UserLocati
           + 8;
     }
     if ((bitField & 0x8) != 0) {
-      size += CodedOutputByteBufferNano.h(5, rssi);
+      size += CodedOutputByteBufferNano.computeSInt32Size(5, rssi);
     }
     if ((bitField & 0x10) != 0) {
       size += CodedOutputByteBufferNano
-          .h(6, txPower);
+          .computeSInt32Size(6, txPower);
     }
     return size;
   }
@@ -182,7 +182,6 @@ public final class UserLocation$BleScan extends ExtendableMessageNano<UserLocati
           break;
         }
         case 16: {
-          bitField |= 0x1;
           int value = input.r();
           try {
             int rawValue = input.m();
