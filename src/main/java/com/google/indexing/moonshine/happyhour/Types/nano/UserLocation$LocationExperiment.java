@@ -134,7 +134,6 @@ public final class UserLocation$LocationExperiment extends ExtendableMessageNano
           break;
         }
         case 16: {
-          bitField |= 0x2;
           int value = input.r();
           try {
             int rawValue = input.m();
