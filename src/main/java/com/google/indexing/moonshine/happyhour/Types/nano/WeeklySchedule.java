@@ -92,7 +92,7 @@ public final class WeeklySchedule extends ExtendableMessageNano<WeeklySchedule> 
     // offset uses a different writer than dayOfWeek because mergeFrom zigzag-decodes it. The size
     // call for field 3 must match this writer.
     if ((this.presenceBits0 & 0x2) != 0) {
-      output.writeInt32(3, this.offset);
+      output.writeSInt32(3, this.offset);
     }
     if ((this.presenceBits0 & 0x4) != 0) {
       output.a(4, this.dayOfWeek);
@@ -115,7 +115,7 @@ public final class WeeklySchedule extends ExtendableMessageNano<WeeklySchedule> 
       }
     }
     if ((this.presenceBits0 & 0x2) != 0) {
-      size += CodedOutputByteBufferNano.h(3, this.offset);
+      size += CodedOutputByteBufferNano.computeSInt32Size(3, this.offset);
     }
     if ((this.presenceBits0 & 0x4) != 0) {
       size += CodedOutputByteBufferNano.f(4, this.dayOfWeek);
