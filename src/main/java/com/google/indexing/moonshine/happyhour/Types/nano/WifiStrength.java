@@ -144,7 +144,6 @@ public final class WifiStrength extends ExtendableMessageNano<WifiStrength> {
           this.presenceBits0 |= 0x2;
           break;
         case 24:
-          this.presenceBits0 |= 0x4;
           // value0 is taken before the enum is read so the catch block can pass it back to
           // input.e.
           int value0 = input.r();
