@@ -126,7 +126,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
                 // count is the byte length divided by 4: 12 bytes give 3 weights, appended after
                 // any already held.
                 case 34:
-                    int i6 = codedInputByteBufferNano.readFixed32();
+                    int i6 = codedInputByteBufferNano.i();
                     int oldLimit2 = codedInputByteBufferNano.c(i6);
                     int i7 = i6 / 4;
                     int i8 = weights == null ? 0 : weights.length;
