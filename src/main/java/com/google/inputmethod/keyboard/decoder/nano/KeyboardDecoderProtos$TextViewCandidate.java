@@ -233,7 +233,7 @@ public final class KeyboardDecoderProtos$TextViewCandidate extends ParcelableExt
                 }
                 case 34: {
                     // Packed floats: the length prefix gives the byte count.
-                    final int i = codedInputByteBufferNano.readFixed32();
+                    final int i = codedInputByteBufferNano.i();
                     final int limit = codedInputByteBufferNano.c(i);
                     // A 12-byte payload gives 3 floats. The count is rounded down, so when the
                     // length isn't a multiple of 4 this loop leaves the trailing bytes unread.
