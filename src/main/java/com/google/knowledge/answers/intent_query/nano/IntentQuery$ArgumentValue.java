@@ -79,6 +79,9 @@ public final class IntentQuery$ArgumentValue extends ExtendableMessageNano<Inten
                 result = false;
             } else {
                 IntentQuery$ArgumentValue other = (IntentQuery$ArgumentValue) obj;
+                if (this.valueCase != other.valueCase) {
+                    return false;
+                }
                 if (this.functionCall == null) {
                     if (other.functionCall != null) {
                         return false;
