@@ -179,7 +179,6 @@ public final class IntentQuery$FunctionCallSignals extends ExtendableMessageNano
                     continue;
                 case 32:
                     {
-                        this.bitField |= 8;
                         // The position is saved after the tag so that an unknown enum value can be
                         // re-read as raw bytes.
                         int position = nano.getPosition();
