@@ -106,7 +106,6 @@ public final class IntentQuery$Token$Synonym extends ExtendableMessageNano<Inten
                     continue;
                 case 16:
                     {
-                        this.bitField |= 2;
                         // The position is saved after the tag. On an unknown value the reader
                         // rewinds here, so the raw value is stored with its tag and written back.
                         int position = nano.getPosition();
