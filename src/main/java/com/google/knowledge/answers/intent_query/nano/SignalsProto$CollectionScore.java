@@ -118,7 +118,6 @@ public final class SignalsProto$CollectionScore extends ExtendableMessageNano<Si
                     return this;
                 }
                 case 8: {
-                    this.presenceBits |= 0x1;
                     final int position = input.r();
                     try {
                         final int enumValue = input.m();
