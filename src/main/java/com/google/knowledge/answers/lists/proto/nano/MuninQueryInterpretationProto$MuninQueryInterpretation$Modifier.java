@@ -130,7 +130,6 @@ public final class MuninQueryInterpretationProto$MuninQueryInterpretation$Modifi
         // Tag 8 is field 1 as a varint (1 << 3 | 0). Values outside 0 to 2 are rewound and kept as
         // unknown bytes, so they are written back out on reserialization.
         case 8: {
-          presenceBits |= 0x1;
           int rawValue = input.getPosition();
 
           // Unrecognized enum values are kept as unknown fields.
