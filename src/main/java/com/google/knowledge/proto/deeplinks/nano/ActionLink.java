@@ -337,7 +337,6 @@ public final class ActionLink extends ExtendableMessageNano<ActionLink> {
           break;
         }
         case 24: {
-          hasBits |= 0x4;
           // The start of the varint is saved so an out-of-range value can be re-read as raw bytes.
           int initialPos = input.getPosition();
           try {
@@ -469,7 +468,6 @@ public final class ActionLink extends ExtendableMessageNano<ActionLink> {
           break;
         }
         case 80: {
-          hasBits |= 0x2;
           int initialPos = input.getPosition();
           try {
             int value = input.readInt32();
