@@ -164,7 +164,6 @@ public final class ActionOffer extends ExtendableMessageNano<ActionOffer> {
           break;
         }
         case 8: {
-          hasBits |= 0x1;
           // The start of the varint is saved so an OfferType outside 0 to 4 can be rewound and
           // stored as raw unknown-field bytes. In that case offerType keeps its previous value.
           int initialPos = input.getPosition();
@@ -192,7 +191,6 @@ public final class ActionOffer extends ExtendableMessageNano<ActionOffer> {
           break;
         }
         case 16: {
-          hasBits |= 0x2;
           int initialPos = input.getPosition();
           try {
             int value = input.readInt32();
