@@ -247,7 +247,6 @@ public final class ThirdPartyAction extends ExtendableMessageNano<ThirdPartyActi
                     this.presenceBits |= 2;
                     break;
                 case 24:
-                    this.presenceBits |= 4;
                     int position = input.r();
 
                     // an unknown enum value is rewound and kept as an unknown field
