@@ -205,7 +205,6 @@ public final class LinkTarget extends ExtendableMessageNano<LinkTarget> {
           }
           break;
         case 8:
-          this.bitField |= 0x1;
           int position = input.r();
           try {
             int value = input.m();
