@@ -177,7 +177,6 @@ EntityData$LocalizedEntityNames$Name
         // Tag 24 is (3 << 3) | 0, a varint. The position is saved so an out-of-range value can be
         // re-read as an unknown field.
         case 24:
-          this.bitField0 |= 4;
           final int genderValue = input.getPosition();
           try {
             int value = input.readInt32();
@@ -208,7 +207,6 @@ EntityData$LocalizedEntityNames$Name
         // Tag 32 is (4 << 3) | 0. plurality follows the same path as gender: validate, or rewind
         // and keep the value as unknown.
         case 32:
-          this.bitField0 |= 8;
           final int pluralityValue2 = input.getPosition();
           try {
             int value2 = input.readInt32();
