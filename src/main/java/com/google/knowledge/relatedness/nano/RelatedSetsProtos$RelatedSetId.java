@@ -126,7 +126,6 @@ public final class RelatedSetsProtos$RelatedSetId extends
             break;
           }
           case 24: {
-            presenceBits |= 0x4;
             int oldLimit = input.r();
             try {
               int value = input.m();
