@@ -266,8 +266,6 @@ public final class AmbientTrafficReportInput extends ExtendableMessageNano<Ambie
                     input.readMessage(this.area);
                     break;
                 case 56:
-                    presenceFlags = this.presenceFlags | 1;
-                    this.presenceFlags = presenceFlags;
                     int position = input.r();
                     try {
                         int value = input.m();
@@ -313,8 +311,6 @@ public final class AmbientTrafficReportInput extends ExtendableMessageNano<Ambie
                     this.presenceFlags = presenceFlags;
                     break;
                 case 80:
-                    presenceFlags = this.presenceFlags | 8;
-                    this.presenceFlags = presenceFlags;
                     position = input.r();
                     try {
                         int value2 = input.m();
