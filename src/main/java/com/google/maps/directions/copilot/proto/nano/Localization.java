@@ -135,7 +135,6 @@ public final class Localization extends
                   continue;
               }
               case 16: {
-                  this.presenceBits |= 0x2;
                   startPos = input.r();
                   try {
                       final int value = input.m();
