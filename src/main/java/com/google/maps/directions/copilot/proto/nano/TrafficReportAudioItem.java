@@ -89,7 +89,6 @@ public final class TrafficReportAudioItem extends ExtendableMessageNano<TrafficR
 					continue;
 				// 16 = 2 << 3 | 0, a varint.
 				case 16:
-					this.bitField0_ |= 0x2;
 					// Saved before reading, so a value outside the enum can be read again as an
 					// unknown field.
 					int position = input.getPosition();
