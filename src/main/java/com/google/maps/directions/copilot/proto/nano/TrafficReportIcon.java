@@ -102,7 +102,6 @@ public final class TrafficReportIcon
         return this;
       case 8: 
       {
-        presenceBits |= 0x1;
         // The position is taken before the value is read, so an out-of-range number can be rewound
         // and stored whole as unknown data.
         int position = input.r();
@@ -148,7 +147,6 @@ public final class TrafficReportIcon
       }
       case 16: 
       {
-        presenceBits |= 0x2;
         int position = input.r();
         try
         {
