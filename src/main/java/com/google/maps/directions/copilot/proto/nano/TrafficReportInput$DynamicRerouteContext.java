@@ -202,7 +202,6 @@ public final class TrafficReportInput$DynamicRerouteContext
           return this;
         // Tag 8 is field 1 varint, and tag 16 is field 2 varint.
         case 8: {
-          presenceBits |= 1;
           int enumTypeId = input.r();
           try {
             int enumValue = input.m();
@@ -227,7 +226,6 @@ public final class TrafficReportInput$DynamicRerouteContext
           break;
         }
         case 16: {
-          presenceBits |= 2;
           int enumTypeId = input.r();
           try {
             int enumValue = input.m();
