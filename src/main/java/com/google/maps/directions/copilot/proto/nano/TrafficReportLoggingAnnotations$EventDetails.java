@@ -113,7 +113,6 @@ public final class TrafficReportLoggingAnnotations$EventDetails extends Extendab
         // IllegalArgumentException. The value is then rewound and kept as unknown field data
         // instead of being stored in category.
         case 16: {
-          presentFields |= 2;
           int oldPosition = input.r();
           try {
             category = MajorEventCategoryProto.validateCategory(input.m());
