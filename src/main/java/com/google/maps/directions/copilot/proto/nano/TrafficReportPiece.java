@@ -182,7 +182,6 @@ public final class TrafficReportPiece extends ExtendableMessageNano<TrafficRepor
         // SemanticEquivalent accepts 0..4. Other values are rewound and kept as unknown field
         // data.
         case 32: {
-          presentFields |= 16;
           int oldPosition = input.r();
           try {
             int value = input.m();
