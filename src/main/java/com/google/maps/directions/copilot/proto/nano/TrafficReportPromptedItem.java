@@ -319,7 +319,6 @@ public final class TrafficReportPromptedItem extends ExtendableMessageNano<Traff
             break;
          // Tag 64 is field 8 as a varint.
          case 64:
-            this.presenceBits |= 2;
             int position = input.r();
 
             try {
