@@ -129,7 +129,6 @@ public final class TrafficVisualization$LegendStyles extends ExtendableMessageNa
           }
           // Tags 8, 16 and 24 are fields 1, 2 and 3 with varint wire type.
           case 8: {
-            presenceBits |= 1;
             // The position before the value is saved so that a rejected value can be read again.
             int rawValue = input.getPosition();
             try {
@@ -147,7 +146,6 @@ public final class TrafficVisualization$LegendStyles extends ExtendableMessageNa
             break;
           }
           case 16: {
-            presenceBits |= 2;
             int rawValue = input.getPosition();
             try {
               secondStyle = LegendNamedStyleProto.checkValueOrThrow(input.readRawVarint32());
@@ -159,7 +157,6 @@ public final class TrafficVisualization$LegendStyles extends ExtendableMessageNa
             break;
           }
           case 24: {
-            presenceBits |= 4;
             int rawValue = input.getPosition();
             try {
               thirdStyle = LegendNamedStyleProto.checkValueOrThrow(input.readRawVarint32());
