@@ -115,7 +115,6 @@ public final class DisruptionInfo extends ExtendableMessageNano<DisruptionInfo> 
           this.presenceBits |= 0x1;
           break;
         case 16:
-          this.presenceBits |= 0x2;
           // The position before the varint is saved so that a rejected value can be re-read as raw
           // bytes into the unknown-field store.
           int oldLimit = input.getPosition();
