@@ -160,7 +160,6 @@ public final class RelatedEventRelationship
                     break;
                 // Tag 16 is field 2 as a varint (2 << 3 | 0).
                 case 16:
-                    hasBits |= 0x2;
                     // The position is saved so a rejected value can be re-read as raw
                     // unknown-field bytes.
                     final int position = input.getPosition();
