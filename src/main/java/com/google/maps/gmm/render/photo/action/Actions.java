@@ -147,7 +147,7 @@ public class Actions {
                         throw new RuntimeException("Unable to parse com.google.maps.gmm.render.photo.api.PhotoTransition protocol message.", e);
                     }
                 }
-                Camera camera = transition.d;
+                Camera camera = transition != null ? transition.d : null;
                 // Missing camera or location falls back to default instances, whose presence bits
                 // are clear, so the check below fails.
                 if (((camera == null ? Camera.DEFAULT_INSTANCE : camera).a & 1) != 0) {
@@ -197,8 +197,8 @@ public class Actions {
                 }
                 // Stored on the wrapper before Animations reads it below through
                 // animations.swipeToGoApiWrapper.
-                apiWrapper.throwDuration = transition.c;
-                photoId = transition.b;
+                apiWrapper.throwDuration = transition != null ? transition.c : PhotoTransition.defaultInstance.c;
+                photoId = transition != null ? transition.b : null;
                 if (photoId == null) {
                     photoId = PhotoId.defaultInstance;
                 }
