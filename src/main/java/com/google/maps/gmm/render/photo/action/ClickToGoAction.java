@@ -126,9 +126,11 @@ public class ClickToGoAction extends BaseAction {
                 "Unable to parse com.google.maps.geom.Camera protocol message.", e);
           }
         }
-        Rotation relativeRotation = relativeCamera.c;
-        cameraBuilder.setRotation(
-            relativeRotation != null ? relativeRotation : Rotation.DEFAULT_INSTANCE);
+        if (relativeCamera != null) {
+          Rotation relativeRotation = relativeCamera.c;
+          cameraBuilder.setRotation(
+              relativeRotation != null ? relativeRotation : Rotation.DEFAULT_INSTANCE);
+        }
       }
     }
 
