@@ -65,6 +65,7 @@ class CameraController$CameraEvaluator implements TypeEvaluator {
             float startRoll = startRotation.d;
             float endRoll = endRotation.d;
             float rollDelta = CameraUtil.angleDifference(startRoll, endRoll);
+            this.rotationBuilder.clear();
             this.rotationBuilder.setBearing(CameraUtil.normalizeAngle(startBearing + (bearingDelta * unboundedFraction)));
             this.rotationBuilder.setTilt(CameraUtil.clamp((float) ((((double) startTilt) * startFraction) + (((double) endTilt) * fraction)), 0.0f, 180.0f));
             // Roll is written only when either end has a non-zero roll.

@@ -26,4 +26,20 @@ public class CameraControllerTest {
     assertEquals(10.0f, camera.c.d, 0);
     assertEquals(90.0f, camera.e, 0);
   }
+
+  @Test
+  public void animationBetweenLevelCamerasHasNoRollLeftFromAnEarlierOne() {
+    CameraController controller =
+        new CameraController(RuntimeEnvironment.getApplication(), () -> {}, Collections.emptyList());
+    controller.setRotation(0.0f, 90.0f, 0.0f);
+    Camera level = controller.getCamera();
+
+    controller.setRotation(0.0f, 90.0f, 20.0f);
+    controller.animateTo(level).setCurrentFraction(0.5f);
+    assertEquals(10.0f, controller.getCamera().c.d, 0);
+    controller.setRotation(0.0f, 90.0f, 0.0f);
+    controller.animateTo(level).setCurrentFraction(0.5f);
+
+    assertEquals(0.0f, controller.getCamera().c.d, 0);
+  }
 }
