@@ -83,7 +83,8 @@ public class TextServiceImpl extends TextService {
                     // Runs of newlines and the whitespace around them split the text, so blank
                     // lines collapse; each line gets its own band h0 tall.
                     String[] lines = tx.split("\\s*\\n+\\s*");
-                    bmp = Bitmap.createBitmap(w0, h0 * lines.length, Bitmap.Config.ARGB_8888);
+                    bmp = Bitmap.createBitmap(w0, h0 * Math.max(1, lines.length),
+                            Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bmp);
                     bmp.eraseColor(0xFF000000); // opaque black background
 
