@@ -182,8 +182,8 @@ public class GpmsUtil {
       }
       NavigationChannel gnc = findChannel(pm,
           NavigationChannelKey$Channel.GLOBAL);
-      List<Target> targets = gnc.d == null ? TargetTable.DEFAULT_INSTANCE.a : gnc.d.a;
-      for (NeighborTarget nt : gnc.g) {
+      List<Target> targets = gnc == null || gnc.d == null ? TargetTable.DEFAULT_INSTANCE.a : gnc.d.a;
+      for (NeighborTarget nt : gnc == null ? new ArrayList<NeighborTarget>() : gnc.g) {
         int targetIndex = nt.b;
         // Neighbours whose index falls outside the target table are logged and dropped rather than
         // failing the whole photo.
@@ -211,7 +211,10 @@ public class GpmsUtil {
           NavigationChannelKey$Channel.GLOBAL);
       List<RoadLabel> road_labels = new ArrayList<RoadLabel>();
       // One label is made per listed direction, each using the route's first text entry.
-      for (RouteAnnotation ra : gnc.h) {
+      for (RouteAnnotation ra : gnc == null ? new ArrayList<RouteAnnotation>() : gnc.h) {
+        if (ra.a.isEmpty() || ra.a.get(0).c == null) {
+          continue;
+        }
         String routeName = ra.a.get(0).c.b;
         for (float direction : ra.b) {
           RoadLabel$Builder rl =
