@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -38,7 +39,7 @@ public class HttpTileService extends TileService {
   public final FrameRequestor frameRequestor;
 
   public HttpTileService(Context context, FrameRequestor frameRequestor, ExecutorService executor, String clientId) {
-    this.pendingTasks = new HashMap<String, CancellableTask>();
+    this.pendingTasks = Collections.synchronizedMap(new HashMap<String, CancellableTask>());
     this.context = context;
     this.frameRequestor = frameRequestor;
     this.executor = executor;
