@@ -42,9 +42,13 @@ public class RunnableTextService extends TextService {
     // request gets a null bitmap at once.
     if((textRequestContainer.getRequest().flags & 1) != 0) {
       if(!key.isEmpty()) {
-        Runnable innerRunnable = new TextRenderRunnable(this, key, textRequestContainer);
-        this.executor.execute(innerRunnable);
-        this.frameRequestor.requestFrame();
+        final Runnable innerRunnable = new TextRenderRunnable(this, key, textRequestContainer);
+        this.executor.execute(new Runnable() {
+          @Override public void run() {
+            innerRunnable.run();
+            frameRequestor.requestFrame();
+          }
+        });
         return;
       }
     }
