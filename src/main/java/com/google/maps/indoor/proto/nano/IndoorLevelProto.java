@@ -115,13 +115,13 @@ public final class IndoorLevelProto extends ExtendableMessageNano<IndoorLevelPro
             codedOutputByteBufferNano.a(4, this.description);
         }
         if ((8 & this.presenceFlags) != 0) {
-            codedOutputByteBufferNano.writeInt32(5, this.sortOrder);
+            codedOutputByteBufferNano.writeSInt32(5, this.sortOrder);
         }
         if (this.bounds != null) {
             codedOutputByteBufferNano.a(7, this.bounds);
         }
         if ((16 & this.presenceFlags) != 0) {
-            codedOutputByteBufferNano.writeInt32(8, this.rank);
+            codedOutputByteBufferNano.writeSInt32(8, this.rank);
         }
         // Extensions and unknown fields follow the known fields.
         super.writeTo(codedOutputByteBufferNano);
@@ -155,13 +155,13 @@ public final class IndoorLevelProto extends ExtendableMessageNano<IndoorLevelPro
             i += CodedOutputByteBufferNano.b(4, this.description);
         }
         if ((8 & this.presenceFlags) != 0) {
-            i += CodedOutputByteBufferNano.h(5, this.sortOrder);
+            i += CodedOutputByteBufferNano.computeSInt32Size(5, this.sortOrder);
         }
         if (this.bounds != null) {
             i += CodedOutputByteBufferNano.b(7, this.bounds);
         }
         if ((16 & this.presenceFlags) != 0) {
-            i += CodedOutputByteBufferNano.h(8, this.rank);
+            i += CodedOutputByteBufferNano.computeSInt32Size(8, this.rank);
         }
         return i;
     }
