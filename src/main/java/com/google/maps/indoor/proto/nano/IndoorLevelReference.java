@@ -87,7 +87,7 @@ public final class IndoorLevelReference extends ExtendableMessageNano<IndoorLeve
         if ((this.presenceFlags & 2) != 0) {
             // This must stay in step with computeSerializedSize, which sizes field 2 under the
             // same condition.
-            codedOutputByteBufferNano.writeInt32(2, this.floorNumber);
+            codedOutputByteBufferNano.writeSInt32(2, this.floorNumber);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -98,7 +98,7 @@ public final class IndoorLevelReference extends ExtendableMessageNano<IndoorLeve
         if ((this.presenceFlags & 1) != 0) {
             superComputeSerializedSize += CodedOutputByteBufferNano.b(1, this.label);
         }
-        return (this.presenceFlags & 2) != 0 ? superComputeSerializedSize + CodedOutputByteBufferNano.h(2, this.floorNumber) : superComputeSerializedSize;
+        return (this.presenceFlags & 2) != 0 ? superComputeSerializedSize + CodedOutputByteBufferNano.computeSInt32Size(2, this.floorNumber) : superComputeSerializedSize;
     }
 
     @Override
