@@ -126,7 +126,6 @@ public final class TaxiInfo$ProductCategoryInfo extends ExtendableMessageNano<Ta
           break;
         }
         case 8: {
-          this.presentFlags |= 0x01;
           // temp and the catch branch keep any number outside 0 to 6, negatives included, among
           // unknown fields. In that case category keeps its previous value.
           int temp = input.r();
