@@ -738,7 +738,6 @@ public final class TaxiInfo extends ExtendableMessageNano<TaxiInfo> {
         // temp and the catch branch keep an out-of-range number among unknown fields instead of in
         // productType, which then keeps its previous value.
         case 256: {
-          this.presentFlags |= 0x40000;
           int temp = input.r();
           try {
             int value = input.m();
