@@ -351,7 +351,6 @@ public final class TripEstimateRequest extends ExtendableMessageNano<TripEstimat
           this.presenceBits |= 2;
           break;
         case 56:
-          this.presenceBits |= 8;
           int pos2 = input.r();
           try {
             int value = input.m();
