@@ -130,7 +130,6 @@ public final class Waypoint extends ExtendableMessageNano<Waypoint> {
                 // 16 = (2 << 3) | 0, which is field 2 as a varint.
                 case 16:
                     {
-                        presenceBits |= 1;
                         // Remember the position so that a value outside the enum can be re-read
                         // and stored as an unknown field.
                         int position = input.r();
