@@ -261,7 +261,6 @@ public final class ClientVectorOps extends ExtendableMessageNano<ClientVectorOps
                     return this;
                 // Tag 8 is field 1 with wire type 0 (1×8+0).
                 case 8: {
-                    presenceBits |= 0x1;
                     int initialPos = input.p();
                     int value = input.j();
                     // Only 0, 3, 4 and 5 are stored in worldEncoding. Any other number is rewound
