@@ -104,7 +104,6 @@ public final class LabelDensityRestriction extends ExtendableMessageNano<LabelDe
                     break;
                 // Tag 8 is field 1 as a varint and tag 16 is field 2; both are (field << 3) | 0.
                 case 8:
-                    this.hasBits |= 1;
                     int p = codedInputByteBufferNano.p();
                     try {
                         int j = codedInputByteBufferNano.j();
