@@ -690,7 +690,7 @@ public final class PolyPolygon extends ExtendableMessageNano<PolyPolygon> {
                     break;
                 case 98:
                     // Packed floats are fixed 4-byte values.
-                    int weightsLength = codedInputByteBufferNano.readFixed32();
+                    int weightsLength = codedInputByteBufferNano.j();
                     int weightsLimit = codedInputByteBufferNano.c(weightsLength);
                     // The count is the byte length over 4, so a 12-byte block gives 3 values.
                     int packedWeightCount = weightsLength / 4;
