@@ -203,14 +203,14 @@ public final class StrokeStyle extends ExtendableMessageNano<StrokeStyle> {
             // Each fixed32 value takes four bytes, so three gaps give a length of 12.
             output.e(this.gapLengths.length * 4);
             for (int value : this.gapLengths) {
-                output.writeInt32NoTag(value);
+                output.writeFixed32NoTag(value);
             }
         }
         if ((this.presenceBits & 4) != 0) {
             output.a(6, this.opacity);
         }
         if ((this.presenceBits & 8) != 0) {
-            output.writeInt32(8, this.offset);
+            output.writeSInt32(8, this.offset);
         }
         if ((this.presenceBits & 32) != 0) {
             output.a(9, this.joinStyle);
@@ -263,7 +263,7 @@ public final class StrokeStyle extends ExtendableMessageNano<StrokeStyle> {
             computeSerializedSize += CodedOutputByteBufferNano.f(6, this.opacity);
         }
         if ((this.presenceBits & 8) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.h(8, this.offset);
+            computeSerializedSize += CodedOutputByteBufferNano.computeSInt32Size(8, this.offset);
         }
         if ((this.presenceBits & 32) != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.f(9, this.joinStyle);
@@ -355,7 +355,7 @@ public final class StrokeStyle extends ExtendableMessageNano<StrokeStyle> {
                     this.presenceBits |= 16;
                     continue;
                 case 42:
-                    length = input.readFixed32();
+                    length = input.j();
                     limit = input.c(length);
                     // Each fixed32 value takes four bytes, so a 12-byte block yields three values.
                     int packedCount = length / 4;
