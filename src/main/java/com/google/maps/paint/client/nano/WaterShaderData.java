@@ -210,7 +210,6 @@ public final class WaterShaderData extends ExtendableMessageNano<WaterShaderData
                     break;
                 }
                 case 8: {
-                    presenceBits |= 0x1;
                     final int valueOrdinal = input.p();
                     final int value = input.j();
                     // Only numbers 0 to 6 are accepted as shaderType. Other values are kept as
