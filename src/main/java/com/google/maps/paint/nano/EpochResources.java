@@ -183,16 +183,8 @@ public final class EpochResources extends ExtendableMessageNano<EpochResources> 
         }
         // Tag 40 is field 5, varint.
         case 40: {
+          this.priority = input.readInt32();
           presenceBits |= 0x4;
-          int position = input.getPosition();
-          try {
-            this.priority = validateStyleTableFormat(input.readInt32());
-            presenceBits |= 0x4;
-          } catch (IllegalArgumentException e) {
-            // Rewind so that the invalid value is kept as an unknown field
-            input.rewindToPosition(position);
-            storeUnknownField(input, tag);
-          }
           break;
         }
         // Tag 50 is field 6, length-delimited.
