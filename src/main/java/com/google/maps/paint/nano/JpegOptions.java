@@ -214,7 +214,6 @@ public final class JpegOptions extends ExtendableMessageNano<JpegOptions> {
                     continue;
                 }
                 case 48: {
-                    this.presenceBits |= 0x20;
                     final int p = codedInputByteBufferNano.p();
                     try {
                         final int j = codedInputByteBufferNano.j();
