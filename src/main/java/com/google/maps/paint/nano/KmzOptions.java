@@ -204,7 +204,6 @@ public final class KmzOptions extends ExtendableMessageNano<KmzOptions> {
                     return this;
                 }
                 case 8: {
-                    this.presenceBits |= 0x1;
                     final int p = codedInputByteBufferNano.p();
                     try {
                         final int j = codedInputByteBufferNano.j();
