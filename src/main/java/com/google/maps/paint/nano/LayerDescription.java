@@ -257,7 +257,6 @@ public final class LayerDescription extends ExtendableMessageNano<LayerDescripti
                     return this;
                 }
                 case 8: {
-                    this.hasBits |= 0x1;
                     final int position = codedInputByteBufferNano.p();
                     final int value;
                     // Only values 0 through 7 are stored in type.
