@@ -429,7 +429,6 @@ public final class PaintRequest extends ExtendableMessageNano<PaintRequest> {
                 // The accepted values are 0 to 5, 7 and 8. Any other value, such as 6, 9 or a
                 // negative, ends up in the unknown fields instead of outputType.
                 case 32:
-                    this.presenceBits |= 2;
                     int p = codedInputByteBufferNano.p();
                     try {
                         int j = codedInputByteBufferNano.j();
