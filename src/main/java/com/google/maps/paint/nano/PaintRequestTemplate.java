@@ -108,7 +108,6 @@ public final class PaintRequestTemplate extends ExtendableMessageNano<PaintReque
                 // Accepted tile types are 1 to 19. Zero, negatives and anything above 19 go to the
                 // unknown fields, and tileType keeps its previous value.
                 case 8:
-                    this.presenceBits |= 1;
                     int p = codedInputByteBufferNano.p();
                     try {
                         int j = codedInputByteBufferNano.j();
