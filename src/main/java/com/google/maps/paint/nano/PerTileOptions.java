@@ -131,7 +131,6 @@ public final class PerTileOptions extends ExtendableMessageNano<PerTileOptions> 
         // Tag 8 is field 1 as a varint (1 << 3 | 0), matching writeTo.
         case 8:
           // Out-of-range enum values are kept as unknown fields.
-          this.presenceBits |= 0x00000001;
           int position = input.p();
           try {
             int value = input.j();
