@@ -149,7 +149,6 @@ public final class RasterLineLabelOptions extends ExtendableMessageNano<RasterLi
         // Tag 8 is field 1 (labelType) as a varint.
         case 8:
           // Out-of-range enum values are kept as unknown fields.
-          this.presenceBits |= 0x00000001;
           int position = input.p();
           try {
             int value = input.j();
@@ -168,7 +167,6 @@ public final class RasterLineLabelOptions extends ExtendableMessageNano<RasterLi
           }
         // Tag 16 is field 2 (styleType). Its accepted range of 0 to 6 is wider than labelType's.
         case 16:
-          this.presenceBits |= 0x00000002;
           // position was declared in case 8 and is shared by the whole switch body, so it is
           // assigned here, not declared.
           position = input.p();
