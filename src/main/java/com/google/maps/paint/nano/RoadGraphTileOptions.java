@@ -113,7 +113,6 @@ public final class RoadGraphTileOptions extends ExtendableMessageNano<RoadGraphT
         }
         // Tag 16 is field 2 as a varint (2*8+0).
         case 16: {
-          bitField0 |= 0x2;
           int rawValue = input.p();
           try {
             int value = input.j();
