@@ -138,7 +138,6 @@ public final class StyleTableMapping extends ExtendableMessageNano<StyleTableMap
         }
         // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
         case 8: {
-          this.hasBits |= 0x00000001;
           int rawValue = input.p();
           int value = input.j();
           // Only 0 through 21 are stored in mapStyle. Any other number goes to the unknown fields,
