@@ -184,7 +184,6 @@ public final class WebClientProperties extends ExtendableMessageNano<WebClientPr
                     this.hasBits0 |= 0x4;
                     break;
                 case 32: {
-                    this.hasBits0 |= 0x8;
                     // The start position is saved so a rejected value can be re-read whole into
                     // the unknown fields.
                     final int savedPos = input.p();
@@ -250,7 +249,6 @@ public final class WebClientProperties extends ExtendableMessageNano<WebClientPr
                 // Tag 48 is field 6 as a varint. The saved position lets a rejected value be
                 // re-read whole.
                 case 48: {
-                    this.hasBits0 |= 0x10;
                     final int savedPos = input.p();
                     try {
                         final int value = input.j();
