@@ -161,7 +161,6 @@ public final class ErrorProto$Error extends ExtendableMessageNano<ErrorProto$Err
             return this;
          // Tag 8 is field 1 as a varint: (1 << 3) | 0.
          case 8:
-            this.bitField0 |= 1;
             // The start of the value is saved so that an unknown enum number can be re-read as an
             // unknown field.
             int position = input.getPosition();
