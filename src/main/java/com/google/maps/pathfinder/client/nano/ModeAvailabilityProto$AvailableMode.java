@@ -112,7 +112,6 @@ public final class ModeAvailabilityProto$AvailableMode extends ExtendableMessage
                 case 0:
                     return this;
                 case 8:
-                    this.presenceBits |= 1;
                     // Saved before the value is consumed, so a rejected value can be kept as
                     // unknown data instead of being dropped.
                     int position = codedInputByteBufferNano.r();
