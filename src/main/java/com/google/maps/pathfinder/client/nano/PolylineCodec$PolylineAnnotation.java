@@ -208,7 +208,6 @@ public final class PolylineCodec$PolylineAnnotation
           break;
         }
         case 16: {
-          bitField0 |= 0x2;
           // On IllegalArgumentException segmentType keeps its previous value, and the field is
           // passed to storeUnknownField from the saved position.
           int savePosition = input.r();
@@ -240,7 +239,6 @@ public final class PolylineCodec$PolylineAnnotation
         case 40: {
           // Same handling as field 2: a rejected value leaves segmentFlags unchanged and is kept
           // as unknown data.
-          bitField0 |= 0x8;
           int savePosition = input.r();
           try {
             int genValue = input.m();
