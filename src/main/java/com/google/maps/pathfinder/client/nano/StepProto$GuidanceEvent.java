@@ -138,7 +138,7 @@ public final class StepProto$GuidanceEvent extends ExtendableMessageNano<StepPro
       output.a(1, this.eventType);
     }
     if ((this.presenceBits & 2) != 0) {
-      output.writeInt32(2, this.offsetValue);
+      output.writeSInt32(2, this.offsetValue);
     }
     if ((this.presenceBits & 4) != 0) {
       output.a(3, this.stepIndex);
@@ -175,7 +175,7 @@ public final class StepProto$GuidanceEvent extends ExtendableMessageNano<StepPro
       size += CodedOutputByteBufferNano.f(1, this.eventType);
     }
     if ((this.presenceBits & 2) != 0) {
-      size += CodedOutputByteBufferNano.h(2, this.offsetValue);
+      size += CodedOutputByteBufferNano.computeSInt32Size(2, this.offsetValue);
     }
     if ((this.presenceBits & 4) != 0) {
       size += CodedOutputByteBufferNano.f(3, this.stepIndex);
