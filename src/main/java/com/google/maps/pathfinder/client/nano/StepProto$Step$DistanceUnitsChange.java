@@ -99,7 +99,6 @@ public final class StepProto$Step$DistanceUnitsChange extends ExtendableMessageN
           continue;
         }
         case 16: {
-          this.presenceBits |= 0x2;
           final int position = input.r();
           try {
             final int value = input.m();
