@@ -132,7 +132,6 @@ public final class StepProto$StepCue
       // length-delimited.
       case 8:
       {
-        this.hasBits = (0x1 | this.hasBits);
         int position = input.r();
         try
         {
