@@ -130,7 +130,6 @@ public final class TripProto$TravelAdvisory extends ExtendableMessageNano<TripPr
                     this.hasBits |= 1;
                     continue;
                 case 24:
-                    this.hasBits |= 2;
                     // The position before the value is saved so that a rejected category can be
                     // re-read whole into the unknown fields.
                     int position = codedInputByteBufferNano.getPosition();
