@@ -531,7 +531,6 @@ public final class TripProto$Trip extends ExtendableMessageNano<TripProto$Trip> 
                     codedInputByteBufferNano.readMessage(this.timingSummary);
                     continue;
                 case 72:
-                    this.hasBits |= 2;
                     int position = codedInputByteBufferNano.getPosition();
                     try {
                         // Only 0, 1 and 2 are accepted. Any other value is kept as an unknown
