@@ -183,7 +183,6 @@ public final class TripSetProto$BetterRoutePromptDetails extends ExtendableMessa
           // Tag 8 is field 1 as a varint (1 << 3 | 0 = 8); tag 16 is field 2.
           case 8:
           {
-            presentFields |= 0x1;
             int value = input.r();
             try
             {
@@ -211,7 +210,6 @@ public final class TripSetProto$BetterRoutePromptDetails extends ExtendableMessa
           }
           case 16:
           {
-            presentFields |= 0x2;
             int value = input.r();
             try
             {
