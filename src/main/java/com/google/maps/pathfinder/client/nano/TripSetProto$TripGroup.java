@@ -229,7 +229,7 @@ public final class TripSetProto$TripGroup extends ExtendableMessageNano<TripSetP
             }
             while (i < newArray.length)
             {
-              newArray[i] = input.readFixed32();
+              newArray[i] = input.m();
               i++;
             }
             indices = newArray;
@@ -248,7 +248,6 @@ public final class TripSetProto$TripGroup extends ExtendableMessageNano<TripSetP
           // unknown field.
           case 32:
           {
-            presentFields |= 0x4;
             int value = input.r();
             try
             {
