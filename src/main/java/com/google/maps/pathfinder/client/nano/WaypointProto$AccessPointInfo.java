@@ -164,7 +164,6 @@ public final class WaypointProto$AccessPointInfo extends ExtendableMessageNano<W
           codedByteBuffer.a(this.featureId_);
           continue;
         case 16: {
-          this.bitField0_ |= 1;
           int position = codedByteBuffer.r();
           try {
             this.featureType_ = Feature$FeatureProto.validateFeatureType(codedByteBuffer.m());
@@ -177,7 +176,6 @@ public final class WaypointProto$AccessPointInfo extends ExtendableMessageNano<W
           }
         }
         case 24: {
-          this.bitField0_ |= 2;
           int position = codedByteBuffer.r();
           try {
             this.accessPointType_ = Accesspoint$AccessPointProto.validateAccessPointType(codedByteBuffer.m());
