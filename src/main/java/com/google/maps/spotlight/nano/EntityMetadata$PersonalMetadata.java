@@ -84,7 +84,6 @@ public final class EntityMetadata$PersonalMetadata extends ExtendableMessageNano
                 case 0:
                     return this;
                 case 8:
-                    this.bitField |= 1;
                     int position = codedInputByteBufferNano.getPosition();
                     int value = codedInputByteBufferNano.readInt32();
                     // Only 0, 1 and 2 are accepted as type numbers.
