@@ -498,7 +498,6 @@ public final class SpotlightDescription
         this.presenceBits |= 2;
         break;
       case 88: 
-        this.presenceBits |= 4;
         m = paramCodedInputByteBufferNano.p();
         j = paramCodedInputByteBufferNano.j();
         // Values outside 0..17 leave clientType unchanged. The reader is rewound to the start of
