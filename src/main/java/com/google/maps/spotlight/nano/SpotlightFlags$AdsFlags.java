@@ -135,7 +135,6 @@ public final class SpotlightFlags$AdsFlags extends ExtendableMessageNano<Spotlig
       // Tag 48 is field 6 as a varint (6 * 8 + 0). Only numbers 0 to 4 are stored; tags 56 and 64
       // follow the same pattern for fields 7 and 8.
       case 48:
-        this.bitField0 |= 1;
         // Taken before the value is read so the default branch can pass it to input.e before
         // storing the tag as unknown.
         int position = input.p();
@@ -157,7 +156,6 @@ public final class SpotlightFlags$AdsFlags extends ExtendableMessageNano<Spotlig
         }
         break;
       case 56:
-        this.bitField0 |= 2;
         position = input.p();
         value = input.j();
         switch(value) {
@@ -175,7 +173,6 @@ public final class SpotlightFlags$AdsFlags extends ExtendableMessageNano<Spotlig
         }
         break;
       case 64:
-        this.bitField0 |= 4;
         position = input.p();
         value = input.j();
         switch(value) {
