@@ -414,7 +414,6 @@ public final class SearchParams extends
           break;
         }
         case 160: {
-          this.hasBits |= 0x00000040;
           int oldLimit = input.p();
           int rawValue = input.j();
           // Only values 1 to 3 are accepted; any other value is kept as an unknown field.
