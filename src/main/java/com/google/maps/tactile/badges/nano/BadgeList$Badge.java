@@ -204,7 +204,6 @@ public final class BadgeList$Badge extends ExtendableMessageNano<BadgeList$Badge
           break;
         }
         case 40: {
-          this.presenceBits |= 0x2;
           int oldLimit = input.p();
           int value = input.j();
           // Only 0 to 3 are accepted. Any other number leaves visibility at its previous value.
