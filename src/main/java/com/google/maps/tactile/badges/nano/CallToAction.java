@@ -102,7 +102,6 @@ public final class CallToAction extends ExtendableMessageNano<CallToAction> {
           break;
         }
         case 8: {
-          this.presenceBits |= 0x1;
           int oldLimit = input.p();
           try {
             int value = input.j();
