@@ -155,7 +155,6 @@ public final class Definition extends ExtendableMessageNano<Definition> {
         }
         // Tag 8 is field 1 varint (1 << 3 | 0).
         case 8: {
-          this.presenceBits |= 0x1;
           int oldLimit = input.p();
           try {
             int value = input.j();
