@@ -105,7 +105,6 @@ public final class RedstripesProgressUpdate extends ExtendableMessageNano<Redstr
         break;
       case 24:
       {
-        this.bitField0_ |= 0x4;
         // j is the position the catch block rewinds to.
         int j = paramCodedInputByteBufferNano.p();
         try
