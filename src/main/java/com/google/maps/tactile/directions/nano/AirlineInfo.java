@@ -205,7 +205,6 @@ public final class AirlineInfo extends ExtendableMessageNano<AirlineInfo> {
                     break;
                 // Tag 48 is field 6 as a varint.
                 case 48:
-                    this.presenceBits |= 4;
                     // The position is saved so that an unaccepted number can be rewound and its
                     // raw varint kept as an unknown field, which lets it survive a later write.
                     int airlineTypePosition = codedInputByteBufferNano.getPosition();
@@ -236,7 +235,6 @@ public final class AirlineInfo extends ExtendableMessageNano<AirlineInfo> {
                 // Tag 56 is field 7 as a varint. It is handled the same way as airlineType,
                 // accepting 0 to 3.
                 case 56:
-                    this.presenceBits |= 8;
                     int priceTypePosition = codedInputByteBufferNano.getPosition();
                     try {
                         int priceTypeValue = codedInputByteBufferNano.readInt32();
