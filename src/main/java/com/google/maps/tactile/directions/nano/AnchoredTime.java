@@ -118,7 +118,6 @@ public final class AnchoredTime extends ExtendableMessageNano<AnchoredTime> {
         case 0:
           return this;
         case 8:
-          presenceBits |= 1;
           int tmpPos = input.getPosition();
           try {
             int value = input.m();
@@ -144,7 +143,6 @@ public final class AnchoredTime extends ExtendableMessageNano<AnchoredTime> {
           }
 
         case 16:
-          presenceBits |= 2;
           int tmpPos2 = input.getPosition();
           try {
             timeReference = DirectionsConstantsProto.checkTimeReference(input.m());
