@@ -139,7 +139,6 @@ public final class AudioComponent extends ExtendableMessageNano<AudioComponent> 
                 // Tag 16 is field 2 as a varint (2 << 3 | 0). Only 0 through 3 are accepted as
                 // enum numbers.
                 case 16:
-                    presenceBits |= 2;
                     int position = input.p();
                     int value = input.j();
                     switch (value) {
