@@ -159,7 +159,6 @@ public final class AvailabilityEntry extends ExtendableMessageNano<AvailabilityE
                 // Tag 8 is field 1 as a varint (1 << 3 | 0). Travel mode numbers 0 to 4, 6, 8 and
                 // 9 are accepted; 5, 7 and any other value go to unknown fields.
                 case 8:
-                    presenceBits |= 4;
                     int position = input.p();
                     int value = input.j();
                     switch (value) {
