@@ -177,7 +177,6 @@ public final class ComponentIcon extends ExtendableMessageNano<com.google.maps.t
         }
         // field number 1, tag 8, type varint
         case 8: {
-          this.presenceBits |= 1;
           int startPos = input.getPosition();
           int value = input.readInt32();
           switch(value) {
