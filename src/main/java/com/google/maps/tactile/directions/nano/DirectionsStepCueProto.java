@@ -216,7 +216,6 @@ public final class DirectionsStepCueProto extends ExtendableMessageNano<Directio
         }
         // Tag 8 = (1 << 3) | 0, which is varint field 1.
         case 8: {
-          presenceBits |= 0x00000001;
           // The start position is saved so that an unrecognized number can be read again as an
           // unknown field.
           int oldPos = input.getPosition();
@@ -283,7 +282,6 @@ public final class DirectionsStepCueProto extends ExtendableMessageNano<Directio
         }
         // Tag 72 = (9 << 3) | 0, which is varint field 9.
         case 72: {
-          presenceBits |= 0x00000100;
           int oldPos = input.getPosition();
           int rawValue = input.readInt32();
           // Only numbers 0 through 2 are accepted for priority. Any other number leaves priority
