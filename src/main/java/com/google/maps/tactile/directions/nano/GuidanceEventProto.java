@@ -128,7 +128,7 @@ public final class GuidanceEventProto extends ExtendableMessageNano<GuidanceEven
     if ((this.bitField0_ & 1) != 0) {
       // Field 2 uses zigzag (sint32) encoding, matching the size computed below and the decoding
       // in mergeFrom.
-      output.writeInt32(2, this.timeOffset);
+      output.writeSInt32(2, this.timeOffset);
     }
     if ((this.bitField0_ & 2) != 0) {
       output.a(3, this.segmentIndex);
@@ -170,7 +170,7 @@ public final class GuidanceEventProto extends ExtendableMessageNano<GuidanceEven
       size += CodedOutputByteBufferNano.f(1, this.eventType.getNumber());
     }
     if ((this.bitField0_ & 1) != 0) {
-      size += CodedOutputByteBufferNano.h(2, this.timeOffset);
+      size += CodedOutputByteBufferNano.computeSInt32Size(2, this.timeOffset);
     }
     if ((this.bitField0_ & 2) != 0) {
       size += CodedOutputByteBufferNano.f(3, this.segmentIndex);
