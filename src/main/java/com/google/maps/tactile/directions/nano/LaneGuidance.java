@@ -148,7 +148,6 @@ public final class LaneGuidance extends ExtendableMessageNano<LaneGuidance> {
           }
           break;
         case 8: {
-          hasBits |= 0x1;
           // position is taken before the value, so an unlisted value can be reread from there and
           // kept whole as an unknown field.
           int position = input.p();
