@@ -131,7 +131,6 @@ public final class LaneTurn extends ExtendableMessageNano<LaneTurn> {
           }
           break;
         case 16: {
-          hasBits |= 0x1;
           int position = input.p();
           int rawValue = input.j();
           // Unrecognized enum values are kept as unknown fields.
