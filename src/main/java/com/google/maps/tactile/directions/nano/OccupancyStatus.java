@@ -111,7 +111,6 @@ public final class OccupancyStatus extends ExtendableMessageNano<OccupancyStatus
                 }
                 // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0.
                 case 8: {
-                    this.presenceBits |= 0x1;
                     final int position = codedInputByteBufferNano.getPosition();
                     try {
                         final int value = codedInputByteBufferNano.readInt32();
@@ -138,7 +137,6 @@ public final class OccupancyStatus extends ExtendableMessageNano<OccupancyStatus
                 }
                 // Tag 16 is field 2, varint: (2 << 3) | 0.
                 case 16: {
-                    this.presenceBits |= 0x2;
                     final int position = codedInputByteBufferNano.getPosition();
                     try {
                         final int value = codedInputByteBufferNano.readInt32();
