@@ -175,7 +175,6 @@ public final class SpeedReading extends ExtendableMessageNano<SpeedReading>
         break;
 
       case 32:
-        this.presenceBits |= 0x4;
         int oldLimit = input.p();
         int value = input.j();
         // Only numbers 0 to 4 are accepted as a category. Other numbers leave category unchanged
