@@ -214,7 +214,6 @@ public final class SpotlightOptions
         return this;
 
       case 8:
-        this.presenceBits |= 0x1;
         int oldLimit = input.p();
         int value = input.j();
         // Only 0 and 1 are accepted as a detail level. Other numbers leave detailLevel unchanged
