@@ -217,7 +217,6 @@ import com.google.protobuf.nano.WireFormatNano;
                     case 0:
                         return this;
                     case 8:
-                        this.presenceBits |= 1;
                         int position = input.getPosition();
                         int value = input.readInt32();
                         // Only 0 and 1 are accepted. Any other number is kept as an unknown field.
