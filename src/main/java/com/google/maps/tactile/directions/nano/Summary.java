@@ -245,7 +245,6 @@ public final class Summary extends ExtendableMessageNano<Summary> {
           // Tag 0 means the input is exhausted.
           return this;
         case 8: {
-          presenceBits |= 0x1;
           int position = input.p();
           int value = input.j();
           switch (value) {
