@@ -362,7 +362,6 @@ public final class TrafficData
       }
       case 24:
       {
-        this.presenceBits |= 4;
         int position = input.p();
         int value = input.j();
         // Only 0 to 3 are stored in delayCategory. Any other value leaves delayCategory as it was.
