@@ -211,7 +211,6 @@ public final class TrafficReportOptions extends ExtendableMessageNano<TrafficRep
                     this.presenceBits |= 16;
                     break;
                 case 48:
-                    this.presenceBits |= 64;
                     int position = codedInputByteBufferNano.p();
                     int j = codedInputByteBufferNano.j();
                     // Only numbers 0 to 3 are taken as the enum value. Any other number is kept as
@@ -232,7 +231,6 @@ public final class TrafficReportOptions extends ExtendableMessageNano<TrafficRep
                     }
                     break;
                 case 56:
-                    this.presenceBits |= 128;
                     int position2 = codedInputByteBufferNano.p();
                     int j2 = codedInputByteBufferNano.j();
                     switch (j2) {
@@ -256,7 +254,6 @@ public final class TrafficReportOptions extends ExtendableMessageNano<TrafficRep
                     this.presenceBits |= 32;
                     break;
                 case 80:
-                    this.presenceBits |= 256;
                     int position3 = codedInputByteBufferNano.p();
                     int j3 = codedInputByteBufferNano.j();
                     switch (j3) {
