@@ -180,7 +180,6 @@ public final class TrafficTrendBarChart$BarChartSeries$Bar
         // Tag 24 is field 3 as a varint, since (3 << 3) | 0 = 24. Tag 32 is field 4 in the same
         // way.
         case 24: {
-          presenceBits0 |= 0x4;
           // This is the position just after the tag. A value outside 0 to 4 can then be reread by
           // storeUnknownField, kept as an unknown field, and written out again.
           int position = input.getPosition();
@@ -203,7 +202,6 @@ public final class TrafficTrendBarChart$BarChartSeries$Bar
           break;
         }
         case 32: {
-          presenceBits0 |= 0x8;
           // This is the position just after the tag. Only 0 to 3 are stored in animationStyle; any
           // other value is reread and kept as an unknown field.
           int position = input.getPosition();
