@@ -165,7 +165,6 @@ public final class TrafficTrendBarChart$HorizontalAxisTick
         // Tag 16 is field 2 as a varint, since (2 << 3) | 0 = 16. Only 0, 1 and 2 are stored in
         // markType.
         case 16: {
-          presenceBits0 |= 0x4;
           // start is the position just after the tag, so an unrecognized value can be reread and
           // kept as an unknown field.
           int start = input.getPosition();
