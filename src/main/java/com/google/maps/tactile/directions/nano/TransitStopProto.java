@@ -311,7 +311,6 @@ public final class TransitStopProto extends ExtendableMessageNano<TransitStopPro
           break;
         }
         case 88: {
-          this.presenceBits |= 32;
           final int oldPos = input.p();
           final int originalValue = input.j();
           // Only 0 to 4 are stored. Any other number leaves realtimeStatus at its earlier value.
