@@ -215,7 +215,6 @@ public final class TransitSystemStatus$LineGroup$LineInfo extends ExtendableMess
             // 24 is field 3 as a varint. Only 0, 1 and 2 are accepted as known values.
             case 24:
             {
-                bitField0_ = bitField0_ | 2;
                 // The position is saved just after the tag, so the value can be read again if it
                 // is not a known number.
                 int position = input.getPosition();
@@ -303,7 +302,6 @@ public final class TransitSystemStatus$LineGroup$LineInfo extends ExtendableMess
             // 40 is field 5 as a varint. Values 0 through 6 are accepted as known.
             case 40:
             {
-                bitField0_ = bitField0_ | 4;
                 int position = input.getPosition();
                 int value = input.readRawVarint32();
                 switch(value)
