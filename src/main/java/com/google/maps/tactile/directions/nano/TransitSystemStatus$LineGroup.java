@@ -375,7 +375,6 @@ public final class TransitSystemStatus$LineGroup extends ExtendableMessageNano<T
             case 48:
             {
                 // 48 is field 6 as a varint. Only 0, 1 and 2 are accepted as known values.
-                bitField0_ = bitField0_ | 2;
                 // The position is saved just after the tag, so the value can be read again if it
                 // is not a known number.
                 int position = input.getPosition();
