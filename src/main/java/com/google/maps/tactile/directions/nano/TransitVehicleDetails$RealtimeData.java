@@ -104,7 +104,6 @@ public final class TransitVehicleDetails$RealtimeData extends ExtendableMessageN
                 case 8: {
                     // Tag 8 = field 1 as a varint. Only values 0 to 4 are accepted. Any other
                     // value is rewound and stored as raw bytes.
-                    this.presenceFlags |= 1;
                     int position = input.getPosition();
                     int value = input.readInt32();
                     // unknown enum values are kept as unknown fields
