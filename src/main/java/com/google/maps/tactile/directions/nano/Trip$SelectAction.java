@@ -124,7 +124,6 @@ public final class Trip$SelectAction extends
         // Only 0 and 1 are accepted. Any other number is rewound to pos and stored as an unknown
         // field so it is written back unchanged.
         case 8: {
-          bitField0 |= 0x00000001;
           int pos = input.p();
           int value = input.j();
           switch (value) {
