@@ -104,7 +104,6 @@ public final class Trip$TaxiTrip$PromotionCondition extends
         // Tag 8 = 1<<3|0. Only 0 to 2 are accepted. Any other number is rewound to pos and kept as
         // an unknown field for the round trip.
         case 8: {
-          bitField0 |= 0x00000001;
           int pos = input.p();
           int value = input.j();
           switch (value) {
