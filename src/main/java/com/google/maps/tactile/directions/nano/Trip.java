@@ -829,7 +829,6 @@ public final class Trip extends
         // re-read and stored as an unknown field, and it survives a round trip. Only 0 to 2 are
         // kept here.
         case 104: {
-          bitField0 |= 0x00000020;
           int pos = input.p();
           int value = input.j();
           switch (value) {
@@ -980,7 +979,6 @@ public final class Trip extends
         // Tag 288 = 36<<3|0. Values 0 to 8 are accepted; any other value is rewound and stored as
         // an unknown field rather than dropped.
         case 288: {
-          bitField0 |= 0x00000800;
           int pos = input.p();
           int value = input.j();
           switch (value) {
