@@ -125,7 +125,6 @@ public final class TripUpdateAction extends ExtendableMessageNano<TripUpdateActi
                 case 0:
                     return this;
                 case 8:
-                    this.presenceBits |= 1;
                     int position = input.p();
                     int value = input.j();
                     // type accepts 1 to 3 only; 0 is rejected.
