@@ -43,7 +43,7 @@ class TextRenderRunnable implements Runnable {
       // Rows split at newlines together with the whitespace around them, so runs of blank lines
       // give a single break.
       final String[] rows = this.textRequestContainer.getRequest().text.split("\\s*\\n+\\s*");
-      final int bitmapHeight = rows.length * rowHeight;
+      final int bitmapHeight = Math.max(1, rows.length) * rowHeight;
       bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
       Canvas canvas = new Canvas(bitmap);
       bitmap.eraseColor(0xff000000);
