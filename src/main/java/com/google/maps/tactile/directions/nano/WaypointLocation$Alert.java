@@ -222,7 +222,6 @@ public final class WaypointLocation$Alert extends ExtendableMessageNano<Waypoint
                     break;
                 }
                 case 8: {
-                    bitField0 |= 0x8;
                     int initialPos = input.p();
                     int value = input.j();
                     // type accepts 0–4. A 5 leaves type unchanged and is kept raw among the
