@@ -295,7 +295,6 @@ public final class WaypointResult extends ExtendableMessageNano<WaypointResult> 
         this.locations = newLocations;
         break;
       case 24:
-        this.bitField0_ |= 1;
         int position = input.p();
         int value = input.j();
         // Only values 0 through 4 are kept as the status.
