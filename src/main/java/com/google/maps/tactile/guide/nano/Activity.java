@@ -340,7 +340,6 @@ public final class Activity
         }
         // 32 = (4 << 3) | 0, a varint.
         case 32: {
-          presenceBits |= (1 << 5);
           int pendingPos = input.p();
           try {
             int rawValue = input.j();
@@ -362,7 +361,6 @@ public final class Activity
         }
         // 40 = (5 << 3) | 0. Source accepts only 0 through 23.
         case 40: {
-          presenceBits |= (1 << 6);
           int pendingPos = input.p();
           try {
             int rawValue = input.j();
