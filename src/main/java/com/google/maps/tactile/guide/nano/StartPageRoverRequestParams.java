@@ -158,7 +158,6 @@ public final class StartPageRoverRequestParams extends ExtendableMessageNano<Sta
                     this.bitField0 |= 8;
                     continue;
                 case 40:
-                    this.bitField0 |= 16;
                     // The position is taken before the value is read. When the value is out of
                     // range, the input is put back there and the whole field is kept as unknown
                     // data.
