@@ -73,7 +73,6 @@ public final class Accessibility extends ExtendableMessageNano<Accessibility> {
                 case 0:
                     break;
                 case 8:
-                    this.bitField0 |= 1;
                     // The position is taken first so that an out-of-range value can be rewound and
                     // stored whole as an unknown field.
                     int position = codedInputByteBufferNano.p();
