@@ -106,7 +106,6 @@ public final class ActivityPlace$MissingContribution extends ExtendableMessageNa
 			case 0:
 				return this;
 			case 8:
-				this.presenceBits |= 1;
 				// Position before the value, kept so a rejected value can be read again as unknown
 				// data.
 				int position = input.p();
