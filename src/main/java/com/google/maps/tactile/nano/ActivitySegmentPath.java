@@ -83,22 +83,27 @@ public final class ActivitySegmentPath extends ExtendableMessageNano<ActivitySeg
                     return equal;
                 }
 
-                if (this.roadPath == null) {
-                    if (other.roadPath != null) {
+                // Only the path that pathCase selects is compared, matching hashCode.
+                Object path = this.pathCase == 0 ? this.roadPath : null;
+                Object otherPath = other.pathCase == 0 ? other.roadPath : null;
+                if (path == null) {
+                    if (otherPath != null) {
                         equal = false;
                         return equal;
                     }
-                } else if (!this.roadPath.equals(other.roadPath)) {
+                } else if (!path.equals(otherPath)) {
                     equal = false;
                     return equal;
                 }
 
-                if (this.transitPath == null) {
-                    if (other.transitPath != null) {
+                path = this.pathCase == 1 ? this.transitPath : null;
+                otherPath = other.pathCase == 1 ? other.transitPath : null;
+                if (path == null) {
+                    if (otherPath != null) {
                         equal = false;
                         return equal;
                     }
-                } else if (!this.transitPath.equals(other.transitPath)) {
+                } else if (!path.equals(otherPath)) {
                     equal = false;
                     return equal;
                 }
