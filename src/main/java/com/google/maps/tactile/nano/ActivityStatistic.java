@@ -86,7 +86,6 @@ public final class ActivityStatistic extends ExtendableMessageNano<ActivityStati
                 // Unit values outside 0 to 8 are not stored in unit. Starting from the saved
                 // position, they go to storeUnknownField so they are kept with the unknown data.
                 case 16: {
-                    this.bitField |= 2;
                     int position = in.p();
                     try {
                         int i = in.j();
