@@ -145,7 +145,6 @@ public final class AspectCategory extends ExtendableMessageNano<AspectCategory> 
         // Tag 8 is field 1 with varint wire type. Only values 0 through 4 are stored as
         // categoryType.
         case 8: {
-          presenceBits |= 0x1;
           // Captured before the value is read, for the rewind in the default branch.
           int position = input.p();
           int value = input.j();
