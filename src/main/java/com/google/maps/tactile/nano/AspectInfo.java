@@ -168,7 +168,6 @@ public final class AspectInfo extends ExtendableMessageNano<AspectInfo> {
         }
         // Tag 16 is field 2 with varint wire type. Only values 0 through 8 are stored as provider.
         case 16: {
-          presenceBits |= 0x2;
           // Captured before the value is read, for the rewind in the default branch.
           int position = input.p();
           int value = input.j();
