@@ -74,7 +74,7 @@ public final class CacheCondition$TimeOfDay extends ExtendableMessageNano<CacheC
         // Field 2 must use the same signed encoding that mergeFrom decodes, or offsets will not
         // round-trip.
         if ((bitField0 & 1) != 0) {
-            output.writeInt32(2, offset);
+            output.writeSInt32(2, offset);
         }
         super.writeTo(output);
     }
@@ -91,7 +91,7 @@ public final class CacheCondition$TimeOfDay extends ExtendableMessageNano<CacheC
             }
         }
         return (bitField0 & 1) != 0
-                ? size + CodedOutputByteBufferNano.h(2, offset)
+                ? size + CodedOutputByteBufferNano.computeSInt32Size(2, offset)
                 : size;
     }
 
