@@ -190,7 +190,6 @@ public final class CacheCondition$ViewportOverlap
                     rectangles = newArray;
                     continue;
                 case 16:
-                    bitField0 |= 1;
                     int pos = input.r();
                     // The reader position is saved first, so a rejected value can be reread from
                     // pos and kept as unknown data instead of being dropped.
@@ -205,7 +204,6 @@ public final class CacheCondition$ViewportOverlap
                     }
                     continue;
                 case 24:
-                    bitField0 |= 2;
                     int key = input.r();
                     int value = input.m();
                     try {
