@@ -81,39 +81,22 @@ public final class CacheCondition extends ExtendableMessageNano<CacheCondition> 
         if (!InternalNano.equals(conditionsThree, other.conditionsThree)) {
             return false;
         }
-        if (age == null) {
-            if (other.age != null) {
-                return false;
-            }
-        } else if (!age.equals(other.age)) {
+        if (oneofCase != other.oneofCase) {
             return false;
         }
-        if (viewportOverlap == null) {
-            if (other.viewportOverlap != null) {
-                return false;
-            }
-        } else if (!viewportOverlap.equals(other.viewportOverlap)) {
+        if (oneofCase == 0 && !age.equals(other.age)) {
             return false;
         }
-        if (userLocation == null) {
-            if (other.userLocation != null) {
-                return false;
-            }
-        } else if (!userLocation.equals(other.userLocation)) {
+        if (oneofCase == 1 && !viewportOverlap.equals(other.viewportOverlap)) {
             return false;
         }
-        if (timeOfDay == null) {
-            if (other.timeOfDay != null) {
-                return false;
-            }
-        } else if (!timeOfDay.equals(other.timeOfDay)) {
+        if (oneofCase == 2 && !userLocation.equals(other.userLocation)) {
             return false;
         }
-        if (inAppUserDataModification == null) {
-            if (other.inAppUserDataModification != null) {
-                return false;
-            }
-        } else if (!inAppUserDataModification.equals(other.inAppUserDataModification)) {
+        if (oneofCase == 3 && !timeOfDay.equals(other.timeOfDay)) {
+            return false;
+        }
+        if (oneofCase == 4 && !inAppUserDataModification.equals(other.inAppUserDataModification)) {
             return false;
         }
         if (unknownFieldData == null || unknownFieldData.b()) {
