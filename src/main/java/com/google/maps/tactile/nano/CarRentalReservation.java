@@ -358,7 +358,6 @@ public final class CarRentalReservation extends ExtendableMessageNano<CarRentalR
                 }
                 // Tag 24 is field 3 as a varint. Only 0 and 1 are accepted as waypoint types.
                 case 24: {
-                    this.presenceBits |= 1;
                     int position = input.p();
                     int value = input.j();
                     switch(value) {
