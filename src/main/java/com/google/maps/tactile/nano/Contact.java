@@ -269,7 +269,6 @@ public final class Contact extends ExtendableMessageNano<Contact> {
         break;
       case 16:
       {
-        this.presenceBits |= 2;
         int position = input.p();
         int value = input.j();
         // Only 0 to 3 are stored in addressType. Any other value leaves the previous addressType
