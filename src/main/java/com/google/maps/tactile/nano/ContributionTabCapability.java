@@ -103,7 +103,6 @@ public final class ContributionTabCapability extends ExtendableMessageNano<Contr
                     return this;
                 // Tag 8 is field 1 as a varint (1 << 3 | 0).
                 case 8: {
-                    presenceBits |= 1;
                     // The position is saved so an out-of-range value can be rewound and re-read as
                     // raw data.
                     int position = input.getPosition();
