@@ -244,7 +244,6 @@ public final class Entity extends ExtendableMessageNano<Entity> {
                     this.location = input.a(LatLng.DEFAULT_INSTANCE.getParserForType());
                     break;
                 case 40: {
-                    this.presentFields |= 32;
                     // The position is taken before the value is read so the default branch can
                     // rewind to it.
                     int position = input.p();
@@ -279,7 +278,6 @@ public final class Entity extends ExtendableMessageNano<Entity> {
                     this.presentFields |= 128;
                     break;
                 case 72: {
-                    this.presentFields |= 2;
                     int position = input.p();
                     int value = input.j();
                     switch (value) {
