@@ -216,7 +216,6 @@ public final class EvInfo extends ExtendableMessageNano<EvInfo> {
           break;
         }
         case 40: {
-          presenceFlags |= 0x00000001;
           // The position is taken before the varint so that a value not accepted below can be
           // re-read whole.
           int value = input.getPosition();
