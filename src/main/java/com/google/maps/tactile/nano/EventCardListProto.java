@@ -127,7 +127,6 @@ public final class EventCardListProto extends ExtendableMessageNano<EventCardLis
         case 0:
           return this;
         case 8:
-          this.hasBits |= 0x00000001;
           // Tag 8 is field 1 * 8 + 0. Only the listed placement numbers are stored. Others rewind
           // to position and are kept as unknown fields, leaving placement unchanged.
           int position = input.p();
