@@ -121,7 +121,6 @@ public final class EventCardRequestParams extends ExtendableMessageNano<EventCar
       if (readTag == 0) {
         break;
       } else if (readTag == 8) {
-        hasBits |= 1;
         // The position is saved before reading so the catch block can rewind to the start of the
         // value.
         int position = input.p();
