@@ -153,7 +153,6 @@ public final class FactualEditListItem extends ExtendableMessageNano<FactualEdit
 				input.a(this.pendingEdit_);
 				break;
 			case 16:
-				this.presenceBits_ = (0x1 | this.presenceBits_);
 				// The position is saved before the enum is read, so an unrecognised value can be
 				// kept as an unknown field instead of being dropped.
 				int j = input.p();
