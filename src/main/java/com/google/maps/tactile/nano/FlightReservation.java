@@ -335,7 +335,6 @@ public final class FlightReservation extends ExtendableMessageNano<FlightReserva
                     codedInputByteBufferNano.a(this.endWaypoint);
                     break;
                 case 104:
-                    this.bitField0 |= 1;
                     // p is taken before the value is read, which gives the default branch its
                     // point to return to.
                     int p = codedInputByteBufferNano.p();
