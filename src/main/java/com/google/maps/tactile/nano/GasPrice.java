@@ -151,7 +151,6 @@ public final class GasPrice extends ExtendableMessageNano<GasPrice> {
             this.bitField0_ |= 1;
             break;
          case 16:
-            this.bitField0_ |= 2;
             int position = input.p();
             int type = input.j();
             // Only 0, 1, 3, 4 and 5 are kept; any other number, 2 included, goes to unknown data.
