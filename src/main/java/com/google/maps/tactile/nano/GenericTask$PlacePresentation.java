@@ -86,7 +86,6 @@ public final class GenericTask$PlacePresentation extends ExtendableMessageNano<G
                     return this;
                 // Tag 8 is field 1 with wire type 0 (varint).
                 case 8:
-                    this.bitField |= 1;
                     // The position is saved so an out-of-range value can be rewound and re-read as
                     // a raw unknown field.
                     int position = input.getPosition();
