@@ -190,7 +190,6 @@ public final class HierarchicalRelative extends
         // Tags 16 and 24 are fields 2 and 3 as varints (2 << 3 | 0, 3 << 3 | 0). Only numbers 0–2
         // are kept for relationType and 0–4 for relationCategory.
         case 16: {
-          hasBits |= 0x00000001;
           // startPos is taken before the value is read, for use by the unknown-field path below.
           int startPos = input.p();
           int value = input.j();
@@ -210,7 +209,6 @@ public final class HierarchicalRelative extends
           break;
         }
         case 24: {
-          hasBits |= 0x00000002;
           int startPos = input.p();
           int value = input.j();
           // Values outside the known range are kept as unknown fields.
