@@ -272,7 +272,6 @@ public final class HotelTip extends ExtendableMessageNano<HotelTip> {
             int tag = input.a();
             switch (tag) {
                 case 8: {
-                    this.presenceBits |= 2;
                     int position = input.p();
                     int value = input.j();
                     switch (value) {
@@ -334,7 +333,6 @@ public final class HotelTip extends ExtendableMessageNano<HotelTip> {
                     input.a(this.nearbyPoi);
                     break;
                 case 72: {
-                    this.presenceBits |= 64;
                     int position = input.p();
                     int value = input.j();
                     switch (value) {
@@ -362,7 +360,6 @@ public final class HotelTip extends ExtendableMessageNano<HotelTip> {
                     input.a(this.amenity);
                     break;
                 case 88: {
-                    this.presenceBits |= 128;
                     int position = input.p();
                     int value = input.j();
                     switch (value) {
