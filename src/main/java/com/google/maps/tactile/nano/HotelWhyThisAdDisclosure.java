@@ -96,7 +96,6 @@ public final class HotelWhyThisAdDisclosure extends ExtendableMessageNano<HotelW
             switch (tag) {
                 // Tag 8 is field 1 (1 << 3) with varint wire type 0.
                 case 8: {
-                    this.presenceBits |= 1;
                     int position = input.p();
                     int value = input.j();
                     switch (value) {
