@@ -133,7 +133,6 @@ public final class KnowledgeEntityEdit extends ExtendableMessageNano<KnowledgeEn
                     this.name = codedInputByteBufferNano.f();
                     this.presenceBits |= 1;
                 } else if (tag == 16) {
-                    this.presenceBits |= 2;
                     position = codedInputByteBufferNano.p();
                     try {
                         int value = codedInputByteBufferNano.j();
