@@ -105,7 +105,6 @@ public final class LocalPost$CallToAction
           if (!super.storeUnknownField(input, tag)) return this;
           continue;
         case 8: {
-          this.bitField0 |= 2;
           // The position is saved so a type outside 0 to 9 can be rewound and stored as an unknown
           // field, which keeps it for a later writeTo.
           int position = input.getPosition();
@@ -144,7 +143,6 @@ public final class LocalPost$CallToAction
           this.bitField0 |= 1;
           continue;
         case 40: {
-          this.bitField0 |= 4;
           // Intent accepts 0 to 2. Any other value is thrown and caught right here, then rewound
           // and stored as an unknown field.
           int position = input.getPosition();
