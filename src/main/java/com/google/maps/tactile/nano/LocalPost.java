@@ -477,7 +477,6 @@ public final class LocalPost
           break;
         }
         case 128: {
-          this.hasBits |= 0x4;
           // The position is saved so a value outside 0 to 4 can be re-read as an unknown field and
           // survive a later writeTo.
           final int initialPos = input.getPosition();
