@@ -109,7 +109,6 @@ public final class LocationSharingAskForLocationResponse$NotificationResult
         }
         // Tag 8 is field 1 with the varint wire type.
         case 8: {
-          presentFlags |= 0x1;
           // The start position is saved so that an out-of-range value can be re-read as unknown
           // field data.
           int initialPosition = input.getPosition();
