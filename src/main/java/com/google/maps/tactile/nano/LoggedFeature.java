@@ -675,7 +675,6 @@ public final class LoggedFeature
         }
         // Tag 40 is field 5. Only 1 to 4 are accepted here; 0 is not in the list.
         case 40: {
-          this.hasBits |= 0x00000002;
           int position = input.p();
           int value = input.j();
           switch (value) {
@@ -696,7 +695,6 @@ public final class LoggedFeature
         }
         // Tag 48 is field 6, which accepts 0 to 4.
         case 48: {
-          this.hasBits |= 0x00000010;
           int position = input.p();
           int value = input.j();
           switch (value) {
@@ -853,7 +851,6 @@ public final class LoggedFeature
         }
         // Tag 88 is field 11, which accepts only 0 and 1.
         case 88: {
-          this.hasBits |= 0x00000004;
           int position = input.p();
           int value = input.j();
           switch (value) {
