@@ -178,7 +178,6 @@ public final class MajorEventDetailsProto$Disruption$TrafficImpact$TimedClosureS
           break;
         }
         case 40: {
-          hasBits |= 0x10;
           // position is taken before the value is read, so the catch can hand the same bytes to
           // storeUnknownField.
           int position = input.p();
