@@ -119,7 +119,6 @@ public final class MajorEventSchedule$ScheduleInterval extends ExtendableMessage
                 // Tag 16 is field 2 as a varint: (2 << 3) | 0. The position is saved before
                 // reading so that an out-of-range value can be re-read.
                 case 16 :
-                    bitField0_ |= 0x2;
                     int value = input.getPosition();
                     try {
                         int rawValue = input.readInt32();
