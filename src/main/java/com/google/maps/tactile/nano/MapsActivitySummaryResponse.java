@@ -586,7 +586,6 @@ public final class MapsActivitySummaryResponse extends
           break;
         }
         case 128: {
-          this.hasBits0 |= 0x2;
           // The position is taken before the value is read, so the catch can reset to it and
           // storeUnknownField reads the value again under the same tag.
           int oldPos1 = input.p();
