@@ -332,7 +332,6 @@ public final class Offer extends ExtendableMessageNano<Offer> {
           break;
         // 88 is field 11 as a varint. Only 0, 1 and 2 are stored as the offer type.
         case 88:
-          this.presenceBits |= 512;
           int position = input.p();
           int value = input.j();
           switch (value) {
