@@ -338,7 +338,6 @@ public final class Offering
           break;
         }
         case 104: {
-          presenceBits |= 0x00000002;
           int offset = input.p();
           try {
             // Values checkStateOrThrow rejects throw IllegalArgumentException. State then keeps
