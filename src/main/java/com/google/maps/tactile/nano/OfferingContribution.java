@@ -259,7 +259,6 @@ public final class OfferingContribution
           break;
         }
         case 32: {
-          presenceBits |= 0x00000008;
           int offset = input.p();
           try {
             // Categories that checkCategoryOrThrow rejects leave category unchanged, and the raw
@@ -330,7 +329,6 @@ public final class OfferingContribution
           break;
         }
         case 96: {
-          presenceBits |= 0x00000002;
           int offset = input.p();
           try {
             // status is checked with checkStateOrThrow. A rejected value leaves status unchanged
