@@ -169,7 +169,6 @@ public final class OfferingSet extends ExtendableMessageNano<OfferingSet> {
             break readLoop;
          // Tag 8 is (1 << 3) | 0, a varint.
          case 8:
-            this.presentFields |= 1;
             // The position before the value lets the catch branch re-read the raw varint.
             int startPosition = input.p();
 
