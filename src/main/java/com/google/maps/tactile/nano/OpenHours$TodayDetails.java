@@ -176,7 +176,6 @@ public final class OpenHours$TodayDetails extends ExtendableMessageNano<OpenHour
                 break;
 
             case 16: {
-                presenceBits |= 1;
                 int position = input.r();
                 try {
                     openStatus = checkOpenStatus(input.m());
@@ -190,7 +189,6 @@ public final class OpenHours$TodayDetails extends ExtendableMessageNano<OpenHour
             }
 
             case 24: {
-                presenceBits |= 2;
                 int position = input.r();
                 try {
                     openStatusDetail = checkOpenStatusDetail(input.m());
@@ -215,7 +213,6 @@ public final class OpenHours$TodayDetails extends ExtendableMessageNano<OpenHour
 
             // 48 = (6 << 3) | 0. This field is validated against the same set as field 3.
             case 48: {
-                presenceBits |= 0x20;
                 int position = input.r();
                 try {
                     secondaryStatusDetail = checkOpenStatusDetail(input.m());
