@@ -172,7 +172,6 @@ public final class OpenHours extends ExtendableMessageNano<OpenHours> {
                 // 64 = (8 << 3) | 0, field 8 as a varint. Only 0, 1 and 2 are accepted; any other
                 // value goes to the catch and scheduleType keeps its previous value.
                 case 64: {
-                    presenceBits |= 1;
                     // Captured before the value is read and passed back to input in the catch, so
                     // the stored unknown field starts at this value.
                     int position = input.r();
