@@ -167,7 +167,6 @@ public final class Parking extends ExtendableMessageNano<Parking> {
                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). Only 0, 1 and 2 are stored in
                 // presence.
                 case 8: {
-                    this.presenceBits |= 1;
                     int position = input.r();
                     try {
                         int value = input.m();
@@ -224,7 +223,6 @@ public final class Parking extends ExtendableMessageNano<Parking> {
                 // Tag 40 is field 5 with wire type 0. As with presence, only 0 to 2 are stored in
                 // type.
                 case 40: {
-                    this.presenceBits |= 2;
                     int position = input.r();
                     try {
                         int value = input.m();
