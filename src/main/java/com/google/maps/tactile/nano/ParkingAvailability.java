@@ -106,7 +106,6 @@ public final class ParkingAvailability extends ExtendableMessageNano<ParkingAvai
                 case 0:
                     return this;
                 case 8: {
-                    this.presenceBits |= 1;
                     // Saved so that a rejected value can be re-read as raw bytes.
                     int position = input.getPosition();
                     try {
@@ -135,7 +134,6 @@ public final class ParkingAvailability extends ExtendableMessageNano<ParkingAvai
                     break;
                 }
                 case 16: {
-                    this.presenceBits |= 2;
                     int start = input.getPosition();
                     try {
                         int value = input.m();
