@@ -136,7 +136,6 @@ public final class PassiveAssistResponse$DestinationMetadata extends
           break;
         }
         case 16: {
-          presenceBits |= 0x02;
           int index = input.getPosition();
           try {
             int value = input.readInt32();
