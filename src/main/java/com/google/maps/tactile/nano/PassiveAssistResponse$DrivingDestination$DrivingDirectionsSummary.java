@@ -295,7 +295,6 @@ public final class PassiveAssistResponse$DrivingDestination$DrivingDirectionsSum
           duration = input.a(Duration.defaultInstance.getParserForType());
           break;
         case 32: {
-          presenceBits |= 0x02;
           int index = input.getPosition();
           int value = input.readInt32();
           // Only 0 to 3 are accepted. Other numbers are rewound and saved as an unknown field so
@@ -306,6 +305,7 @@ public final class PassiveAssistResponse$DrivingDestination$DrivingDirectionsSum
             case 2:
             case 3:
               delayCategory = value;
+              presenceBits |= 0x02;
               break;
             default:
               input.rewindToPosition(index);
@@ -355,7 +355,6 @@ public final class PassiveAssistResponse$DrivingDestination$DrivingDirectionsSum
           input.readMessage(trafficTrend);
           break;
         case 72: {
-          presenceBits |= 0x04;
           int index = input.getPosition();
           try {
             int value = input.readInt32();
