@@ -214,7 +214,6 @@ public final class PassiveAssistResponse$ExploreAreaSummary extends
           break;
         }
         case 32: {
-          this.presenceBits |= 0x00000008;
           // The position before the value is saved so that a rejected number can be re-read and
           // stored with its tag as unknown data. That way it survives re-serialization instead of
           // being dropped.
@@ -242,7 +241,6 @@ public final class PassiveAssistResponse$ExploreAreaSummary extends
           break;
         }
         case 56: {
-          this.presenceBits |= 0x00000004;
           int oldPos = input.getPosition();
           try {
             int value = input.j();
