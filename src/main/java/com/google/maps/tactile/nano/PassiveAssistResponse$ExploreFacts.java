@@ -170,7 +170,6 @@ public final class PassiveAssistResponse$ExploreFacts extends
           break;
         }
         case 24: {
-          this.presenceBits |= 0x00000002;
           // The saved position lets a rejected enum number be re-read and kept with its tag as
           // unknown data.
           int oldPos = input.getPosition();
