@@ -186,7 +186,6 @@ public final class PassiveAssistResponse$ExploreIntent extends
           break;
         }
         case 16: {
-          this.presenceBits |= 0x00000004;
           // The position before the varint is saved so a value outside 0 to 13 can be re-read.
           int oldPos = input.getPosition();
           int value = input.j();
