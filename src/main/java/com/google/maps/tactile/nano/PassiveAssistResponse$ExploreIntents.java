@@ -200,7 +200,6 @@ public final class PassiveAssistResponse$ExploreIntents extends
           break;
         }
         case 24: {
-          this.presenceBits |= 0x00000002;
           // The saved position lets a number rejected by checkEnumValue be re-read and kept with
           // its tag as unknown data.
           int oldPos = input.getPosition();
