@@ -183,7 +183,6 @@ public final class PassiveAssistResponse$ExplorePhotos extends ExtendableMessage
           input.readMessage(this.photoDescriptions);
           break;
         case 24:
-          this.presenceBits |= 2;
           int oldPos = input.p();
 
           try
