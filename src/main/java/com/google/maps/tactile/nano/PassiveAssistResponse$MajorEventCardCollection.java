@@ -171,7 +171,6 @@ public final class PassiveAssistResponse$MajorEventCardCollection extends
           continue;
         }
         case 24: {
-          this.presenceBits |= 0x1;
           int oldIndex = input.p();
           try {
             // On a rejected value no assignment happens, so type keeps its earlier value.
