@@ -225,7 +225,6 @@ public final class PassiveAssistResponse$NearbyStations extends
           continue;
         }
         case 24: {
-          this.presenceBits |= 0x8;
           int oldIndex = input.p();
           try {
             // A rejected value throws before the assignment, so type keeps its previous value.
