@@ -134,7 +134,6 @@ public final class PassiveAssistResponse$PassiveAssistPlaceSet extends Extendabl
                 }
                 codedInputByteBufferNano.a(this.placeSet);
             } else if (tag == 24) {
-                this.bitField0 |= 4;
                 int position = codedInputByteBufferNano.p();
                 try {
                     this.status = PassiveassistProto.checkEnumValueOrThrow(codedInputByteBufferNano.j());
