@@ -165,7 +165,6 @@ public final class PassiveAssistResponse$PassiveAssistSetOfPlaceSets
           input.a(this.placeSets);
           break;
         case 24: {
-          this.bitField0 |= 0x4;
           int rawValue = input.p();
           try {
             this.source    = PassiveassistProto.a(input.j());
