@@ -264,7 +264,6 @@ public final class PassiveAssistResponse$PredictedDestination
           input.a(this.waypointQuery);
           break;
         case 24:
-          this.bitField0 |= 0x4;
           final int position = input.p();
           final int enumValue = input.j();
           // Only travel modes 0, 1, 2, 3, 4, 6, 8 and 9 are stored. Any other number takes the
