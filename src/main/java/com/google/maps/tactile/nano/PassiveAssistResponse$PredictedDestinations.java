@@ -149,7 +149,6 @@ public final class PassiveAssistResponse$PredictedDestinations
           break;
         // Tag 24 is field 3 as a varint. Tags 34 and 42 are fields 4 and 5, length-delimited.
         case 24: {
-          this.bitField0 |= 0x2;
           int rawValue = input.p();
           try {
             int value              = input.j();
