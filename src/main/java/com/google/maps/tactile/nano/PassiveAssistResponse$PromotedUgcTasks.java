@@ -158,7 +158,6 @@ public final class PassiveAssistResponse$PromotedUgcTasks extends ExtendableMess
                 places = newArray;
                 break;
             case 24:
-                bitField |= 1;
                 int val = input.p();
                 try {
                     kind = PassiveassistProto.checkTaskKindOrThrow(input.j());
