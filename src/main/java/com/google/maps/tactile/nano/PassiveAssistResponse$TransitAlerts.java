@@ -112,7 +112,6 @@ public final class PassiveAssistResponse$TransitAlerts extends ExtendableMessage
                         codedInputByteBufferNano.readMessage(cacheDirective);
                         break;
                     case 24:
-                        presenceFlags |= 2;
                         // The position is saved before reading, so a rejected enum number can be
                         // rewound and stored as an unknown field with its bytes intact.
                         int enumPos = codedInputByteBufferNano.getPosition();
