@@ -101,7 +101,7 @@ public final class PassiveAssistResponse$TransitDestination$TransitDirectionsSum
 		case 16:
 			 delaySeconds = codedInputByteBufferNano.readInt32();
 			 presenceFlags |= 2;break;
-		case 24: presenceFlags |= 1;
+		case 24:
 			 int enumPos= codedInputByteBufferNano.getPosition();
 			 // Only 0 to 4 are accepted. Any other number is rewound to enumPos and kept as an
 			 // unknown field, so it is written back unchanged.
@@ -117,7 +117,7 @@ public final class PassiveAssistResponse$TransitDestination$TransitDirectionsSum
 				 codedInputByteBufferNano.rewindToPosition(enumPos);storeUnknownField(codedInputByteBufferNano, a);}break;
 		case 34: platformName = codedInputByteBufferNano.readString();
 				 presenceFlags |= 4;break;
-		case 40: presenceFlags |= 8;
+		case 40:
 			 // Only 0 to 2 are accepted. Other numbers are rewound and stored as unknown data, not
 			 // dropped.
 			 int wheelchairPos= codedInputByteBufferNano.getPosition();final int wheelchair= codedInputByteBufferNano.readInt32();
