@@ -183,7 +183,6 @@ public final class PassiveAssistResponse$TransitDestinations extends ExtendableM
                 this.destinations = newArray;
                 break;
             case 24:
-                this.presenceBits |= 2;
                 int value = input.p();
 
                 try {
