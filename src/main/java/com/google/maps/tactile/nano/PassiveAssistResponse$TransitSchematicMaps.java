@@ -154,7 +154,6 @@ public final class PassiveAssistResponse$TransitSchematicMaps extends Extendable
                 input.readMessage(this.cacheDirective);
                 break;
             case 24:
-                this.presenceBits |= 2;
                 int value = input.p();
 
                 try {
