@@ -186,7 +186,6 @@ public final class PassiveAssistResponse$VisualExploreElements extends Extendabl
                 this.elements = newArray;
                 break;
             case 32:
-                this.presenceBits |= 2;
                 int value = input.p();
 
                 try {
