@@ -720,7 +720,6 @@ public final class PassiveAssistResponse extends ExtendableMessageNano<PassiveAs
             }
             continue;
           case 8:
-            presenceBits |= 2;
             int value = input.p();
             // Values outside the enum are kept as an unknown field instead.
             try {
