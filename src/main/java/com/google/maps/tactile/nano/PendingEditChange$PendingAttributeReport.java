@@ -175,7 +175,6 @@ public final class PendingEditChange$PendingAttributeReport extends ExtendableMe
 
       // Tag 8 is field 1 as a varint (1 << 3 | 0).
       case 8: {
-        this.presenceBits |= 1;
         // The varint start is kept so that a rejected value can be read again and stored as an
         // unknown field.
         int position = input.p();
@@ -258,7 +257,6 @@ public final class PendingEditChange$PendingAttributeReport extends ExtendableMe
 
       // Tag 32 is field 4 as a varint. Only 0 to 3 are stored in voteType.
       case 32: {
-        this.presenceBits |= 2;
         int position = input.p();
         int value = input.j();
         switch (value) {
@@ -291,7 +289,6 @@ public final class PendingEditChange$PendingAttributeReport extends ExtendableMe
       // Tag 56 is field 7 as a varint. Only 0 to 7 are stored in voteReason, and other values go
       // to the unknown fields.
       case 56: {
-        this.presenceBits |= 16;
         int position = input.p();
         int value = input.j();
         switch (value) {
