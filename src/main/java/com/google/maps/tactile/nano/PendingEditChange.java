@@ -241,7 +241,6 @@ public final class PendingEditChange extends ExtendableMessageNano<PendingEditCh
 
       // Tag 56 is field 7 as a varint (7 << 3 | 0). Only 0, 1 and 2 are stored in editType.
       case 56: {
-        this.presenceBits |= 16;
         // The start of the varint is kept so that an unrecognized value can be read again when it
         // is stored as an unknown field.
         int position = input.p();
