@@ -39,25 +39,29 @@ public final class PeriodStatsSummary extends ExtendableMessageNano<PeriodStatsS
             return false;
         }
         final PeriodStatsSummary other = (PeriodStatsSummary) o;
-        if (placeVisit == null) {
+        if (payloadCase_ != other.payloadCase_) {
+            return false;
+        }
+        // Only the summary that payloadCase_ selects is compared, as in hashCode.
+        if (payloadCase_ == 0 && placeVisit == null) {
             if (other.placeVisit != null) {
                 return false;
             }
-        } else if (!placeVisit.equals(other.placeVisit)) {
+        } else if (payloadCase_ == 0 && !placeVisit.equals(other.placeVisit)) {
             return false;
         }
-        if (receipt == null) {
+        if (payloadCase_ == 1 && receipt == null) {
             if (other.receipt != null) {
                 return false;
             }
-        } else if (!receipt.equals(other.receipt)) {
+        } else if (payloadCase_ == 1 && !receipt.equals(other.receipt)) {
             return false;
         }
-        if (activity == null) {
+        if (payloadCase_ == 2 && activity == null) {
             if (other.activity != null) {
                 return false;
             }
-        } else if (!activity.equals(other.activity)) {
+        } else if (payloadCase_ == 2 && !activity.equals(other.activity)) {
             return false;
         }
         return unknownFieldData == null || unknownFieldData.a() ? (other.unknownFieldData == null || other.unknownFieldData.a()) : unknownFieldData.equals(other.unknownFieldData);
