@@ -696,6 +696,11 @@ public final class PhotoDescription extends ExtendableMessageNano<PhotoDescripti
           }
           break;
         }
+        case 10: {
+          resourceName = input.readString();
+          hasBits |= 0x00000010;
+          break;
+        }
         case 34: {
           imageUrl = input.readString();
           hasBits |= 0x00000080;
