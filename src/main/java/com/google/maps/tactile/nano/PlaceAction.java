@@ -237,7 +237,6 @@ public final class PlaceAction extends
           break;
         }
         case 8: {
-          this.hasBits0 |= 0x4;
           // Saved so an out-of-range value can be rewound and re-read by storeUnknownField, which
           // super.writeTo then emits again.
           int initialPos = input.getPosition();
@@ -300,7 +299,6 @@ public final class PlaceAction extends
           break;
         }
         case 32: {
-          this.hasBits0 |= 0x1;
           int initialPos = input.getPosition();
           int value = input.readInt32();
           switch (value) {
