@@ -211,7 +211,6 @@ public final class PlaceAlert extends ExtendableMessageNano<PlaceAlert> {
           this.presenceBits |= 4;
           continue;
         case 56:
-          this.presenceBits |= 32;
           // oldLimit is kept for the rewind in the default branch below.
           oldLimit = input.p();
           value = input.j();
