@@ -177,7 +177,6 @@ ExtendableMessageNano<PlaceCard$TrustYouSummary$AspectGroup> {
                 // Tag 8 is field 1 as a varint; 21 is field 2 as fixed32, (2 << 3) | 5; 26 is
                 // field 3 length-delimited.
                 case 8: {
-                    this.presenceBits |= 0x1;
                     int initialPos = input.p();
                     int rawValue = input.j();
                     // Only enum numbers 0 to 3 are stored in type. Any other value goes to the
