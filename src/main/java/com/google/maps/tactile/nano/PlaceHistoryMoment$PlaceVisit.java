@@ -267,7 +267,6 @@ public final class PlaceHistoryMoment$PlaceVisit
           break;
         }
         case 88: {
-          presenceBits |= 0x1;
           int position = input.getPosition();
           int value = input.readInt32();
           // importance accepts 0 to 2.
@@ -286,7 +285,6 @@ public final class PlaceHistoryMoment$PlaceVisit
           break;
         }
         case 96: {
-          presenceBits |= 0x2;
           int position = input.getPosition();
           int value = input.readInt32();
           // configuration accepts 0 to 4; other values are rewound and kept as unknown fields.
