@@ -97,7 +97,6 @@ public final class PostContributionAction$OpenYourContributionAction
                 break;
                 // Tag 8 is field 1 with wire type 0 (1 * 8 + 0).
                 case 8: {
-                    bitField0 |= 0x1;
                     // position is captured before the number is read. The default branch gives it
                     // back to input before storing the tag as unknown.
                     int position = input.p();
