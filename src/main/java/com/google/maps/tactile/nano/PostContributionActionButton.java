@@ -195,7 +195,6 @@ public final class PostContributionActionButton extends
           break;
         }
         case 32: {
-          hasBits |= 0x4;
           // Captured before the value is read, so that the catch block can rewind to it.
           int value = input.p();
           try {
@@ -216,7 +215,6 @@ public final class PostContributionActionButton extends
           break;
         }
         case 40: {
-          hasBits |= 0x8;
           int value = input.p();
           try {
             // The same rewind-and-store pattern as icon, with the range 0 to 4.
@@ -229,7 +227,6 @@ public final class PostContributionActionButton extends
           break;
         }
         case 48: {
-          hasBits |= 0x10;
           int value = input.p();
           try {
             alignment = checkColor(input.j());
@@ -241,7 +238,6 @@ public final class PostContributionActionButton extends
           break;
         }
         case 56: {
-          hasBits |= 0x20;
           int value = input.p();
           try {
             size = checkColor(input.j());
