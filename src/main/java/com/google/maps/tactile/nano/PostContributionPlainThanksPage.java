@@ -177,7 +177,6 @@ public final class PostContributionPlainThanksPage extends
           break;
         }
         case 8: {
-          presenceBits |= 0x1;
           // The position is saved before the read so that a rejected value can be re-read as an
           // unknown field.
           int position = input.p();
