@@ -113,7 +113,6 @@ public final class PostContributionThanksPageParameters$ActionTypeCapability ext
         }
         case 8: {
           int value;
-          bitField0 |= 0x1;
           int position = input.p();
           try {
             value = input.j();
