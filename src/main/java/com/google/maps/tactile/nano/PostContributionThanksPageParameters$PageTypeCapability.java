@@ -126,7 +126,6 @@ public final class PostContributionThanksPageParameters$PageTypeCapability exten
         }
         case 8: {
           int value;
-          bitField0 |= 0x1;
           int position = input.p();
           value = input.j();
           // Only 0–4 are stored. Any other value leaves pageType as it was and ends up as an
