@@ -98,7 +98,6 @@ public final class PriorResearch
       case 0: 
         return this;
       case 8: 
-        this.bitField0_ |= 0x1;
         // k is the read position before the value. It is kept so the catch block can rewind to it.
         int k = paramCodedInputByteBufferNano.p();
         try
