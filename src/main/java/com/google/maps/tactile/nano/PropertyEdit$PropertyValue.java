@@ -98,7 +98,9 @@ public final class PropertyEdit$PropertyValue extends ExtendableMessageNano<Prop
     if (this.valueCase != other.valueCase) {
       return false;
     }
-    if ((this.valueCase == 4) && (this.enumValue != other.enumValue)) {
+    if ((this.valueCase == 4) && (this.enumValue == null
+        ? other.enumValue != null
+        : !this.enumValue.equals(other.enumValue))) {
       return false;
     }
     if ((this.presenceBits & 0x4) != (other.presenceBits & 0x4)) {
