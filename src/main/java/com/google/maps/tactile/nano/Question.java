@@ -471,7 +471,6 @@ public final class Question
                     break;
                 }
                 case 56: {
-                    bitField0_ |= 0x00000020;
                     int start = input.getPosition();
                     int value = input.j();
                     // Values 0 to 5 are accepted. Any other value is rewound and re-read into
@@ -542,7 +541,6 @@ public final class Question
                     break;
                 }
                 case 136: {
-                    bitField0_ |= 0x00000200;
                     int start = input.getPosition();
                     int value = input.j();
                     // Only values 0 to 3 are stored. Others go to unknown field data, and
@@ -593,7 +591,6 @@ public final class Question
                     break;
                 }
                 case 184: {
-                    bitField0_ |= 0x00000400;
                     int start = input.getPosition();
                     int value = input.j();
                     // Only 0 and 1 are stored. Any other value goes to unknown field data, and
