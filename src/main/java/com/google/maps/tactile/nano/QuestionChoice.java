@@ -197,10 +197,8 @@ public final class QuestionChoice extends ExtendableMessageNano<QuestionChoice> 
           this.name = input.f();
           this.presenceBits |= 0x1;
           continue;
-        // Tag 32 is field 4 as a varint. The bit is set before validation, so an unrecognized icon
-        // still leaves the bit on with the previous icon value.
+        // Tag 32 is field 4 as a varint.
         case 32:
-          this.presenceBits |= 0x10;
           int oldLimit = input.p();
           int value = input.j();
           // Only icon numbers 1 to 10 are accepted. 0 and all other numbers are stored as unknown
