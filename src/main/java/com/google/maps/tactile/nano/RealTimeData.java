@@ -87,7 +87,6 @@ public final class RealTimeData extends ExtendableMessageNano<RealTimeData>
                 return this;
             // Tag 8 is field 1 with varint wire type (1 * 8 + 0).
             case 8:
-                presenceBits = presenceBits | 1;
                 int j = input.r();
                 try
                 {
