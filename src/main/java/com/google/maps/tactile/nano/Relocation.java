@@ -132,7 +132,6 @@ public final class Relocation
         }
         // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0.
         case 8: {
-          presenceBits |= 0x1;
           final int oldPos = input.p();
           final int enumValue = input.j();
           // Only 1 and 2 are stored in type. Any other number leaves type untouched and goes to
