@@ -189,7 +189,6 @@ public final class ScalableAttribute extends ExtendableMessageNano<ScalableAttri
                     codedInputByteBufferNano.readMessage(this.value);
                     break;
                 case 32:
-                    this.presenceBits |= 4;
                     // The position is saved before the varint so that an unrecognised number can
                     // be rewound and stored whole as an unknown field, which keeps it for
                     // re-serialisation.
