@@ -137,7 +137,6 @@ public final class SingleEventCardProto extends ExtendableMessageNano<SingleEven
                 // 16 is field 2 varint; 29 and 37 are fields 3 and 4 with wire type 5 (fixed32).
                 case 16:
                     {
-                        presenceBits |= 1;
                         // position is taken before the value, so the default branch can hand the
                         // whole field to storeUnknownField.
                         int position = input.p();
