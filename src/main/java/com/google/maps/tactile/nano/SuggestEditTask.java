@@ -92,7 +92,6 @@ public final class SuggestEditTask extends ExtendableMessageNano<SuggestEditTask
                 }
                 // Tag 8 is field 1 as a varint (1 << 3 | 0).
                 case 8: {
-                    this.presenceFlags |= 0x1;
                     final int position = codedInputByteBufferNano.p();
                     try {
                         final int value = codedInputByteBufferNano.j();
