@@ -143,7 +143,6 @@ public final class SuggestedPhoto extends ExtendableMessageNano<SuggestedPhoto> 
                 }
                 // Tag 16 is field 2 as a varint (2 << 3 | 0).
                 case 16: {
-                    this.presenceFlags |= 0x1;
                     final int position = codedInputByteBufferNano.p();
                     try {
                         final int value = codedInputByteBufferNano.j();
