@@ -279,7 +279,6 @@ public final class SummaryQuote extends ExtendableMessageNano<SummaryQuote> {
                     this.highlights = newArray2;
                     continue;
                 case 48:
-                    this.bitField |= 8;
                     // The position is kept so that an out-of-range value can be re-read and stored
                     // as raw bytes.
                     int position = input.getPosition();
