@@ -239,7 +239,6 @@ public final class TakenPlacePhoto extends ExtendableMessageNano<TakenPlacePhoto
                     this.photos = newArray3;
                     continue;
                 case 40:
-                    this.bitField |= 1;
                     // The position is kept so that a rejected value can be re-read and stored as
                     // raw bytes.
                     int position = input.getPosition();
