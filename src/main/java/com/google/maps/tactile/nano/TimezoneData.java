@@ -165,7 +165,7 @@ public final class TimezoneData extends ExtendableMessageNano<TimezoneData> {
             computeSerializedSize = (computeSerializedSize + i3) + (i4 * 1);
         }
         if ((this.bitField0 & 2) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.h(3, this.offset);
+            computeSerializedSize += CodedOutputByteBufferNano.computeSInt32Size(3, this.offset);
         }
         if (this.deltas != null && this.deltas.length > 0) {
             int i6 = 0;
@@ -195,12 +195,12 @@ public final class TimezoneData extends ExtendableMessageNano<TimezoneData> {
             }
         }
         if ((this.bitField0 & 2) != 0) {
-            output.writeInt32(3, this.offset);
+            output.writeSInt32(3, this.offset);
         }
         if (this.deltas != null && this.deltas.length > 0) {
             // Written unpacked, one tag per value, which mergeFrom reads through tag 32.
             for (int e : this.deltas) {
-                output.writeInt32(4, e);
+                output.writeSInt32(4, e);
             }
         }
         super.writeTo(output);
