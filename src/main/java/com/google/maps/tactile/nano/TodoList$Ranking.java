@@ -119,7 +119,6 @@ public final class TodoList$Ranking extends ExtendableMessageNano<TodoList$Ranki
                 // Tag 8 is field 1 as a varint. Only values 0 through 8 are stored in component;
                 // any other value leaves component as it was.
                 case 8: {
-                    this.presentFields |= 0x1;
                     final int position = codedInputByteBufferNano.p();
                     try {
                         final int value = codedInputByteBufferNano.j();
