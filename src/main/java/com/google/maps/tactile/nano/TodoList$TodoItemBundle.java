@@ -249,7 +249,6 @@ public final class TodoList$TodoItemBundle extends ExtendableMessageNano<TodoLis
                 // Tag 56 is field 7 as a varint. Only values 0 through 3 become the visibility;
                 // any other value leaves it as it was.
                 case 56: {
-                    this.presentFields |= 0x20;
                     final int position = codedInputByteBufferNano.p();
                     final int value = codedInputByteBufferNano.j();
                     switch (value) {
