@@ -173,7 +173,6 @@ public final class TransitSchematicMapResource extends
           break;
         }
         case 16: {
-          bitField0_ |= 0x00000004;
           int oldPos = input.p();
           int result = input.j();
           // Only 0 and 1 are accepted; any other value leaves format at its previous value.
