@@ -315,7 +315,6 @@ public final class TransitStation$LineGroupSummary extends ExtendableMessageNano
         this.notices = noticeArray;
         break;
       case 40:
-        this.hasBits = (0x2 | this.hasBits);
         // The position is saved before the value is read, so that an unrecognized value can be
         // read again as an unknown field.
         int position = input.p();
