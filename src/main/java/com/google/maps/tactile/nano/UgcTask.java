@@ -87,91 +87,96 @@ public final class UgcTask extends ExtendableMessageNano<UgcTask> {
       return false;
     } else {
       UgcTask other = (UgcTask)o;
-      if(this.reviewTask == null) {
+      if(this.taskCase != other.taskCase) {
+        return false;
+      }
+
+      // Only the task that taskCase selects is compared, as in hashCode.
+      if(this.taskCase == 0 && this.reviewTask == null) {
         if(other.reviewTask != null) {
           return false;
         }
-      } else if(!this.reviewTask.equals(other.reviewTask)) {
+      } else if(this.taskCase == 0 && !this.reviewTask.equals(other.reviewTask)) {
         return false;
       }
 
-      if(this.ratingTask == null) {
+      if(this.taskCase == 1 && this.ratingTask == null) {
         if(other.ratingTask != null) {
           return false;
         }
-      } else if(!this.ratingTask.equals(other.ratingTask)) {
+      } else if(this.taskCase == 1 && !this.ratingTask.equals(other.ratingTask)) {
         return false;
       }
 
-      if(this.photoTask == null) {
+      if(this.taskCase == 2 && this.photoTask == null) {
         if(other.photoTask != null) {
           return false;
         }
-      } else if(!this.photoTask.equals(other.photoTask)) {
+      } else if(this.taskCase == 2 && !this.photoTask.equals(other.photoTask)) {
         return false;
       }
 
-      if(this.questionTask == null) {
+      if(this.taskCase == 3 && this.questionTask == null) {
         if(other.questionTask != null) {
           return false;
         }
-      } else if(!this.questionTask.equals(other.questionTask)) {
+      } else if(this.taskCase == 3 && !this.questionTask.equals(other.questionTask)) {
         return false;
       }
 
-      if(this.suggestEditTask == null) {
+      if(this.taskCase == 4 && this.suggestEditTask == null) {
         if(other.suggestEditTask != null) {
           return false;
         }
-      } else if(!this.suggestEditTask.equals(other.suggestEditTask)) {
+      } else if(this.taskCase == 4 && !this.suggestEditTask.equals(other.suggestEditTask)) {
         return false;
       }
 
-      if(this.factualModerationTask == null) {
+      if(this.taskCase == 5 && this.factualModerationTask == null) {
         if(other.factualModerationTask != null) {
           return false;
         }
-      } else if(!this.factualModerationTask.equals(other.factualModerationTask)) {
+      } else if(this.taskCase == 5 && !this.factualModerationTask.equals(other.factualModerationTask)) {
         return false;
       }
 
-      if(this.translationValidationTask == null) {
+      if(this.taskCase == 6 && this.translationValidationTask == null) {
         if(other.translationValidationTask != null) {
           return false;
         }
-      } else if(!this.translationValidationTask.equals(other.translationValidationTask)) {
+      } else if(this.taskCase == 6 && !this.translationValidationTask.equals(other.translationValidationTask)) {
         return false;
       }
 
-      if(this.streetNumberTask == null) {
+      if(this.taskCase == 7 && this.streetNumberTask == null) {
         if(other.streetNumberTask != null) {
           return false;
         }
-      } else if(!this.streetNumberTask.equals(other.streetNumberTask)) {
+      } else if(this.taskCase == 7 && !this.streetNumberTask.equals(other.streetNumberTask)) {
         return false;
       }
 
-      if(this.scalableAttributesTask == null) {
+      if(this.taskCase == 8 && this.scalableAttributesTask == null) {
         if(other.scalableAttributesTask != null) {
           return false;
         }
-      } else if(!this.scalableAttributesTask.equals(other.scalableAttributesTask)) {
+      } else if(this.taskCase == 8 && !this.scalableAttributesTask.equals(other.scalableAttributesTask)) {
         return false;
       }
 
-      if(this.genericTask == null) {
+      if(this.taskCase == 9 && this.genericTask == null) {
         if(other.genericTask != null) {
           return false;
         }
-      } else if(!this.genericTask.equals(other.genericTask)) {
+      } else if(this.taskCase == 9 && !this.genericTask.equals(other.genericTask)) {
         return false;
       }
 
-      if(this.streetNumberVerificationTask == null) {
+      if(this.taskCase == 10 && this.streetNumberVerificationTask == null) {
         if(other.streetNumberVerificationTask != null) {
           return false;
         }
-      } else if(!this.streetNumberVerificationTask.equals(other.streetNumberVerificationTask)) {
+      } else if(this.taskCase == 10 && !this.streetNumberVerificationTask.equals(other.streetNumberVerificationTask)) {
         return false;
       }
 
