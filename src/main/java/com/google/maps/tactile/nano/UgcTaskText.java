@@ -142,7 +142,6 @@ public final class UgcTaskText extends ExtendableMessageNano<UgcTaskText> {
           presenceBits |= 1;
           break;
         case 16:
-          presenceBits |= 2;
           // The position is taken before the value, so a rejected style can be stored as an
           // unknown field starting from its value.
           int oldPosition = input.p();
