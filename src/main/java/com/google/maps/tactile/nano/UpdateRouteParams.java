@@ -95,7 +95,6 @@ public final class UpdateRouteParams extends ExtendableMessageNano<UpdateRoutePa
           break;
         // Tag 8 is field 1 as a varint (1 << 3 | 0).
         case 8:
-          presenceBits |= 1;
           int oldPosition = input.p();
           int value = input.j();
           // Only 1 through 8 are stored. Any other number, including 0, is kept as an unknown
