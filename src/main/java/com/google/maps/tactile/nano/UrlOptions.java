@@ -95,7 +95,6 @@ public final class UrlOptions extends ExtendableMessageNano<UrlOptions> {
           break;
         // Tag 8 is field 1 as a varint (1 << 3 | 0).
         case 8:
-          presenceBits |= 1;
           int oldPosition = input.p();
           int value = input.j();
           // Only 0 and 1 are stored. Other numbers are kept as unknown fields from oldPosition, so
