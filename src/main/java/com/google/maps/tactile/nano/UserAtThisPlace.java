@@ -121,7 +121,6 @@ public final class UserAtThisPlace extends ExtendableMessageNano<UserAtThisPlace
                 // Tag 8 is field 1 as a varint. The raw number passes through TimelineProto.a
                 // before it is stored.
                 case 8:
-                    this.hasBits |= 1;
                     // The position is taken before the value is read so that the catch block can
                     // return to it.
                     int position = input.r();
