@@ -197,7 +197,6 @@ public final class Value extends ExtendableMessageNano<Value> {
         // Tag 8 is field 1 as a varint. Values outside 0..3 are rewound to pos and kept as an
         // unknown field, so they survive re-serialization.
         case 8: {
-          bitField0_ |= 0x00000001;
           int pos = input.p();
           int value = input.j();
           switch (value) {
