@@ -221,7 +221,6 @@ public final class VoteOnPendingEdit extends ExtendableMessageNano<VoteOnPending
         // Tag 16 is field 2, varint. The position is saved so an unrecognized value can be handed
         // on whole.
         case 16:
-          this.bitField |= 0x2;
           int pos2 = input.getPosition();
           int val2 = input.j();
           // Accepted values are 0 to 45 except 22. Anything else, 22 included, is kept as an
@@ -286,7 +285,6 @@ public final class VoteOnPendingEdit extends ExtendableMessageNano<VoteOnPending
         // Tag 24 is field 3, varint. Only 0 to 3 are accepted, and other values go to the unknown
         // fields.
         case 24:
-          this.bitField |= 0x4;
           int pos3 = input.getPosition();
           int val3 = input.j();
           switch (val3) {
@@ -313,7 +311,6 @@ public final class VoteOnPendingEdit extends ExtendableMessageNano<VoteOnPending
         // Tag 40 is field 5, varint. Only 0 to 7 are accepted, and the rest are stored as unknown
         // fields.
         case 40:
-          this.bitField |= 0x8;
           int pos5 = input.getPosition();
           int val5 = input.j();
           switch (val5) {
