@@ -285,7 +285,6 @@ public final class WatchedMovie extends ExtendableMessageNano<WatchedMovie> {
           break;
         }
         case 16: {
-          hasBits |= 0x2;
           int rawValue = input.p();
           int enumValue = input.j();
           // Only 0 through 3 are kept in confidence.
