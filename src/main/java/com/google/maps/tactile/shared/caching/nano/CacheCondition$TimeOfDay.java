@@ -85,7 +85,7 @@ public final class CacheCondition$TimeOfDay
     }
     // The offset is written only when bit 0x1 is set, and it is written even when its value is 0.
     if ((this.presentFields & 0x1) != 0) {
-      output.writeInt32(2, this.utcOffset);
+      output.writeSInt32(2, this.utcOffset);
     }
     super.writeTo(output);
   }
@@ -102,7 +102,7 @@ public final class CacheCondition$TimeOfDay
         }
       }
     }
-    return (this.presentFields & 0x1) != 0 ? size + CodedOutputByteBufferNano.h(2, this.utcOffset) : size;
+    return (this.presentFields & 0x1) != 0 ? size + CodedOutputByteBufferNano.computeSInt32Size(2, this.utcOffset) : size;
   }
 
   @Override
