@@ -182,7 +182,6 @@ public final class CacheCondition$ViewportOverlap
           }
         case 16:
           {
-            this.presentFields |= 1;
             // The position before the value is saved so a rejected value can be re-read as an
             // unknown field.
             int position = input.p();
@@ -208,7 +207,6 @@ public final class CacheCondition$ViewportOverlap
           }
         case 24:
           {
-            this.presentFields |= 2;
             int position = input.p();
             int value = input.j();
             switch (value) {
