@@ -157,7 +157,6 @@ public final class AspectRatingSummary extends ExtendableMessageNano<AspectRatin
                     break;
                 case 8:
                 {
-                    presenceBits |= 0x00000001;
                     // The position before the value is saved so that an out-of-range value can be
                     // re-read and stored with its tag.
                     int pos = input.getPosition();
