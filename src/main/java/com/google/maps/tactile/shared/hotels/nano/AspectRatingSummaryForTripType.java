@@ -155,7 +155,6 @@ public final class AspectRatingSummaryForTripType extends ExtendableMessageNano<
                     break;
                 case 8:
                 {
-                    presenceBits |= 0x00000001;
                     // The saved position lets an out-of-range value be rewound and stored with its
                     // tag. For example, 6 or -1 lands in unknown fields and tripType keeps its
                     // earlier value.
