@@ -97,7 +97,6 @@ public final class HotelPartnerInfo extends ExtendableMessageNano<HotelPartnerIn
         // Tag 8 is field 1 as a varint.
         case 8: {
           int value;
-          presenceBits |= 0x00000001;
           int oldpos = input.p();
           try {
             value = input.j();
