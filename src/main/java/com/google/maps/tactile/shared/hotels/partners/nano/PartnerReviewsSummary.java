@@ -227,7 +227,6 @@ public final class PartnerReviewsSummary extends ExtendableMessageNano<PartnerRe
         // Tag 40 is field 5 as a varint. Only values 0 to 2 are accepted. Any other value,
         // including a negative one, leaves qualifier unchanged.
         case 40: {
-          presenceBits |= 0x00000010;
           int initialPosition = input.p();
           try {
             int value = input.j();
