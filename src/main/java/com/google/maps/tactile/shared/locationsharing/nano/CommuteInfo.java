@@ -93,7 +93,6 @@ public final class CommuteInfo extends ExtendableMessageNano<CommuteInfo> {
                 // out-of-range value can be re-read and kept whole among the unknown fields
                 // instead of being stored in destination.
                 case 8:
-                    this.presentFlags |= 1;
                     int oldPosition = input.p();
                     try {
                         int temp = input.j();
