@@ -141,7 +141,6 @@ public final class ListCurationPlaceDetails$Locality extends ExtendableMessageNa
 				// localityType. Any other value is kept with the unknown fields instead of being
 				// dropped.
 				case 24:
-					this.presenceBits |= 0x4;
 					int savedPos = input.r();
 					try {
 						int value = input.m();
