@@ -107,7 +107,6 @@ public final class MetricValue extends ExtendableMessageNano<MetricValue> {
         // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
         case 8:
         {
-          this.bitField |= 0x00000001;
           length = input.p();
           try {
             value = input.j();
