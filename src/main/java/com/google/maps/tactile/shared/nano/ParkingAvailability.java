@@ -87,7 +87,6 @@ public final class ParkingAvailability extends ExtendableMessageNano<ParkingAvai
         case 0:
           return this;
         case 8:
-          this.presenceBits |= 1;
           int e1 = input.p();
           int n1 = input.j();
           // Only the numbers listed here are stored. Any other number is replayed into the unknown
