@@ -136,7 +136,6 @@ public final class ParkingOption extends ExtendableMessageNano<ParkingOption> {
         case 0:
           return this;
         case 8:
-          this.presenceBits |= 1;
           int e1 = input.p();
           int n1 = input.j();
           // Numbers outside the accepted range are replayed into the unknown fields instead of
@@ -156,7 +155,6 @@ public final class ParkingOption extends ExtendableMessageNano<ParkingOption> {
 
           break;
         case 16:
-          this.presenceBits |= 2;
           int e2 = input.p();
           int n2 = input.j();
           switch (n2) {
@@ -174,7 +172,6 @@ public final class ParkingOption extends ExtendableMessageNano<ParkingOption> {
 
           break;
         case 24:
-          this.presenceBits |= 4;
           int e3 = input.p();
           int n3 = input.j();
           switch (n3) {
