@@ -85,7 +85,6 @@ public final class ParkingPayment extends ExtendableMessageNano<ParkingPayment> 
         case 0:
           return this;
         case 8:
-          this.presenceBits |= 1;
           int e1 = input.p();
           int n1 = input.j();
           // Only 0 to 2 are stored. Other numbers are replayed into the unknown fields.
