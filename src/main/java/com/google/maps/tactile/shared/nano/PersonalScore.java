@@ -154,7 +154,6 @@ public final class PersonalScore extends ExtendableMessageNano<PersonalScore> {
         // Tag 32 is field 4 as a varint (4 << 3 | 0). Only values 0 through 5 are stored in
         // missingScoreRationale. Any other value goes to the unknown fields instead.
         case 32:
-          this.bitField0 |= 2;
           // The start position is saved so that an out-of-range value can be reread and stored
           // whole as an unknown field.
           int position = input.getPosition();
