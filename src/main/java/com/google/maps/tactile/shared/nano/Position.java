@@ -146,7 +146,6 @@ public final class Position extends ExtendableMessageNano<Position> {
             int tag = input.readTag();
             switch (tag) {
                 case 8:
-                    this.presenceBits |= 1;
                     // The position right after the tag is saved so that an unrecognized value can
                     // be re-read by storeUnknownField.
                     int position = input.getPosition();
