@@ -157,7 +157,6 @@ public final class StaticMapImageSpecification extends ExtendableMessageNano
           size = input.a(Size.DEFAULT_INSTANCE.getParserForType());
           continue;
         case 16:
-          presenceBits |= 4;
           int imageTypePosition = input.p();
           int imageTypeValue = input.j();
           // Only image type numbers 0 to 3 are kept in imageType; any other value is stored with
@@ -189,7 +188,6 @@ public final class StaticMapImageSpecification extends ExtendableMessageNano
           presenceBits |= 1;
           continue;
         case 48:
-          presenceBits |= 16;
           int mapTypePosition = input.p();
           int mapTypeValue = input.j();
           // Only map type numbers 0 and 1 are kept in mapType; other values go to the unknown
