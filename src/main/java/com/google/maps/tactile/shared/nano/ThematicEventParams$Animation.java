@@ -134,7 +134,6 @@ public final class ThematicEventParams$Animation extends ExtendableMessageNano<T
                     break;
                 }
                 case 8: {
-                    this.bitField0_ |= 0x00000001;
                     // Position before the value, which the catch block returns to before storing
                     // the field as unknown.
                     int o = input.p();
