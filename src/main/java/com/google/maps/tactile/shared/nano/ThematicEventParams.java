@@ -178,7 +178,6 @@ public final class ThematicEventParams extends ExtendableMessageNano<ThematicEve
                     break;
                 }
                 case 32: {
-                    this.bitField0_ |= 0x00000004;
                     // Position before the value, kept so the catch block can rewind and store the
                     // whole field.
                     int o = input.p();
