@@ -145,7 +145,6 @@ public final class ThumbsVoteInfo extends ExtendableMessageNano<ThumbsVoteInfo> 
         this.downvoted = input.e();
         this.bitField0 |= 4;
       } else if (tag == 32) {
-        this.bitField0 |= 8;
         // The position is saved before the value is read, so an unrecognized number can be read
         // again.
         int offset = input.p();
