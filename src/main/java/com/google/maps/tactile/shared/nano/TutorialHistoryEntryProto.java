@@ -138,7 +138,6 @@ public final class TutorialHistoryEntryProto extends ExtendableMessageNano<Tutor
                 case 0:
                     return this;
                 case 8:
-                    this.bitField0 |= 1;
                     int startPos = input.getPosition();
                     try {
                         int value1 = input.j();
@@ -160,7 +159,6 @@ public final class TutorialHistoryEntryProto extends ExtendableMessageNano<Tutor
                     this.bitField0 |= 2;
                     continue;
                 case 24:
-                    this.bitField0 |= 4;
                     int startPos2 = input.getPosition();
                     try {
                         int value2 = input.j();
