@@ -93,7 +93,6 @@ public final class UgcBadge extends ExtendableMessageNano<UgcBadge> {
                 case 0:
                     return this;
                 case 8:
-                    this.bitField0 |= 1;
                     int startPos = input.getPosition();
                     try {
                         int value = input.j();
