@@ -166,7 +166,6 @@ public final class CreateUpdateContribution extends ExtendableMessageNano<Create
                     this.hasBits |= 1;
                     continue;
                 case 16:
-                    this.hasBits |= 2;
                     // The position before the value is kept so that an out-of-range enum value
                     // goes to unknown-field storage through e(position) and storeUnknownField,
                     // instead of into offeringType.
@@ -185,7 +184,6 @@ public final class CreateUpdateContribution extends ExtendableMessageNano<Create
                     this.price = codedInputByteBufferNano.a(Money.DEFAULT_INSTANCE.getParserForType());
                     continue;
                 case 32:
-                    this.hasBits |= 4;
                     position = codedInputByteBufferNano.p();
                     try {
                         this.recommendation = OfferingProto.validateRecommendation(codedInputByteBufferNano.j());
