@@ -118,7 +118,6 @@ public final class CreateUpdateResult extends ExtendableMessageNano<CreateUpdate
                 case 0:
                     break;
                 case 8:
-                    this.hasBits |= 1;
                     // The position before the value is kept so that an out-of-range ResponseCode
                     // ends up in unknown-field storage through e(position) and storeUnknownField.
                     position = codedInputByteBufferNano.p();
