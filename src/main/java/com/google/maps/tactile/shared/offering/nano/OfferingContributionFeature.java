@@ -96,7 +96,6 @@ public final class OfferingContributionFeature extends ExtendableMessageNano<Off
                 case 0:
                     break;
                 case 8:
-                    this.hasBits |= 1;
                     // An out-of-range type is kept out of the field. The tag goes to unknown-field
                     // storage after e(position), using the position taken before the value.
                     position = codedInputByteBufferNano.p();
