@@ -125,7 +125,6 @@ public final class PlaceListDescriptor extends ExtendableMessageNano<PlaceListDe
                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). Only 0 to 5 are assigned, and
                 // any other number leaves placeListType as it was.
                 case 8:
-                    this.presenceBits |= 0x1;
                     int position = input.p();
                     int type = input.j();
                     switch (type) {
