@@ -424,7 +424,6 @@ public final class Connection extends ExtendableMessageNano<Connection> {
                 // Tag 80 is field 10 with wire type 0 (10 << 3 | 0). Only 0, 1 and 3 are assigned,
                 // and any other number leaves feasibility as it was.
                 case 80: {
-                    this.presenceBits |= 0x4;
                     int position = input.p();
                     int feasibility = input.j();
                     switch (feasibility) {
