@@ -92,7 +92,6 @@ public final class AccessibilityProto$Accessibility extends ExtendableMessageNan
             case 0:
               return this;
             case 8: {
-              this.presenceBits |= 0x00000001;
               final int offset = input.r();
               try {
                 final int value = input.m();
