@@ -446,7 +446,6 @@ public final class ConnectionProto$Connection extends ExtendableMessageNano<Conn
                 // unknownFieldData so it survives re-serialization, and feasibility keeps its
                 // previous value.
                 case 80: {
-                    this.presenceBits |= 4;
                     int position = input.getPosition();
                     try {
                         int value = input.m();
