@@ -52,18 +52,22 @@ public final class ConnectionProto$Leg extends ExtendableMessageNano<ConnectionP
             return false;
         }
         ConnectionProto$Leg leg = (ConnectionProto$Leg) o;
-        if (this.walking == null) {
-            if (leg.walking != null) {
+        ConnectionProto$Leg$Walking walking = this.kindCase == 0 ? this.walking : null;
+        ConnectionProto$Leg$Walking otherWalking = leg.kindCase == 0 ? leg.walking : null;
+        if (walking == null) {
+            if (otherWalking != null) {
                 return false;
             }
-        } else if (!this.walking.equals(leg.walking)) {
+        } else if (!walking.equals(otherWalking)) {
             return false;
         }
-        if (this.transit == null) {
-            if (leg.transit != null) {
+        ConnectionProto$Leg$Transit transit = this.kindCase == 1 ? this.transit : null;
+        ConnectionProto$Leg$Transit otherTransit = leg.kindCase == 1 ? leg.transit : null;
+        if (transit == null) {
+            if (otherTransit != null) {
                 return false;
             }
-        } else if (!this.transit.equals(leg.transit)) {
+        } else if (!transit.equals(otherTransit)) {
             return false;
         }
         if (this.unknownFieldData == null || this.unknownFieldData.b()) {
