@@ -142,7 +142,6 @@ public final class MetadataProto$Alert extends ExtendableMessageNano<MetadataPro
                     return this;
                 // Tag 8 is field 1 as a varint.
                 case 8:
-                    this.bitField |= 1;
                     // The position before the value is kept so an invalid value can be re-read as
                     // unknown field data.
                     int position = input.r();
