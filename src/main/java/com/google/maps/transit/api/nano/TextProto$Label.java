@@ -184,7 +184,6 @@ public final class TextProto$Label
         // Tag 32 is field 4 as a varint. The start position is saved so that an out-of-range style
         // can be rewound and kept as an unknown field.
         case 32: {
-          presenceBits |= 0x00000008;
           int value = input.r();
           try {
             int styleValue = input.m();
