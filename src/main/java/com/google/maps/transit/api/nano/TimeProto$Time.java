@@ -122,7 +122,6 @@ public final class TimeProto$Time extends ExtendableMessageNano<TimeProto$Time> 
                     break;
                 case 8:
                     {
-                        this.hasBits |= 1;
                         // The position is saved before the value is read, so the catch path can
                         // hand it back before the tag goes to storeUnknownField.
                         int position = codedInputByteBufferNano.r();
@@ -141,7 +140,6 @@ public final class TimeProto$Time extends ExtendableMessageNano<TimeProto$Time> 
                     }
                 case 16:
                     {
-                        this.hasBits |= 2;
                         int position = codedInputByteBufferNano.r();
                         try {
                             // Same handling as dayType, with checkZoneType deciding which values
