@@ -150,7 +150,6 @@ public final class TimeProto$TimeRange extends ExtendableMessageNano<TimeProto$T
                 case 0:
                     return this;
                 case 8:
-                    this.bitField |= 1;
                     int position = input.r();
                     try {
                         int value = input.m();
@@ -164,7 +163,6 @@ public final class TimeProto$TimeRange extends ExtendableMessageNano<TimeProto$T
                         break;
                     }
                 case 16:
-                    this.bitField |= 2;
                     int position2 = input.r();
                     try {
                         int value2 = input.m();
