@@ -102,7 +102,6 @@ public final class Personalization$PersonalizedOptions extends ExtendableMessage
                     break;
                 // Tag 16 is field 2 as a varint.
                 case 16:
-                    this.presenceBits |= 1;
                     // The saved position is handed to input.e in the catch before the value is
                     // stored as an unknown field.
                     int position = input.r();
