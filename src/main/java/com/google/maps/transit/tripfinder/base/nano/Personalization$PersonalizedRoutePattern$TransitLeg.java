@@ -70,7 +70,6 @@ public final class Personalization$PersonalizedRoutePattern$TransitLeg extends E
                 // Tag 8 is field 1 as a varint. If checkValid throws, the saved position is passed
                 // to input.e and the value goes to storeUnknownField.
                 case 8:
-                    this.presenceBits |= 1;
                     position = input.r();
                     try {
                         this.transitLineValue = Transitline$TransitLineProto.checkValid(input.m());
