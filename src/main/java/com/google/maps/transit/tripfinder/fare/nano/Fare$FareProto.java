@@ -174,7 +174,6 @@ public final class Fare$FareProto extends ExtendableMessageNano<Fare$FareProto> 
         // Tag 8 is field 1 as a varint. Only 0 and 1 are accepted. Any other number goes through
         // the catch and is kept by storeUnknownField instead of replacing baseFareType.
         case 8: {
-          presenceBits |= 1 << 0;
           int pos = input.r();
           try {
             int value = input.m();
@@ -197,7 +196,6 @@ public final class Fare$FareProto extends ExtendableMessageNano<Fare$FareProto> 
         }
         // Tag 16 is field 2 as a varint, and surchargeType accepts 0 through 9.
         case 16: {
-          presenceBits |= 1 << 1;
           int pos = input.r();
           try {
             int value = input.m();
