@@ -139,7 +139,6 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$Stop
         // Tag 24 is field 3 as a varint. Values that checkValid rejects are not stored in
         // wheelchairAccessibility.
         case 24:
-          this.bitField |= 0x4;
           // The position is saved before the read so a rejected value can be re-read and kept as
           // raw bytes.
           int offset = input.r();
