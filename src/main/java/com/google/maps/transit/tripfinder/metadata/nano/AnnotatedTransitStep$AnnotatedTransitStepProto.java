@@ -775,7 +775,6 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto
         // Tag 280 = 35 << 3. Values that checkValid rejects are not stored in
         // boardingAccessibility.
         case 280:
-          this.bitField |= 0x200000;
           // The position is saved before the read so a rejected value can be re-read and kept as
           // raw bytes.
           int offset = input.r();
