@@ -198,7 +198,7 @@ public final class GooDocProto$Document$Page$Block extends ExtendableMessageNano
             for (int i = 0; i < this.paragraphs.length; ++i) {
                 final GooDocProto$Paragraph paragraph = this.paragraphs[i];
                 if (paragraph != null) {
-                    codedOutputByteBufferNano.b(13, paragraph);
+                    codedOutputByteBufferNano.writeMessage(13, paragraph);
                 }
             }
         }
