@@ -97,7 +97,6 @@ public final class GooDocSemanticsProto$Overrides extends ExtendableMessageNano<
                 }
                 // Tag 40 is field 5 (mode).
                 case 40: {
-                    this.bitField |= 0x2;
                     // Remember where the varint starts so a rejected value can be re-read and
                     // stored verbatim.
                     final int position = codedInputByteBufferNano.r();
@@ -117,7 +116,6 @@ public final class GooDocSemanticsProto$Overrides extends ExtendableMessageNano<
                 }
                 // Tag 48 is field 6 (alignment), handled the same way as mode.
                 case 48: {
-                    this.bitField |= 0x10;
                     final int position = codedInputByteBufferNano.r();
                     try {
                         this.alignment = checkOverrideEnum(codedInputByteBufferNano.m());
@@ -132,7 +130,6 @@ public final class GooDocSemanticsProto$Overrides extends ExtendableMessageNano<
                 }
                 // Tag 56 is field 7 (scope), handled the same way as mode.
                 case 56: {
-                    this.bitField |= 0x20;
                     final int position = codedInputByteBufferNano.r();
                     try {
                         this.scope = checkOverrideEnum(codedInputByteBufferNano.m());
@@ -147,7 +144,6 @@ public final class GooDocSemanticsProto$Overrides extends ExtendableMessageNano<
                 }
                 // Tag 64 is field 8 (level), handled the same way as mode.
                 case 64: {
-                    this.bitField |= 0x40;
                     final int position = codedInputByteBufferNano.r();
                     try {
                         this.level = checkOverrideEnum(codedInputByteBufferNano.m());
@@ -174,7 +170,6 @@ public final class GooDocSemanticsProto$Overrides extends ExtendableMessageNano<
                 // Tag 88 is field 11 (priority). It follows the booleans on the wire even though
                 // its bit is 0x8.
                 case 88: {
-                    this.bitField |= 0x8;
                     final int position = codedInputByteBufferNano.r();
                     try {
                         this.priority = checkOverrideEnum(codedInputByteBufferNano.m());
