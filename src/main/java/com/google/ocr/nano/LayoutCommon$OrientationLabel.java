@@ -157,7 +157,7 @@ public final class LayoutCommon$OrientationLabel extends ExtendableMessageNano<L
                         int position = input.r();
 
                         try {
-                            int value = input.getPosition();
+                            int value = input.m();
                             switch (value) {
                             case 0:
                             case 1:
