@@ -174,8 +174,8 @@ public final class GooDocSemanticsProto$SemanticLabel$TableCellDetails extends G
                         this.memoizedIsInitialized = (byte) 0;
                     }
                     return null;
-                } else if ((this.presenceBits & 4) != 4) {
-                    z = false;
+                } else if ((this.presenceBits & 4) == 4) {
+                    z = true;
                 }
                 if (z) {
                     if (shouldMemoize) {
