@@ -5622,7 +5622,6 @@ public final class ImageMetadata extends ExtendableMessageNano<ImageMetadata>
                     continue;
                 case 2784:
                     {
-                        presenceBits0 |= 0x10;
                         // The position is taken after the tag and before the value, which is where
                         // the catch below must rewind to. Taking it after the read would make the
                         // rewind skip the value.
