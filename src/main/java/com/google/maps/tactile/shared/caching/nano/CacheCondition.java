@@ -93,25 +93,25 @@ public final class CacheCondition
               return false;
             }
           }
-          if (this.viewportOverlap == null) {
+          if (this.conditionCase == 1 && this.viewportOverlap == null) {
             if (other.viewportOverlap != null) {
               return false;
             }
-          } else if (!this.viewportOverlap.equals(other.viewportOverlap)) {
+          } else if (this.conditionCase == 1 && !this.viewportOverlap.equals(other.viewportOverlap)) {
             return false;
           }
-          if (this.userLocation == null) {
+          if (this.conditionCase == 2 && this.userLocation == null) {
             if (other.userLocation != null) {
               return false;
             }
-          } else if (!this.userLocation.equals(other.userLocation)) {
+          } else if (this.conditionCase == 2 && !this.userLocation.equals(other.userLocation)) {
             return false;
           }
-          if (this.timeOfDay == null) {
+          if (this.conditionCase == 3 && this.timeOfDay == null) {
             if (other.timeOfDay != null) {
               return false;
             }
-          } else if (!this.timeOfDay.equals(other.timeOfDay)) {
+          } else if (this.conditionCase == 3 && !this.timeOfDay.equals(other.timeOfDay)) {
             return false;
           }
           if (this.conditionCase != other.conditionCase) {
