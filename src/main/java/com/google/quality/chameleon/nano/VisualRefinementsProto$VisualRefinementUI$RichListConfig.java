@@ -261,16 +261,14 @@ public final class VisualRefinementsProto$VisualRefinementUI$RichListConfig
                     this.presenceBits |= 16;
                     break;
                 case 56:
-                    // The presence bit is set before the value is validated.
-                    this.presenceBits |= 32;
                     // The position is saved so a rejected value can be re-read and kept raw as an
                     // unknown field.
                     position = codedInputByteBufferNano.getPosition();
                     try {
                         int scaling = codedInputByteBufferNano.m();
                         // Only values 1 to 4 are accepted. For 7, the exception is caught, the
-                        // input rewinds, and the varint is stored as unknown. imageScaling keeps
-                        // its previous value while bit 32 stays set.
+                        // input rewinds, and the varint is stored as unknown. imageScaling and
+                        // bit 32 keep their previous state.
                         switch (scaling) {
                             case 1:
                             case 2:
