@@ -191,7 +191,6 @@ public final class VisualRefinementsProto$VisualRefinementUI$RichListSlot extend
                     }
                     break;
                 case 8: {
-                        presenceBits |= 0x00000001;
                         // An invalid enum value is not assigned. It is stored as an unknown field
                         // under tag 8 so that it is written back out.
                         int position = input.r();
