@@ -366,7 +366,6 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn extends
                         break;
                     }
                 case 32: {
-                        presenceBits |= 0x00000080;
                         // An invalid metadata key is not assigned. It is stored as an unknown
                         // field under tag 32 so that it is written back out.
                         int position = input.r();
@@ -470,7 +469,6 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn extends
                         break;
                     }
                 case 64: {
-                        presenceBits |= 0x00001000;
                         int position = input.r();
                         try {
                             int value = input.m();
@@ -578,7 +576,6 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn extends
                         break;
                     }
                 case 96: {
-                        presenceBits |= 0x00000100;
                         int position = input.r();
                         try {
                             // An invalid secondary key is not assigned. It is stored as an unknown
