@@ -63,7 +63,6 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableTab extends Ex
                 case 0:
                     return self;
                 case 8:
-                    self.bitField0 |= 2;
                     // Position is kept so a rejected enum value can be rewound and re-read as an
                     // unknown field.
                     offset = input.r();
