@@ -130,7 +130,6 @@ public final class LaunchApplicationInformation$DupUrls extends
                 }
 
                 case 8: {
-                    presenceBits |= 1;
                     int position = input.r();
                     int value = input.m();
                     try {
