@@ -78,7 +78,6 @@ public final class ReviewSummary$SingleAggregateReview extends ExtendableMessage
                         return this;
                     }
                 } else {
-                    this.bitField0_ |= 128;
                     // The read position is saved so an invalid value can be re-read as an unknown
                     // field.
                     int position = codedInputByteBufferNano.r();
