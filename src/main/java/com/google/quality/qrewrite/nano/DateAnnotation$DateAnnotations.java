@@ -210,7 +210,6 @@ public final class DateAnnotation$DateAnnotations extends ExtendableMessageNano<
                     this.bitField0_ |= 2;
                     break;
                 case 24:
-                    this.bitField0_ |= 8;
                     // The read position is saved so an out-of-range value can be rewound and kept
                     // whole as an unknown field, which lets it survive a later write.
                     int save = input.r();
@@ -226,7 +225,6 @@ public final class DateAnnotation$DateAnnotations extends ExtendableMessageNano<
                         break;
                     }
                 case 32:
-                    this.bitField0_ |= 16;
                     save = input.r();
                     try {
                         this.dayWordValue_ = checkWeekday(input.m());
@@ -238,7 +236,6 @@ public final class DateAnnotation$DateAnnotations extends ExtendableMessageNano<
                         break;
                     }
                 case 40:
-                    this.bitField0_ |= 32;
                     save = input.r();
                     try {
                         this.dateType_ = checkDateType(input.m());
@@ -250,7 +247,6 @@ public final class DateAnnotation$DateAnnotations extends ExtendableMessageNano<
                         break;
                     }
                 case 48:
-                    this.bitField0_ |= 64;
                     save = input.r();
                     try {
                         int value = input.m();
