@@ -230,7 +230,6 @@ public final class FocusName$DeviceContactData
         }
         // Tag 56 is field 7 as a varint (7 << 3 | 0). Only values 0 to 14 pass the check.
         case 56: {
-          presenceBits |= 32;
           int swapTarget = input.r();
           try {
             // The range check is shared with matchedNameType in PersonalContactData.
