@@ -274,7 +274,6 @@ public final class FocusName$FocusContactData
         }
         // Tag 56 is field 7 as a varint. Only values 0 to 14 are kept in nameType.
         case 56: {
-          presenceBits |= 32;
           int swapTarget = input.r();
           try {
             nameType = FocusName$PersonalContactData.validateMatchedNameType(input.m());
