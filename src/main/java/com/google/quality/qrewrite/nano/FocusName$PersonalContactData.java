@@ -331,7 +331,6 @@ public final class FocusName$PersonalContactData
         }
         // Tag 8 is field 1 as a varint. Only 1 to 6 are kept as source.
         case 8: {
-          presenceBits |= 1;
           int swapTarget = input.r();
           try {
             int value = input.m();
@@ -394,7 +393,6 @@ public final class FocusName$PersonalContactData
         }
         // Tag 104 is field 13 as a varint, range-checked against 0 to 14.
         case 104: {
-          presenceBits |= 2;
           int swapTarget = input.r();
           try {
             matchedNameType = validateMatchedNameType(input.readInt32());
