@@ -289,7 +289,6 @@ public final class CardFacetsProtos$Facet$FacetInternals extends ExtendableMessa
             this.bitField0 |= 8;
             break;
          case 64: {
-            this.bitField0 |= 32;
             int position = input.r();
 
             try {
