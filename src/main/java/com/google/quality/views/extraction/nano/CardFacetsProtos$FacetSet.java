@@ -205,7 +205,6 @@ public final class CardFacetsProtos$FacetSet extends ExtendableMessageNano<CardF
          // Tag 24 is field 3 as a varint (3*8+0). Values outside 0–3 rewind to position and go to
          // unknown-field data, leaving source unchanged.
          case 24: {
-            this.bitField0 |= 1;
             int position = input.r();
 
             // Unknown enum values are rewound and kept as unknown fields.
@@ -231,7 +230,6 @@ public final class CardFacetsProtos$FacetSet extends ExtendableMessageNano<CardF
          // Tag 32 is field 4 as a varint (4*8+0). Only 1 and 2 are accepted. Anything else, 0
          // included, is rewound and kept as unknown data, and vertical keeps its earlier value.
          case 32: {
-            this.bitField0 |= 2;
             int position = input.r();
 
             try {
