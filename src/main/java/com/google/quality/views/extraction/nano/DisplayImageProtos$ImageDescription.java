@@ -806,7 +806,6 @@ public final class DisplayImageProtos$ImageDescription
       // then kept as an unknown field under this tag, and super.writeTo emits it again.
       case 128: 
       {
-        this.bitField0_ |= 0x80000;
         int position16 = input.r();
         try
         {
@@ -870,7 +869,6 @@ public final class DisplayImageProtos$ImageDescription
       // stored as unknown, and placeholderType_ keeps its value.
       case 184: 
       {
-        this.bitField0_ |= 0x800000;
         int position22 = input.r();
         try
         {
