@@ -167,7 +167,6 @@ public final class DisplayImageProtos$LocalizedImage
       // an unknown field under this tag, and aspectRatio_ keeps its earlier value.
       case 24: 
       {
-        this.bitField0_ |= 0x2;
         int position7 = input.r();
         try
         {
