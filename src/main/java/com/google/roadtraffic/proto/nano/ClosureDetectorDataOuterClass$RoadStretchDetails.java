@@ -378,7 +378,6 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDetails
                 break;
             }
             case 88: {
-                presenceBits |= 0x20;
                 int startPos = input.getPosition();
                 try {
                     segmentType = Segment$SegmentProto.checkTypeOrThrow(input.readInt32());
