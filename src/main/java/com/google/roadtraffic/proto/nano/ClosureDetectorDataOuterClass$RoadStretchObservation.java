@@ -220,7 +220,6 @@ public final class ClosureDetectorDataOuterClass$RoadStretchObservation extends
         hasBits0 |= 0x8;
         break;
       case 40:
-        hasBits0 |= 0x20;
         // value holds the read position before the enum number, so an unaccepted number can be
         // read again.
         int value = input.r();
