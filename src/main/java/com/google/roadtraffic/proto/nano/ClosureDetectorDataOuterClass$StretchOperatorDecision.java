@@ -177,7 +177,6 @@ public final class ClosureDetectorDataOuterClass$StretchOperatorDecision extends
         }
         // Tag 16 is field 2 as a varint. Only 0 to 3 are accepted as labels.
         case 16: {
-          bitField0 |= 0x8;
           // The saved position lets a rejected value be rewound and stored together with its tag.
           int savedPos0 = input.r();
           try {
