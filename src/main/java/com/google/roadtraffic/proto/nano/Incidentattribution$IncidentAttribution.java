@@ -207,7 +207,6 @@ public final class Incidentattribution$IncidentAttribution
           break;
         }
         case 8: {
-          bitField |= 0x00000001;
           // The position is saved so that an out-of-range value can be rewound and kept as unknown
           // field data rather than dropped.
           int rawValue = input.r();
@@ -222,7 +221,6 @@ public final class Incidentattribution$IncidentAttribution
           break;
         }
         case 16: {
-          bitField |= 0x00000002;
           int rawValue = input.r();
           try {
             int value = input.m();
