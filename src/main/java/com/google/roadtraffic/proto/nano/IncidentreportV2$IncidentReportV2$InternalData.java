@@ -621,7 +621,6 @@ public final class IncidentreportV2$IncidentReportV2$InternalData
           this.presenceFlags = this.presenceFlags | 0x80;
           break;
         case 168:
-          this.presenceFlags = this.presenceFlags | 0x200;
           // If the value is rejected, the input goes back to savedPos21 and the field is stored
           // with the unknown fields. The parse does not fail, and the value survives a round trip.
           int savedPos21 = input.r();
@@ -634,7 +633,6 @@ public final class IncidentreportV2$IncidentReportV2$InternalData
           }
           break;
         case 176:
-          this.presenceFlags = this.presenceFlags | 0x100;
           int savedPos22 = input.r();
           try {
             int value = input.m();
