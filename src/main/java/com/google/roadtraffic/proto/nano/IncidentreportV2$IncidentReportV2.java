@@ -391,7 +391,6 @@ public final class IncidentreportV2$IncidentReportV2
                     this.presenceBits |= 4;
                     continue;
                 case 24: {
-                    this.presenceBits |= 8;
                     // The position is saved so an out-of-range value can be re-read as raw data.
                     int position = input.getPosition();
                     try {
