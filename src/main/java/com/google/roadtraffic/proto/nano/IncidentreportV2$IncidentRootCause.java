@@ -131,7 +131,6 @@ public final class IncidentreportV2$IncidentRootCause
                 // Tag 8 is field 1 as a varint. Values 0 through 7 are stored; any other value
                 // throws into the catch below.
                 case 8: {
-                    this.presenceBits |= 1;
                     int position = input.getPosition();
                     try {
                         int value = input.m();
