@@ -178,7 +178,6 @@ public final class PathTrafficFlavorProto$BlendingSpecifier
                         }
                         break;
                     case 8:
-                        this.presenceBits |= 0x1;
                         final int blendingTypeOffset = input.r();
                         try {
                             final int value = input.m();
