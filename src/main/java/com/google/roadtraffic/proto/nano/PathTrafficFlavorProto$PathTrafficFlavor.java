@@ -188,7 +188,6 @@ public final class PathTrafficFlavorProto$PathTrafficFlavor
                         input.a(this.timeSpecifier);
                         break;
                     case 16:
-                        this.presenceBits |= 0x1;
                         final int timingTypeOffset = input.r();
                         try {
                             final int value = input.m();
