@@ -119,7 +119,6 @@ public final class PathTrafficFlavorProto$TimeSpecifier
                         }
                         break;
                     case 8:
-                        this.presenceBits |= 0x1;
                         final int timeInterpretationOffset = input.r();
                         try {
                             final int value = input.m();
@@ -147,7 +146,6 @@ public final class PathTrafficFlavorProto$TimeSpecifier
                         this.presenceBits |= 0x2;
                         break;
                     case 24:
-                        this.presenceBits |= 0x4;
                         final int timeAnchoringOffset = input.r();
                         try {
                             final int value = input.readInt32();
