@@ -299,7 +299,6 @@ public final class Traffic$SpeedReading
         // rewind to the value's start and keep the whole field as unknown data, so it is written
         // back unchanged rather than lost.
         case 80:
-          bitField0 |= 16;
           int rewindPosition = input.getPosition();
           try {
             value = input.m();
