@@ -132,7 +132,6 @@ public final class Traffic$TripSummaryForTrafficFlavor extends ExtendableMessage
                 break;
             // Tag 24 is field 3 as a varint. validateDelayCategory accepts only 0 to 3.
             case 24: {
-                bitField0 |= 4;
                 // Taken after the tag, so a rejected value can be re-read and stored as an unknown
                 // field under the same tag.
                 final int position = codedInputByteBufferNano.getPosition();
