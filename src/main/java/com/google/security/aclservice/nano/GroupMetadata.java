@@ -127,7 +127,6 @@ public final class GroupMetadata extends ExtendableMessageNano<GroupMetadata> {
                 // Tag 8 is field 1 as a varint: (1 << 3) | 0 = 8. The position is captured before
                 // the value, so an out-of-range value can be re-read as an unknown field.
                 case 8:
-                    this.presenceFlags |= 1;
                     int position = codedInputByteBufferNano.r();
                     try {
                         int value = codedInputByteBufferNano.m();
