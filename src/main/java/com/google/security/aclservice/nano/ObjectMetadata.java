@@ -163,7 +163,6 @@ public final class ObjectMetadata extends ExtendableMessageNano<ObjectMetadata> 
                 // Tag 40 is field 5 as a varint: (5 << 3) | 0 = 40. The position is saved first,
                 // so an out-of-range value can be re-read as an unknown field.
                 case 40:
-                    this.presenceFlags |= 8;
                     int position = codedInputByteBufferNano.r();
                     try {
                         int value = codedInputByteBufferNano.m();
