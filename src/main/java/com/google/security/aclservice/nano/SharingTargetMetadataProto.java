@@ -202,7 +202,6 @@ public final class SharingTargetMetadataProto extends ExtendableMessageNano<Shar
                 // Tag 24 is field 3 as a varint: (3 << 3) | 0 = 24. The position is saved before
                 // the read, so a rejected value can be re-read as an unknown field.
                 case 24:
-                    this.presenceFlags |= 4;
                     int position = codedInputByteBufferNano.r();
                     try {
                         int value = codedInputByteBufferNano.m();
