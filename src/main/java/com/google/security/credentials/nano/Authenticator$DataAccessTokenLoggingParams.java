@@ -235,7 +235,6 @@ public final class Authenticator$DataAccessTokenLoggingParams extends Extendable
                 continue;
             }
             if (tag == 32) {
-                this.presenceFlags |= 2;
                 // Position is saved so a rejected value can be rewound and stored whole as an
                 // unknown field.
                 int position = input.p();
