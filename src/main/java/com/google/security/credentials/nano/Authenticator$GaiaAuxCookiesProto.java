@@ -100,7 +100,6 @@ public final class Authenticator$GaiaAuxCookiesProto extends ExtendableMessageNa
         while ((tag = input.a()) != 0) {
             // Tag 8 is field 1 as a varint, and only 0 and 1 are accepted origins.
             if (tag == 8) {
-                this.presenceFlags |= 1;
                 // Saved so a rejected value can be rewound and kept intact as an unknown field.
                 int position = input.p();
                 try {
