@@ -109,116 +109,119 @@ public final class Authenticator$LoggableAuthenticatorProto extends ExtendableMe
 				return false;
 			} else if (this.type != other.type) {
 				return false;
+			} else if (this.oneofCase != other.oneofCase) {
+				return false;
 			} else {
-				if (this.gaiaServiceCookie == null) {
+				// Only the member that oneofCase selects is compared, as in hashCode.
+				if (this.oneofCase == 0 && this.gaiaServiceCookie == null) {
 					if (other.gaiaServiceCookie != null) {
 						return false;
 					}
-				} else if (!this.gaiaServiceCookie.equals(other.gaiaServiceCookie)) {
+				} else if (this.oneofCase == 0 && !this.gaiaServiceCookie.equals(other.gaiaServiceCookie)) {
 					return false;
 				}
 
-				if (this.gaiaSidCookie == null) {
+				if (this.oneofCase == 1 && this.gaiaSidCookie == null) {
 					if (other.gaiaSidCookie != null) {
 						return false;
 					}
-				} else if (!this.gaiaSidCookie.equals(other.gaiaSidCookie)) {
+				} else if (this.oneofCase == 1 && !this.gaiaSidCookie.equals(other.gaiaSidCookie)) {
 					return false;
 				}
 
-				if (this.authSubRequest == null) {
+				if (this.oneofCase == 2 && this.authSubRequest == null) {
 					if (other.authSubRequest != null) {
 						return false;
 					}
-				} else if (!this.authSubRequest.equals(other.authSubRequest)) {
+				} else if (this.oneofCase == 2 && !this.authSubRequest.equals(other.authSubRequest)) {
 					return false;
 				}
 
-				if (this.postiniAuthToken == null) {
+				if (this.oneofCase == 3 && this.postiniAuthToken == null) {
 					if (other.postiniAuthToken != null) {
 						return false;
 					}
-				} else if (!this.postiniAuthToken.equals(other.postiniAuthToken)) {
+				} else if (this.oneofCase == 3 && !this.postiniAuthToken.equals(other.postiniAuthToken)) {
 					return false;
 				}
 
-				if (this.internalSsoTicket == null) {
+				if (this.oneofCase == 4 && this.internalSsoTicket == null) {
 					if (other.internalSsoTicket != null) {
 						return false;
 					}
-				} else if (!this.internalSsoTicket.equals(other.internalSsoTicket)) {
+				} else if (this.oneofCase == 4 && !this.internalSsoTicket.equals(other.internalSsoTicket)) {
 					return false;
 				}
 
-				if (this.dataAccessToken == null) {
+				if (this.oneofCase == 5 && this.dataAccessToken == null) {
 					if (other.dataAccessToken != null) {
 						return false;
 					}
-				} else if (!this.dataAccessToken.equals(other.dataAccessToken)) {
+				} else if (this.oneofCase == 5 && !this.dataAccessToken.equals(other.dataAccessToken)) {
 					return false;
 				}
 
-				if (this.gaiaMint == null) {
+				if (this.oneofCase == 6 && this.gaiaMint == null) {
 					if (other.gaiaMint != null) {
 						return false;
 					}
-				} else if (!this.gaiaMint.equals(other.gaiaMint)) {
+				} else if (this.oneofCase == 6 && !this.gaiaMint.equals(other.gaiaMint)) {
 					return false;
 				}
 
-				if (this.testingAuthenticator == null) {
+				if (this.oneofCase == 7 && this.testingAuthenticator == null) {
 					if (other.testingAuthenticator != null) {
 						return false;
 					}
-				} else if (!this.testingAuthenticator.equals(other.testingAuthenticator)) {
+				} else if (this.oneofCase == 7 && !this.testingAuthenticator.equals(other.testingAuthenticator)) {
 					return false;
 				}
 
-				if (this.loasRole == null) {
+				if (this.oneofCase == 8 && this.loasRole == null) {
 					if (other.loasRole != null) {
 						return false;
 					}
-				} else if (!this.loasRole.equals(other.loasRole)) {
+				} else if (this.oneofCase == 8 && !this.loasRole.equals(other.loasRole)) {
 					return false;
 				}
 
-				if (this.simpleSecret == null) {
+				if (this.oneofCase == 9 && this.simpleSecret == null) {
 					if (other.simpleSecret != null) {
 						return false;
 					}
-				} else if (!this.simpleSecret.equals(other.simpleSecret)) {
+				} else if (this.oneofCase == 9 && !this.simpleSecret.equals(other.simpleSecret)) {
 					return false;
 				}
 
-				if (this.gaiaOsidCookie == null) {
+				if (this.oneofCase == 10 && this.gaiaOsidCookie == null) {
 					if (other.gaiaOsidCookie != null) {
 						return false;
 					}
-				} else if (!this.gaiaOsidCookie.equals(other.gaiaOsidCookie)) {
+				} else if (this.oneofCase == 10 && !this.gaiaOsidCookie.equals(other.gaiaOsidCookie)) {
 					return false;
 				}
 
-				if (this.gaiaExternalAuthenticator == null) {
+				if (this.oneofCase == 11 && this.gaiaExternalAuthenticator == null) {
 					if (other.gaiaExternalAuthenticator != null) {
 						return false;
 					}
-				} else if (!this.gaiaExternalAuthenticator.equals(other.gaiaExternalAuthenticator)) {
+				} else if (this.oneofCase == 11 && !this.gaiaExternalAuthenticator.equals(other.gaiaExternalAuthenticator)) {
 					return false;
 				}
 
-				if (this.serviceControlToken == null) {
+				if (this.oneofCase == 12 && this.serviceControlToken == null) {
 					if (other.serviceControlToken != null) {
 						return false;
 					}
-				} else if (!this.serviceControlToken.equals(other.serviceControlToken)) {
+				} else if (this.oneofCase == 12 && !this.serviceControlToken.equals(other.serviceControlToken)) {
 					return false;
 				}
 
-				if (this.uberMint == null) {
+				if (this.oneofCase == 13 && this.uberMint == null) {
 					if (other.uberMint != null) {
 						return false;
 					}
-				} else if (!this.uberMint.equals(other.uberMint)) {
+				} else if (this.oneofCase == 13 && !this.uberMint.equals(other.uberMint)) {
 					return false;
 				}
 
