@@ -151,8 +151,6 @@ public final class Authenticator$LoggableGaiaMintProto$LoggableDatInfo extends E
                     continue;
                 }
                 case 8: {
-                    // the presence bit stays set even when the value is rejected
-                    this.presenceBits |= 0x1;
                     // Saving the position lets storeUnknownField re-read the varint after a
                     // rejection. A rejected kind keeps its prior value.
                     final int p = codedInputByteBufferNano.p();
