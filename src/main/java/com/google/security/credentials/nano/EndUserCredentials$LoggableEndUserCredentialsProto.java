@@ -242,7 +242,6 @@ public final class EndUserCredentials$LoggableEndUserCredentialsProto
             }
             // Tag 24 is field 3 with varint wire type: 3 << 3 | 0.
             if (tag == 24) {
-                this.bitField0 |= 1;
                 // Saved before the value is read. The catch path passes it back before storing the
                 // field as unknown.
                 int position = codedInputByteBufferNano.p();
