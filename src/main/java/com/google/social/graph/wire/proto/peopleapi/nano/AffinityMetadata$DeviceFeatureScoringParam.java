@@ -165,7 +165,6 @@ public final class AffinityMetadata$DeviceFeatureScoringParam extends Extendable
             this.hasBits |= 4;
             break;
          case 24: {
-            this.hasBits |= 8;
             int position = input.r();
             try {
                int value = input.m();
@@ -188,7 +187,6 @@ public final class AffinityMetadata$DeviceFeatureScoringParam extends Extendable
             break;
          }
          case 32: {
-            this.hasBits |= 1;
             int position = input.r();
             try {
                int value = input.readInt32();
