@@ -140,7 +140,7 @@ public final class Recognizer$AudioLevelEvent extends ExtendableMessageNano<Reco
       }
       case 26: {
         // packed values within a length limit; the values are appended
-        i = input.readFixed32();
+        i = (int) input.n();
         int limit = input.c(i);
 
         int j = this.levelValues_ == null ? 0 : this.levelValues_.length;
