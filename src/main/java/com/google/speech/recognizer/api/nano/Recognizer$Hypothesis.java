@@ -558,7 +558,6 @@ public final class Recognizer$Hypothesis extends ExtendableMessageNano<Recognize
                     break;
                 // 112 = 14 << 3 | 0, a varint.
                 case 112:
-                    this.presenceBits |= 32;
                     // The position is taken before the value is read, so the catch below can pass
                     // the whole field on to storeUnknownField.
                     int position = input.r();
