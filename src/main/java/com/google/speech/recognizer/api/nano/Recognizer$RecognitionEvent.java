@@ -153,7 +153,6 @@ public final class Recognizer$RecognitionEvent extends ExtendableMessageNano<Rec
                     return this;
                 }
                 case 8: {
-					this.presenceBits |= 1;
                     int savedPos = inputByteBuffer.r();
                     try {
 						// Only 0 to 3 are accepted. Any other value throws inside the try. The
@@ -184,7 +183,6 @@ public final class Recognizer$RecognitionEvent extends ExtendableMessageNano<Rec
                     continue;
                 }
                 case 16: {
-					this.presenceBits |= 2;
                     int savedPos = inputByteBuffer.r();
                     try {
 						// Only 0 to 4 are accepted. An out-of-range value goes to
