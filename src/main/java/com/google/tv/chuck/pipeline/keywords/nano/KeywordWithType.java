@@ -170,7 +170,6 @@ public final class KeywordWithType extends
           // The position is saved so that a rejected value can be rewound and stored as an unknown
           // field.
           int value = input.r();
-          bitField0_ |= 0x00000004;
           try {
             int rawValue = input.m();
             // When the value is rejected, type_ keeps its previous value and the raw varint is
