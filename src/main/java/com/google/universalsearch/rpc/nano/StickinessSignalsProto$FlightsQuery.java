@@ -165,7 +165,6 @@ public final class StickinessSignalsProto$FlightsQuery extends ExtendableMessage
                     this.presenceBits |= 8;
                     break;
                 case 32:
-                    this.presenceBits |= 64;
                     // The position is taken before the value is read so that a rejected field can
                     // be passed whole to storeUnknownField.
                     int position = codedInputByteBufferNano.r();
