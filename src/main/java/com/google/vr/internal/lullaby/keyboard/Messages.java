@@ -13,6 +13,7 @@ import android.util.Log;
 
 import com.google.vr.cardboard.annotations.UsedByNative;
 
+import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -78,8 +79,9 @@ public class Messages {
       // A null or empty uri gives null without opening anything.
       if (!TextUtils.isEmpty(uri)) {
          Uri fileUri = Uri.parse(uri);
+         ParcelFileDescriptor parcelFileDescriptor = null;
          try {
-            ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(fileUri, "r");
+            parcelFileDescriptor = context.getContentResolver().openFileDescriptor(fileUri, "r");
             // decodeFileDescriptor returns null for undecodable data, so null also covers bad
             // images.
             bitmap = BitmapFactory.decodeFileDescriptor(parcelFileDescriptor.getFileDescriptor());
@@ -88,6 +90,8 @@ public class Messages {
             String uriText = String.valueOf(uri);
             Log.e(tag, uriText.length() != 0 ? "Failed to decode bitmap from ".concat(uriText) : new String("Failed to decode bitmap from "));
             e.printStackTrace();
+         } finally {
+            closeQuietly(parcelFileDescriptor);
          }
       }
       return bitmap;
@@ -98,8 +102,9 @@ public class Messages {
       byte[] bytes = null;
       if (!TextUtils.isEmpty(uri)) {
          Uri fileUri = Uri.parse(uri);
+         ParcelFileDescriptor parcelFileDescriptor = null;
          try {
-            ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(fileUri, "r");
+            parcelFileDescriptor = context.getContentResolver().openFileDescriptor(fileUri, "r");
             Cursor cursor = context.getContentResolver().query(fileUri, null, null, null, null);
             cursor.moveToFirst();
             // Buffer length comes from the provider's "_size" column, narrowed to int.
@@ -119,8 +124,21 @@ public class Messages {
             Log.e(tag, uriText.length() != 0 ? "Failed to load ".concat(uriText) : new String("Failed to load "));
             e.printStackTrace();
             bytes = null;
+         } finally {
+            closeQuietly(parcelFileDescriptor);
          }
       }
       return bytes;
+   }
+
+   private static void closeQuietly(@Nullable Closeable closeable) {
+      if (closeable == null) {
+         return;
+      }
+      try {
+         closeable.close();
+      } catch (IOException e) {
+         Log.e(TAG, "Failed to close", e);
+      }
    }
 }
