@@ -41,7 +41,6 @@ public final class EventTrafficImpact$TrafficImpact extends ExtendableMessageNan
             }
             // Tag 8 is field 1 as a varint.
             case 8: {
-              bitField0_ |= 0x00000001;
               // The position is saved before reading so that a rejected value can be read again as
               // raw bytes.
               int position = input.getPosition();
@@ -74,7 +73,6 @@ public final class EventTrafficImpact$TrafficImpact extends ExtendableMessageNan
             // Tag 16 is field 2 as a varint. Out-of-range certainty values are kept as unknown
             // fields, the same as for impact.
             case 16: {
-              bitField0_ |= 0x00000002;
               int position = input.getPosition();
               try {
                 int value = input.readInt32();
@@ -98,7 +96,6 @@ public final class EventTrafficImpact$TrafficImpact extends ExtendableMessageNan
             // Tag 24 is field 3 as a varint. Accepted values are 1 to 3. Anything else is rewound
             // and kept as unknown.
             case 24: {
-              bitField0_ |= 0x00000004;
               int position = input.getPosition();
               try {
                 int value = input.readInt32();
