@@ -108,7 +108,6 @@ public final class LocationDescriptionOuterClass$CityLocationDescription extends
         break;
       // Tag 16 is field 2 as a varint (2 << 3 | 0); only 0 to 3 are accepted into type_.
       case 16:
-        this.bitField0_ |= 1;
         int savePos = input.r();
         try {
           int value = input.m();
