@@ -121,7 +121,6 @@ public final class LocationDescriptionOuterClass$RoadmarkLocationDescription ext
         break;
       // Tag 16 is field 2 as a varint; only 0, 1 and 2 are accepted into location_.
       case 16:
-        this.bitField0_ |= 1;
         int savePos = input.r();
         try {
           int value = input.m();
@@ -148,7 +147,6 @@ public final class LocationDescriptionOuterClass$RoadmarkLocationDescription ext
       // rejects with IllegalArgumentException is rewound and kept as an unknown field, and type_
       // keeps its earlier value.
       case 24:
-        this.bitField0_ |= 2;
         savePos = input.r();
         try {
           int value = input.readInt32();
