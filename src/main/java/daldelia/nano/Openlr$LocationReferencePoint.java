@@ -233,7 +233,6 @@ public final class Openlr$LocationReferencePoint extends
           break;
         }
         case 16: {
-          presenceBits |= 0x00000001;
           // temp records the position before the value so that a rejected value can be reread and
           // kept as unknown.
           int temp = input.r();
@@ -251,7 +250,6 @@ public final class Openlr$LocationReferencePoint extends
           break;
         }
         case 24: {
-          presenceBits |= 0x00000002;
           int temp = input.r();
           try {
             int value = input.m();
@@ -282,7 +280,6 @@ public final class Openlr$LocationReferencePoint extends
           break;
         }
         case 32: {
-          presenceBits |= 0x00000004;
           int temp = input.r();
           try {
             // lowestFrcToNextPoint shares the FunctionalRoadClass range 0..7.
