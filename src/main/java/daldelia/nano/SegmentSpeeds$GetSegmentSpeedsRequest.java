@@ -241,7 +241,6 @@ public final class SegmentSpeeds$GetSegmentSpeedsRequest
         // If checkSourceId rejects the number, it goes to the unknown fields under tag 24.
         // sourceId keeps its earlier value.
         case 24: {
-          hasBits |= 0x1;
           int value = input.r();
           try {
             sourceId = Sourceid.checkSourceId(input.m());
