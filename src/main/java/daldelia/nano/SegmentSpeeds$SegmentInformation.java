@@ -246,7 +246,6 @@ public final class SegmentSpeeds$SegmentInformation
           break;
         }
         case 24: {
-          hasBits |= 0x1;
           int value = input.r();
           try {
             // If checkSegmentType rejects the number, it is kept with the unknown fields under tag
