@@ -198,7 +198,7 @@ public final class RelatedExplanations$PathExplanation extends ExtendableMessage
                     continue;
                 case 42:
                     // packed floats
-                    int length = input.readFixed32();
+                    int length = input.readRawVarint32();
                     int limit = input.c(length);
                     // Each float takes four bytes, so a 12-byte payload holds 3 scores. Bytes past
                     // the last whole float are not read as values.
