@@ -158,7 +158,7 @@ public final class ImageContent$StarburstContentSignals extends ExtendableMessag
                 // append to signalValues.
                 case 26: {
                     // packed float entries
-                    int byteLength = codedInputByteBufferNano.readFixed32();
+                    int byteLength = codedInputByteBufferNano.m();
                     int limit = codedInputByteBufferNano.c(byteLength);
                     // At 4 bytes per float, a 12-byte run holds 3 values.
                     int m = byteLength / 4;
@@ -197,7 +197,6 @@ public final class ImageContent$StarburstContentSignals extends ExtendableMessag
                 }
                 // Tag 32 is (4 << 3) | 0, meaning field 4 as a varint.
                 case 32: {
-                    this.bitField |= 2;
                     // The position is taken before the value is read, so the catch can rewind to
                     // it.
                     int position = codedInputByteBufferNano.r();
