@@ -231,9 +231,9 @@ public final class ImageContent$StarburstVersionGroup
       case 18: 
       {
         // packed repeated values: count them first, then rewind and read
-        i = paramCodedInputByteBufferNano.getPosition();
+        i = paramCodedInputByteBufferNano.m();
         i = paramCodedInputByteBufferNano.c(i);
-        int k = paramCodedInputByteBufferNano.r();
+        int k = paramCodedInputByteBufferNano.getPosition();
         for (j = 0; paramCodedInputByteBufferNano.q() > 0; j++) {
           paramCodedInputByteBufferNano.m();
         }
@@ -263,7 +263,6 @@ public final class ImageContent$StarburstVersionGroup
         this.presenceBits |= 0x4;
         break;
       case 32: 
-        this.presenceBits |= 0x2;
         i = paramCodedInputByteBufferNano.r();
         try
         {
