@@ -168,7 +168,7 @@ public final class Shopping$ShoppingAmarnaOutput extends ExtendableMessageNano<S
             codedOutputByteBufferNano.writeMessage(6, this.merlotClassification);
         }
         if (this.brainOutput != null) {
-            codedOutputByteBufferNano.b(7, this.brainOutput);
+            codedOutputByteBufferNano.writeMessage(7, this.brainOutput);
         }
         if (this.cervelatClassifier != null) {
             codedOutputByteBufferNano.writeMessage(8, this.cervelatClassifier);
