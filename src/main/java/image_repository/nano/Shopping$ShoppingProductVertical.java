@@ -97,7 +97,6 @@ public final class Shopping$ShoppingProductVertical extends ExtendableMessageNan
                     return this;
                 }
                 case 8: {
-                    this.presenceBits |= 0x1;
                     // The position is taken before the value is read, so an out-of-range number
                     // can be handed to storeUnknownField intact.
                     final int position = codedInputByteBufferNano.r();
