@@ -30,8 +30,6 @@ public final class Annotations$FieldOptions extends ExtendableMessageNano<Annota
 
             case 8:
                 {
-                    presenceBits |= 1;
-
                     int _pos_ = input.p();
                     try {
                         this.usageStatus = Annotations.checkUsageStatus(
