@@ -24,8 +24,10 @@ public final class NanoTypedMessageProto$TypedMessage extends ExtendableMessageN
         if (this.nanoType != null) {
             output.a(1, this.nanoType.intValue());
         }
-        // Field 8 is written unconditionally, with no null check on the payload.
-        output.writeBytes(8, this.nanoPayload);
+        // Field 8 is written only when a payload is set.
+        if (this.nanoPayload != null) {
+            output.writeBytes(8, this.nanoPayload);
+        }
         super.writeTo(output);
     }
 
@@ -35,7 +37,10 @@ public final class NanoTypedMessageProto$TypedMessage extends ExtendableMessageN
         if (this.nanoType != null) {
             size += CodedOutputByteBufferNano.f(1, this.nanoType.intValue());
         }
-        return size + CodedOutputByteBufferNano.computeBytesSize(8, this.nanoPayload);
+        if (this.nanoPayload != null) {
+            size += CodedOutputByteBufferNano.computeBytesSize(8, this.nanoPayload);
+        }
+        return size;
     }
 
     @Override
