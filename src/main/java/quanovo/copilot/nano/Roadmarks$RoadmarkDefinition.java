@@ -254,7 +254,6 @@ public final class Roadmarks$RoadmarkDefinition extends ExtendableMessageNano<Ro
                     break;
                 }
                 case 32: {
-                    this.presenceBits |= 0x2;
                     // Remembers the position before the value, so an unrecognised enum number can
                     // be re-read into the unknown fields.
                     int value = input.getPosition();
