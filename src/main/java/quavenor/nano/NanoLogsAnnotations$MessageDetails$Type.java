@@ -30,8 +30,8 @@ public final class NanoLogsAnnotations$MessageDetails$Type extends ExtendableMes
   }
 
   public NanoLogsAnnotations$MessageDetails$Type() {
-    key = null;
-    value = null;
+    key = "";
+    value = "";
 
     cachedSize = -1;
   }
