@@ -317,7 +317,6 @@ public final class SemParseDateTime$AbsoluteDateTime extends
           break;
         }
         case 16: {
-          bitField0 |= 0x00000002;
           int rawValue = input.r();
           try {
             // A unit is kept only if validateUnit accepts it. Otherwise the raw value goes to the
@@ -363,7 +362,6 @@ public final class SemParseDateTime$AbsoluteDateTime extends
           break;
         }
         case 72: {
-          bitField0 |= 0x00000100;
           int rawValue = input.r();
           try {
             // A calendar value is kept only if validateTimeUnit accepts it.
@@ -383,7 +381,6 @@ public final class SemParseDateTime$AbsoluteDateTime extends
           break;
         }
         case 88: {
-          bitField0 |= 0x00000400;
           int rawValue = input.r();
           try {
             // inferredValue accepts 0 to 3, using the validator shared with
