@@ -229,7 +229,6 @@ public final class SemParseDateTime$DateTimeProperty extends
           break;
         }
         case 8: {
-          bitField0 |= 0x00000001;
           int rawValue = input.r();
           try {
             int object = validateInferredValue(input.m());
@@ -243,7 +242,6 @@ public final class SemParseDateTime$DateTimeProperty extends
           break;
         }
         case 16: {
-          bitField0 |= 0x00000002;
           int rawValue = input.r();
           try {
             int value = input.m();
@@ -268,7 +266,6 @@ public final class SemParseDateTime$DateTimeProperty extends
           break;
         }
         case 24: {
-          bitField0 |= 0x00000004;
           int rawValue = input.r();
           try {
             int object = validateMetadata(input.readInt32());
@@ -290,7 +287,6 @@ public final class SemParseDateTime$DateTimeProperty extends
           break;
         }
         case 40: {
-          bitField0 |= 0x00000010;
           int rawValue = input.r();
           try {
             int value = input.readInt32();
