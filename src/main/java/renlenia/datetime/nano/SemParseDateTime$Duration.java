@@ -167,7 +167,6 @@ public final class SemParseDateTime$Duration extends
           break;
         }
         case 16: {
-          bitField0 |= 0x00000001;
           int rawValue = input.r();
           try {
             // A unit is kept only if validateTimeUnit accepts it. Otherwise unit stays unchanged
