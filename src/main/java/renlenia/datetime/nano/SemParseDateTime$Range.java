@@ -183,7 +183,6 @@ public final class SemParseDateTime$Range extends ExtendableMessageNano<SemParse
           break;
         }
         case 24: {
-          bitField0 |= 0x00000001;
           int rawValue = input.r();
           try {
             int value = input.m();
