@@ -207,7 +207,6 @@ public final class SemParseDateTime$Recurrent extends ExtendableMessageNano<SemP
           break;
         }
         case 32: {
-          bitField0 |= 0x00000002;
           int rawValue = input.r();
           try {
             // A unit is kept only if validateRecurrenceUnit accepts it. Otherwise the raw value
