@@ -112,7 +112,6 @@ public final class SemParseDateTime$ResolutionProperties extends
           break;
         }
         case 8: {
-          bitField0 |= 0x00000001;
           int rawValue = input.r();
           try {
             // This uses the SemParseDateTime$DateTimeProperty validator, which accepts 0 to 8.
