@@ -270,7 +270,6 @@ public final class ContactProto$Recipient extends ExtendableMessageNano<ContactP
             this.bitField0 |= 0x00000001;
             continue;
           case 24: {
-            this.bitField0 |= 0x00000002;
             int oldLimit = input.r();
             try {
               int rawValue = input.m();
@@ -317,7 +316,6 @@ public final class ContactProto$Recipient extends ExtendableMessageNano<ContactP
             continue;
           }
           case 56: {
-            this.bitField0 |= 0x00000008;
             int oldLimit = input.r();
             try {
               int rawValue = input.readInt32();
@@ -347,7 +345,6 @@ public final class ContactProto$Recipient extends ExtendableMessageNano<ContactP
             continue;
           }
           case 64: {
-            this.bitField0 |= 0x00000010;
             int oldLimit = input.r();
             try {
               int rawValue = input.readInt32();
