@@ -317,7 +317,6 @@ public final class DatetimeAnnotation$DateTimeAnnotation extends ExtendableMessa
                     this.quaternaryTexts = obj;
                     break;
                 case 40:
-                    this.bitField0_ |= 1;
                     repeatedFieldArrayLength = input.r();
                     // A value the enum check rejects is not stored in the field. The raw field is
                     // kept among the unknown fields instead.
@@ -331,7 +330,6 @@ public final class DatetimeAnnotation$DateTimeAnnotation extends ExtendableMessa
                         break;
                     }
                 case 48:
-                    this.bitField0_ |= 2;
                     repeatedFieldArrayLength = input.r();
                     try {
                         this.dateAnnotation_ = DateAnnotation$DateAnnotations.checkDateType(input.m());
@@ -348,7 +346,6 @@ public final class DatetimeAnnotation$DateTimeAnnotation extends ExtendableMessa
                     this.bitField0_ |= 16;
                     break;
                 case 64:
-                    this.bitField0_ |= 4;
                     repeatedFieldArrayLength = input.r();
                     try {
                         this.relativeDateKind_ = DateAnnotation$DateAnnotations.checkWeekday(input.m());
@@ -360,7 +357,6 @@ public final class DatetimeAnnotation$DateTimeAnnotation extends ExtendableMessa
                         break;
                     }
                 case 72:
-                    this.bitField0_ |= 8;
                     repeatedFieldArrayLength = input.r();
                     try {
                         this.absoluteDateKind_ = DateAnnotation$DateAnnotations.checkWeekday(input.m());
