@@ -13,7 +13,6 @@ import android.util.Log;
 
 import com.google.vr.cardboard.annotations.UsedByNative;
 
-import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -91,7 +90,7 @@ public class Messages {
             Log.e(tag, uriText.length() != 0 ? "Failed to decode bitmap from ".concat(uriText) : new String("Failed to decode bitmap from "));
             e.printStackTrace();
          } finally {
-            closeQuietly(parcelFileDescriptor);
+            FileUtils.closeQuietly(parcelFileDescriptor);
          }
       }
       return bitmap;
@@ -125,20 +124,9 @@ public class Messages {
             e.printStackTrace();
             bytes = null;
          } finally {
-            closeQuietly(parcelFileDescriptor);
+            FileUtils.closeQuietly(parcelFileDescriptor);
          }
       }
       return bytes;
-   }
-
-   private static void closeQuietly(@Nullable Closeable closeable) {
-      if (closeable == null) {
-         return;
-      }
-      try {
-         closeable.close();
-      } catch (IOException e) {
-         Log.e(TAG, "Failed to close", e);
-      }
    }
 }
