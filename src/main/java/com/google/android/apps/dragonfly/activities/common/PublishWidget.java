@@ -212,8 +212,8 @@ public class PublishWidget {
      * confirm action calls back in to publish.
      */
     public final void confirmPublish() {
-        String str;
-        String string;
+        String userName;
+        String bodyText;
         if (this.publishPending || DragonflyPreferences.disablePublishDialog.getValue(this.preferences).booleanValue()) {
             if (hasVideo() && !DragonflyPreferences.disableVideoUploadWarning.getValue(this.preferences).booleanValue()) {
                 // The flag is saved before the warning shows, so it appears at most once.
@@ -234,38 +234,37 @@ public class PublishWidget {
         this.publishPending = true;
         ViewsUser user = this.dataProvider.getUser();
         if (user != null) {
-            str = AbstractEntitiesDataProvider.getUserName(user);
+            userName = AbstractEntitiesDataProvider.getUserName(user);
         } else {
-            str = null;
+            userName = null;
         }
         if (!hasVideo()) {
-            if (str != null) {
-                string = this.activity.getResources().getString(R.string.publish_dialog_body_text, str);
+            if (userName != null) {
+                bodyText = this.activity.getResources().getString(R.string.publish_dialog_body_text, userName);
             } else {
-                string = this.activity.getResources().getString(R.string.publish_dialog_body_text_fallback);
+                bodyText = this.activity.getResources().getString(R.string.publish_dialog_body_text_fallback);
             }
-        } else if (str != null) {
-            string = this.activity.getResources().getString(R.string.publish_video_dialog_body_text, str);
+        } else if (userName != null) {
+            bodyText = this.activity.getResources().getString(R.string.publish_video_dialog_body_text, userName);
         } else {
-            string = this.activity.getResources().getString(R.string.publish_video_dialog_body_text_fallback);
+            bodyText = this.activity.getResources().getString(R.string.publish_video_dialog_body_text_fallback);
         }
         // The format receives only the language code, for example "en" for an English default
         // locale.
-        String string2 = String.format(this.appConfigFlags.getPublishUrlFormat(), Locale.getDefault().getLanguage());
-        String string3 = this.activity.getResources().getString(R.string.publish_dialog_learn_more);
+        String learnMoreUrl = String.format(this.appConfigFlags.getPublishUrlFormat(), Locale.getDefault().getLanguage());
+        String learnMoreText = this.activity.getResources().getString(R.string.publish_dialog_learn_more);
         String termsUrl = this.appConfigFlags.getLocationTermsUrl();
-        String string4 = this.activity.getResources().getString(R.string.publish_dialog_tos);
-        SpannableString spannableString = new SpannableString(string3);
+        String termsText = this.activity.getResources().getString(R.string.publish_dialog_tos);
+        SpannableString spannableString = new SpannableString(learnMoreText);
         // Only the Korean locale adds the terms-of-service link, inside one combined string. Every
         // other locale shows the learn-more link alone.
         if (Locale.getDefault().equals(Locale.KOREA)) {
-            String string5 = this.activity.getResources().getString(R.string.publish_dialog_combined, string3, string4);
-            spannableString = new SpannableString(string5);
-            Utils.addNoUnderlineUrlSpan(spannableString, string4, termsUrl);
+            spannableString = new SpannableString(this.activity.getResources().getString(R.string.publish_dialog_combined, learnMoreText, termsText));
+            Utils.addNoUnderlineUrlSpan(spannableString, termsText, termsUrl);
         }
-        Utils.addNoUnderlineUrlSpan(spannableString, string3, string2);
+        Utils.addNoUnderlineUrlSpan(spannableString, learnMoreText, learnMoreUrl);
         // Confirming re-enters this method, which then skips the dialog.
-        this.publishDialog = DialogUtil$CheckboxDialogCreator.newBuilder().setAvatarUser(Optional.c(this.dataProvider.getUser())).setLearnMoreText(Optional.b(spannableString)).setBodyText(string).setActivity(this.activity).setPositiveButtonTextResId(R.string.confirm_publish_button).setNegativeButtonTextResId(Optional.b(Integer.valueOf(R.string.action_cancel))).setPreferences(this.preferences).setCheckboxPreference(DragonflyPreferences.disablePublishDialog).setPositiveAction(Optional.b(new Runnable() {
+        this.publishDialog = DialogUtil$CheckboxDialogCreator.newBuilder().setAvatarUser(Optional.c(this.dataProvider.getUser())).setLearnMoreText(Optional.b(spannableString)).setBodyText(bodyText).setActivity(this.activity).setPositiveButtonTextResId(R.string.confirm_publish_button).setNegativeButtonTextResId(Optional.b(Integer.valueOf(R.string.action_cancel))).setPreferences(this.preferences).setCheckboxPreference(DragonflyPreferences.disablePublishDialog).setPositiveAction(Optional.b(new Runnable() {
             @Override
             public final void run() {
                 PublishWidget.this.confirmPublish();
