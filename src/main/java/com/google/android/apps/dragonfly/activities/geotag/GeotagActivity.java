@@ -166,10 +166,10 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
     // or the place would change.
     if (menu != null && entityProvider.get() != null) {
       LatLng changedLatLng = getChangedLatLng();
-      boolean z = changedLatLng != null || getPlaceForSave() != null;
-      MenuItem findItem = menu.findItem(2131361924);
-      findItem.setEnabled(z);
-      findItem.setVisible(z);
+      boolean canSave = changedLatLng != null || getPlaceForSave() != null;
+      MenuItem saveItem = menu.findItem(2131361924);
+      saveItem.setEnabled(canSave);
+      saveItem.setVisible(canSave);
     }
   }
 
@@ -197,31 +197,31 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
   }
 
   @Override
-  public final void onActivityResult(int i, int i2, Intent intent) {
-    switch (i) {
+  public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+    switch (requestCode) {
       case 3:
         // -1 is RESULT_OK. Any other result code only records a cancel.
-        if (i2 == -1) {
+        if (resultCode == -1) {
           AnalyticsManager.sendEvent("PlacePickerSaved", "LocationPicker");
-          loadPlaceFromIntent(intent);
+          loadPlaceFromIntent(data);
         } else {
           AnalyticsManager.sendEvent("PlacePickerCanceled", "LocationPicker");
         }
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, data);
         return;
       default:
-        LOG.b().a("onActivityResult: unexpected requestCode %d", i);
-        super.onActivityResult(i, i2, intent);
+        LOG.b().a("onActivityResult: unexpected requestCode %d", requestCode);
+        super.onActivityResult(requestCode, resultCode, data);
         return;
     }
   }
 
   @Override
-  public final boolean onCreateOptionsMenu(Menu menu2) {
-    getMenuInflater().inflate(2131623942, menu2);
-    menu = menu2;
+  public final boolean onCreateOptionsMenu(Menu optionsMenu) {
+    getMenuInflater().inflate(2131623942, optionsMenu);
+    menu = optionsMenu;
     updateSaveButton();
-    return super.onCreateOptionsMenu(menu2);
+    return super.onCreateOptionsMenu(optionsMenu);
   }
 
   @Override
