@@ -360,9 +360,9 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
         }
 
         @Override
-        public void onSingleTap(boolean z) {
+        public void onSingleTap(boolean wentToPhoto) {
           cancelAnimation();
-          if (z) {
+          if (wentToPhoto) {
             if (clearcutLogger != null) {
               clearcutLogger.logElementUserAction(GeoVisualElementType.I,
                   UserActionEnum$UserAction.TAP);
