@@ -161,7 +161,7 @@ public class MetadataRequestImpl extends GpmsRequest {
       Photo photo) {
     // Arrows are keyed by MappablePanoId, so a later put for an equal key replaces the earlier
     // location.
-    Map<MappablePanoId, LatLng> hashMap = new HashMap<>();
+    Map<MappablePanoId, LatLng> arrowLocations = new HashMap<>();
     // Existing arrows are keyed with source type 2 regardless of their frontend. A null arrow id
     // or location falls back to the default instance.
     for (NavArrow navArrow : photo.j) {
@@ -169,18 +169,18 @@ public class MetadataRequestImpl extends GpmsRequest {
       if (photoId == null) {
         photoId = PhotoId.defaultInstance;
       }
-      String str = photoId.c;
+      String photoKey = photoId.c;
       Location location = navArrow.d;
       if (location == null) {
         location = Location.DEFAULT_INSTANCE;
       }
-      double d = location.b;
+      double latitude = location.b;
       Location location2 = navArrow.d;
       if (location2 == null) {
         location2 = Location.DEFAULT_INSTANCE;
       }
-      LatLng latLng = new LatLng(d, location2.c);
-      hashMap.put(new MappablePanoId(str, 2), latLng);
+      LatLng latLng = new LatLng(latitude, location2.c);
+      arrowLocations.put(new MappablePanoId(photoKey, 2), latLng);
     }
     ConnectivityData connectivityData = entity.j;
     if (connectivityData == null) {
@@ -194,9 +194,9 @@ public class MetadataRequestImpl extends GpmsRequest {
         // Removal needs presence bit 4 set and removed true. It only drops an existing arrow whose
         // key equals destInfo.first.
         if ((connection.a & 4) != 0 && connection.d) {
-          hashMap.remove(destInfo.first);
+          arrowLocations.remove(destInfo.first);
         } else {
-          hashMap.put((MappablePanoId) destInfo.first, (LatLng) destInfo.second);
+          arrowLocations.put(destInfo.first, destInfo.second);
         }
       }
     }
@@ -214,8 +214,8 @@ public class MetadataRequestImpl extends GpmsRequest {
     // All arrows are rebuilt from the map. Their order follows HashMap iteration and is
     // unspecified.
     ((Photo) builder.instance).j = Photo.emptyProtobufList();
-    LatLng latLng2 = ViewsEntityUtil.getLatLng(entity);
-    for (Map.Entry<MappablePanoId, LatLng> entry : hashMap.entrySet()) {
+    LatLng entityLatLng = ViewsEntityUtil.getLatLng(entity);
+    for (Map.Entry<MappablePanoId, LatLng> entry : arrowLocations.entrySet()) {
       NavArrow.Builder navArrowBuilder = (NavArrow.Builder) NavArrow.defaultInstance.createBuilder();
       PhotoId$Builder photoIdBuilder = (PhotoId$Builder) PhotoId.defaultInstance.createBuilder();
       photoIdBuilder.setPhotoKey(entry.getKey().panoId);
@@ -223,11 +223,11 @@ public class MetadataRequestImpl extends GpmsRequest {
       NavArrow.Builder arrowBuilder = navArrowBuilder.setPhotoId(photoIdBuilder);
       // The bearing is computed from the entity's own LatLng to each target, not taken from the
       // old arrow.
-      float bearing = (float) SphericalUtil.a(latLng2, (LatLng) entry.getValue());
+      float bearing = (float) SphericalUtil.a(entityLatLng, entry.getValue());
       builder.addNavArrow(arrowBuilder.setBearing(bearing).setLocation(
           ((Location$Builder) Location.DEFAULT_INSTANCE.createBuilder())
-              .setLatitude(((LatLng) entry.getValue()).latitude)
-              .setLongitude(((LatLng) entry.getValue()).longitude)));
+              .setLatitude(entry.getValue().latitude)
+              .setLongitude(entry.getValue().longitude)));
     }
     return builder.build();
   }
