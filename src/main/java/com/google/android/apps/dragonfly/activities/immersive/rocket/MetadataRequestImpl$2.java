@@ -43,27 +43,23 @@ class MetadataRequestImpl$2
     }
     else
     {
-      MetadataRequestImpl metadataRequestImpl = this.request;
-      Photo photo2 = this.photo;
-
-      PhotoMetadata metadata2 = this.metadata;
       // Here the entity is non-null and has at least one connection, because isEntityReady
       // returned false. So the count starts above zero and some callback will reach zero.
       ConnectivityData connectivityData = entity.j;
-      AtomicInteger atomicInteger = new AtomicInteger((connectivityData == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData).b.size());
+      AtomicInteger pendingCount = new AtomicInteger((connectivityData == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData).b.size());
 
-      Map<String, DisplayEntity> hashMap = new HashMap<>();
+      Map<String, DisplayEntity> resolvedEntities = new HashMap<>();
 
       ConnectivityData connectivityData1 = entity.j;
 
       Iterator iterator = (connectivityData1 == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData1).b.iterator();
       while (iterator.hasNext()) {
         Connection connection = (Connection)iterator.next();
-        String str = connection.b;
-        // Every callback shares hashMap and atomicInteger. The last one to finish builds the
+        String targetId = connection.b;
+        // Every callback shares resolvedEntities and pendingCount. The last one to finish builds the
         // result.
-        metadataRequestImpl.dataProvider.fetchEntity(str, true,
-            new MetadataRequestImpl$3(metadataRequestImpl, hashMap, str, atomicInteger, entity, photo2, metadata2));
+        this.request.dataProvider.fetchEntity(targetId, true,
+            new MetadataRequestImpl$3(this.request, resolvedEntities, targetId, pendingCount, entity, this.photo, this.metadata));
       }
     }
   }

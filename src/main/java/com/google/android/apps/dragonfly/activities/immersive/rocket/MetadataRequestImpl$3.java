@@ -2,7 +2,6 @@ package com.google.android.apps.dragonfly.activities.immersive.rocket;
 
 import android.util.Pair;
 
-import com.google.android.apps.dragonfly.activities.immersive.ImmersiveEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.immersive.MappablePanoId;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.common.base.Receiver;
@@ -53,36 +52,30 @@ class MetadataRequestImpl$3
       this.resolvedEntities.put(this.targetId, entityToResolve);
     }
     if (this.pendingCount.decrementAndGet() == 0) {
-      MetadataRequestImpl senderThis = this.request;
-      DisplayEntity displayEntity = this.entity;
-      Map<String, DisplayEntity> map3 = this.resolvedEntities;
-      Photo photo = this.photo;
-      PhotoMetadata metadata = this.metadata;
-      Map<String, Pair<MappablePanoId, LatLng>> hashMap2 = new HashMap<>();
+      Map<String, Pair<MappablePanoId, LatLng>> locationsByTargetId = new HashMap<>();
 
-      ConnectivityData connectivityData = displayEntity.j;
+      ConnectivityData connectivityData = this.entity.j;
 
       // A second counter for the second phase. Each connection decrements it once, either here for
       // ready targets or in MetadataRequestImpl$4.
       AtomicInteger remainingConnections = new AtomicInteger((connectivityData == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData).b.size());
-      ConnectivityData connectivityData1 = displayEntity.j;
-      for (Connection connection1 : (connectivityData1 == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData1).b) {
+      ConnectivityData connectivityData1 = this.entity.j;
+      for (Connection connection : (connectivityData1 == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData1).b) {
         // A null target, from a failed fetch, counts as ready and just decrements.
-        DisplayEntity entityToResolve2 = map3.get(connection1.b);
+        DisplayEntity targetEntity = this.resolvedEntities.get(connection.b);
 
         // Ready targets add no map entry, so buildPhotoWithArrows keeps the photo's existing arrow
         // for them.
-        if (senderThis.isEntityReady(entityToResolve2)) {
+        if (this.request.isEntityReady(targetEntity)) {
           // Only the decrement that reaches zero reports, so the callback fires once even when the
           // last connection finishes here.
           if (remainingConnections.decrementAndGet() == 0) {
-            senderThis.callback.onResult(new MetadataService$Result<>(MetadataRequestImpl.buildPhotoWithArrows(displayEntity, hashMap2, photo), metadata));
+            this.request.callback.onResult(new MetadataService$Result<>(MetadataRequestImpl.buildPhotoWithArrows(this.entity, locationsByTargetId, this.photo), this.metadata));
           }
           continue;
         }
-        ImmersiveEntitiesDataProvider dataProvider = senderThis.dataProvider;
-        dataProvider.loadImage(entityToResolve2,
-            new MetadataRequestImpl$4(senderThis, hashMap2, connection1, entityToResolve2, remainingConnections, displayEntity, photo, metadata));
+        this.request.dataProvider.loadImage(targetEntity,
+            new MetadataRequestImpl$4(this.request, locationsByTargetId, connection, targetEntity, remainingConnections, this.entity, this.photo, this.metadata));
       }
     }
   }
