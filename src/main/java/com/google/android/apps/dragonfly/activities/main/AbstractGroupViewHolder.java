@@ -143,7 +143,7 @@ public abstract class AbstractGroupViewHolder extends HeaderViewHolder {
 
     Resources resources = itemView.getResources();
     String searchQuery = dataProvider.getRequestQuery();
-    String other = "";
+    String joinedDescription = "";
     ViewsUser collectionOwner = null;
     groupInfoContainer.setVisibility(onSkip() ? View.VISIBLE : View.GONE);
     backButton.setVisibility(View.VISIBLE);
@@ -195,28 +195,28 @@ public abstract class AbstractGroupViewHolder extends HeaderViewHolder {
                 : Utils.formatQuantity(resources, R.plurals.gallery_user_card_views,
                 (int) entityBuilder.getViewsEntity().q);
         Preconditions.checkNotNull(distanceMetricString);
-        String[] strArr = new String[3];
-        strArr[0] = distanceMetricString;
-        strArr[1] = dateString;
-        strArr[2] = viewCountString;
+        String[] parts = new String[3];
+        parts[0] = distanceMetricString;
+        parts[1] = dateString;
+        parts[2] = viewCountString;
         // Non-empty parts are joined with " • ". For example, distance "A", an empty date and view
         // count "C" give "A • C".
         for (int i = 0; i < 3; i++) {
-          String str = strArr[i];
-          if (!Strings.isNullOrEmpty(str)) {
-            if (!other.isEmpty()) {
-              StringBuilder sb = new StringBuilder(other.length() + 3 + str.length());
-              sb.append(other);
+          String part = parts[i];
+          if (!Strings.isNullOrEmpty(part)) {
+            if (!joinedDescription.isEmpty()) {
+              StringBuilder sb = new StringBuilder(joinedDescription.length() + 3 + part.length());
+              sb.append(joinedDescription);
               sb.append(" \u2022 ");
-              sb.append(str);
-              str = sb.toString();
+              sb.append(part);
+              part = sb.toString();
             }
-            other = str;
+            joinedDescription = part;
           }
         }
         // The entity, possibly changed above, is written back to the fragment.
         fragment.currentEntity = (DisplayEntity) entityBuilder.build();
-        description = other;
+        description = joinedDescription;
       }
     } else {
       PlaceRef placeRef = dataProvider.placeRef;
