@@ -84,12 +84,10 @@ public class TipsActivity extends AbstractDragonflyActivity {
    */
   @Override
   public final void onBackPressed() {
-    ViewPager pager = viewPager;
-    int i = pager.c;
+    int currentItem = viewPager.c;
     // Steps back one page while not on the first; only on the first page does back leave the tips.
-    if (i > 0) {
-      int i2 = i - 1;
-      pager.d(i2);
+    if (currentItem > 0) {
+      viewPager.d(currentItem - 1);
       return;
     }
     if (firstLaunch) {
