@@ -80,25 +80,24 @@ public class DragonflyApplication extends DaggerApplication implements Component
     @Override
     protected final AndroidInjector<? extends DaggerApplication> applicationInjector() {
         // The XML config resource follows the build flavor.
-        String str;
+        String configName;
         // Checked in this order: prod, then dogfood, then fishfood. Any other description falls
         // through to config_exp.
         if (isProdConfig()) {
-            str = "config_prod";
+            configName = "config_prod";
         } else if (getApplicationInfo().descriptionRes == R.string.application_description_dogfood) {
-            str = "config_dogfood";
+            configName = "config_dogfood";
         } else {
-            str = isFishfoodConfig() ? "config_fishfood" : "config_exp";
+            configName = isFishfoodConfig() ? "config_fishfood" : "config_exp";
         }
         // getIdentifier returns 0 when no XML resource has this name. That id is still passed on
         // without any check.
-        int identifier = getResources().getIdentifier(str, "xml", getPackageName());
-        String str2 = TAG;
-        Log.info(str2, "App config: %s.", str);
+        int configResId = getResources().getIdentifier(configName, "xml", getPackageName());
+        Log.info(TAG, "App config: %s.", configName);
         DaggerDragonflyComponent$Builder builder = new DaggerDragonflyComponent$Builder();
         // DragonflyApplicationModule and ApplicationModule are required and must be set here. The
         // remaining modules below get default instances when left unset.
-        builder.dragonflyApplicationModule = Preconditions.checkNotNull(new DragonflyApplicationModule(getApplicationContext(), identifier));
+        builder.dragonflyApplicationModule = Preconditions.checkNotNull(new DragonflyApplicationModule(getApplicationContext(), configResId));
         builder.applicationModule = Preconditions.checkNotNull(new ApplicationModule(this));
         if (builder.applicationModule == null) {
             throw new IllegalStateException(String.valueOf(ApplicationModule.class.getCanonicalName()).concat(" must be set"));
