@@ -47,8 +47,7 @@ public class DragonflyConfig
    */
   public final int getStagingApiaryServerId()
   {
-    String str = this.preferences.getString("staging_apiary_server_id", "0");
-    return Integer.decode(str).intValue();
+    return Integer.decode(this.preferences.getString("staging_apiary_server_id", "0")).intValue();
   }
 
   /** The upload server number for the canary and exp servers; read like getStagingApiaryServerId. */
