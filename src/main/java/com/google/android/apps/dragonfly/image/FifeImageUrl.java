@@ -683,15 +683,15 @@ public class FifeImageUrl implements ImageUrl {
 
     @Override
     public String getPanoId() {
-        String str;
+        String panoId;
         if (urlType == 2) {
             // Elements 1 through 4 are joined with "/": "/a/b/c/d/e" gives "a/b/c/d".
-            str = Joiner.a("/").a(pathSegments.subList(1, 5));
+            panoId = Joiner.a("/").a(pathSegments.subList(1, 5));
         } else {
             // The third element is the id: "/x/y" gives "y".
-            str = pathSegments.get(2);
+            panoId = pathSegments.get(2);
         }
-        return str;
+        return panoId;
     }
 
     @Override
