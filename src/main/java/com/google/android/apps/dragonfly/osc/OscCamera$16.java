@@ -6,7 +6,6 @@ import com.google.android.apps.dragonfly.events.OscCameraReadyEvent;
 import com.google.android.apps.dragonfly.events.OscCaptureErrorEvent;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -31,15 +30,15 @@ class OscCamera$16 implements Response.Listener<JSONObject> {
             try {
                 if (response.has(OscResponseKey.RESULTS.value)) {
                     JSONObject options = response.getJSONObject(OscResponseKey.RESULTS.value).getJSONObject(OscResponseKey.OPTIONS.value);
-                    JSONArray versions;
+                    JSONArray supportedValues;
                     // If stitching support is listed, this branch returns at once and every later
                     // option in the response is skipped. "ondevice" stitching is requested only
                     // when it appears among the listed values.
                     if (options.has(OscRequestKey.VIDEO_STITCHING_SUPPORT.value)) {
-                        versions = options.getJSONArray(OscRequestKey.VIDEO_STITCHING_SUPPORT.value);
+                        supportedValues = options.getJSONArray(OscRequestKey.VIDEO_STITCHING_SUPPORT.value);
                         camera.connected = false;
-                        for (int i = 0; i < versions.length(); i++) {
-                            if ("ondevice".equals(versions.getString(i))) {
+                        for (int i = 0; i < supportedValues.length(); i++) {
+                            if ("ondevice".equals(supportedValues.getString(i))) {
                                 camera.connected = true;
                             }
                         }
@@ -56,11 +55,11 @@ class OscCamera$16 implements Response.Listener<JSONObject> {
                     }
                     if (options.has(OscRequestKey.MAX_RECORDABLE_TIME_SUPPORT.value)) {
                         long maxVideoRecordTime = 0;
-                        versions = options.getJSONArray(OscRequestKey.MAX_RECORDABLE_TIME_SUPPORT.value);
-                        for (int i2 = 0; i2 < versions.length(); i2++) {
+                        supportedValues = options.getJSONArray(OscRequestKey.MAX_RECORDABLE_TIME_SUPPORT.value);
+                        for (int i = 0; i < supportedValues.length(); i++) {
                             // Takes the largest listed value, starting from 0, so an empty list
                             // sends 0. Example: [300, 1500] sends 1500.
-                            maxVideoRecordTime = Math.max(maxVideoRecordTime, ((Number) versions.get(i2)).longValue());
+                            maxVideoRecordTime = Math.max(maxVideoRecordTime, ((Number) supportedValues.get(i)).longValue());
                         }
                         JSONObject maxTimeOptions = new JSONObject();
                         maxTimeOptions.put(OscRequestKey.MAX_RECORDABLE_TIME.value, maxVideoRecordTime);
@@ -81,21 +80,19 @@ class OscCamera$16 implements Response.Listener<JSONObject> {
                         // in org.json and leaves exposureCompensation unchanged.
                         if (expValue instanceof Double) {
                             camera.exposureCompensation = (Double) expValue;
-                            Double d = camera.exposureCompensation;
                         }
                     }
                     boolean isPreviewChanged = false;
                     if (options.has(OscRequestKey.EXPOSURE_COMPENSATION_SUPPORT.value)) {
-                        versions = options.getJSONArray(OscRequestKey.EXPOSURE_COMPENSATION_SUPPORT.value);
+                        supportedValues = options.getJSONArray(OscRequestKey.EXPOSURE_COMPENSATION_SUPPORT.value);
                         // An empty support list keeps the previous exposureHistory and raises no
                         // preview change.
-                        if (versions.length() > 0) {
+                        if (supportedValues.length() > 0) {
                             camera.exposureHistory = new ArrayList();
-                            for (int i3 = 0; i3 < versions.length(); i3++) {
-                                camera.exposureHistory.add(Double.valueOf(versions.getDouble(i3)));
+                            for (int i = 0; i < supportedValues.length(); i++) {
+                                camera.exposureHistory.add(Double.valueOf(supportedValues.getDouble(i)));
                             }
                             isPreviewChanged = true;
-                            List<Double> list = camera.exposureHistory;
                         }
                     }
                     if (options.has(OscRequestKey.HDR_SUPPORT.value)) {
@@ -108,15 +105,14 @@ class OscCamera$16 implements Response.Listener<JSONObject> {
                         } else if (hdrValue instanceof JSONArray) {
                             JSONArray hdrArray = (JSONArray) hdrValue;
                             camera.timelapseEnabled = hdrArray.length() > 1;
-                            for (int i4 = 0; i4 < hdrArray.length(); i4++) {
-                                String hdrOption = hdrArray.getString(i4);
+                            for (int i = 0; i < hdrArray.length(); i++) {
+                                String hdrOption = hdrArray.getString(i);
                                 if (!hdrOption.equals("off")) {
                                     camera.hdrSetting = hdrOption;
                                     break;
                                 }
                             }
                         }
-                        Boolean bool = camera.timelapseEnabled;
                         // The ready event and the first import fetch happen only once, on the
                         // first response that carries HDR support.
                         if (!camera.cameraReady) {
@@ -126,9 +122,9 @@ class OscCamera$16 implements Response.Listener<JSONObject> {
                         }
                     }
                     if (options.has(OscRequestKey.SLEEP_DELAY_SUPPORT.value)) {
-                        versions = options.getJSONArray(OscRequestKey.SLEEP_DELAY_SUPPORT.value);
-                        for (int i5 = 0; i5 < versions.length(); i5++) {
-                            int sleepVal = versions.getInt(i5);
+                        supportedValues = options.getJSONArray(OscRequestKey.SLEEP_DELAY_SUPPORT.value);
+                        for (int i = 0; i < supportedValues.length(); i++) {
+                            int sleepVal = supportedValues.getInt(i);
                             // Keeps the largest delay offered. sleepDelay is static, so the
                             // maximum carries across responses and instances.
                             if (OscCamera.sleepDelay == null || sleepVal > OscCamera.sleepDelay.intValue()) {
@@ -138,7 +134,6 @@ class OscCamera$16 implements Response.Listener<JSONObject> {
                     }
                     if (options.has(OscRequestKey.CAPTURE_INTERVAL_SUPPORT.value)) {
                         camera.captureIntervalSeconds = options.getJSONObject(OscRequestKey.CAPTURE_INTERVAL_SUPPORT.value).getInt(OscResponseKey.MINCAPTUREINTERVAL.value);
-                        int i6 = camera.captureIntervalSeconds;
                     }
                     if (isPreviewChanged) {
                         camera.eventBus.post(new AutoValue_LivePreviewSettingsEvent());
