@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import javax.annotation.Nullable;
@@ -81,9 +80,7 @@ class OscDownloadImageTask extends OscDownloadTask
       byte[] requestBytes = null;
       if (this.requestBody != null)
       {
-        String str = this.requestBody.toString();
-        Charset charset = StandardCharsets.UTF_8;
-        requestBytes = str.getBytes(charset);
+        requestBytes = this.requestBody.toString().getBytes(StandardCharsets.UTF_8);
       }
       HttpURLConnection con = (HttpURLConnection)network.openConnection(new URL(this.url));
       if (requestBytes != null) {
