@@ -314,9 +314,8 @@ public final class Utils {
     try {
       ByteArrayInputStream byteStream = new ByteArrayInputStream(bytes);
       ObjectInputStream objStream = new ObjectInputStream(byteStream);
-      Object obj = objStream.readObject();
       @SuppressWarnings("unchecked")
-      List<byte[]> byteArrays = (List<byte[]>) obj;
+      List<byte[]> byteArrays = (List<byte[]>) objStream.readObject();
       List<DisplayEntity> entities = new ArrayList<>();
       for (byte[] bytesEntity : byteArrays) {
         DisplayEntity entity =
