@@ -43,8 +43,8 @@ final class GetUserTask implements Runnable {
     private final SharedPreferences sharedPreferences;
     private final String userId;
 
-    GetUserTask(String str, @Provided DragonflyClient dragonflyClient, @Provided DatabaseClient databaseClient, @Provided SharedPreferences sharedPreferences, @Provided EventBus eventBus) {
-        this.userId = str;
+    GetUserTask(String userId, @Provided DragonflyClient dragonflyClient, @Provided DatabaseClient databaseClient, @Provided SharedPreferences sharedPreferences, @Provided EventBus eventBus) {
+        this.userId = userId;
         this.databaseClient = databaseClient;
         this.dragonflyClient = dragonflyClient;
         this.sharedPreferences = sharedPreferences;
@@ -55,70 +55,68 @@ final class GetUserTask implements Runnable {
      * Does nothing for a null builder or when the fakeTrustedData preference is off; otherwise
      * overwrites the requester's trusted flag and the local-guide flag with preference values.
      */
-    private static void fakeTrustedData(SharedPreferences sharedPreferences, ViewsUser$Builder viewsUser$Builder) {
-        if (viewsUser$Builder == null || !DragonflyPreferences.fakeTrustedData.getValue(sharedPreferences).booleanValue()) {
+    private static void fakeTrustedData(SharedPreferences sharedPreferences, ViewsUser$Builder userBuilder) {
+        if (userBuilder == null || !DragonflyPreferences.fakeTrustedData.getValue(sharedPreferences).booleanValue()) {
             return;
         }
         // With presence bit 32768 set, the existing requester is copied so its other fields
         // survive; otherwise a default requester is the starting point.
-        ViewsUser$ViewsRequester$Builder createBuilder = (viewsUser$Builder.instance.bitField0 & 32768) != 0 ? (ViewsUser$ViewsRequester$Builder) (viewsUser$Builder.instance.requester == null ? ViewsUser$ViewsRequester.DEFAULT_INSTANCE : viewsUser$Builder.instance.requester).toBuilder() : (ViewsUser$ViewsRequester$Builder) ViewsUser$ViewsRequester.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.setTrusted(DragonflyPreferences.fakeTrustedData.getValue(sharedPreferences).booleanValue());
-        viewsUser$Builder.setRequester(createBuilder).setLocalGuide(DragonflyPreferences.fakeIsLocalGuide.getValue(sharedPreferences).booleanValue());
-        logger.a().a("com/google/android/apps/dragonfly/viewsservice/GetUserTask", "a", 131, "PG").a("Faking trusted data: %s", viewsUser$Builder);
+        ViewsUser$ViewsRequester$Builder requesterBuilder = (userBuilder.instance.bitField0 & 32768) != 0 ? (ViewsUser$ViewsRequester$Builder) (userBuilder.instance.requester == null ? ViewsUser$ViewsRequester.DEFAULT_INSTANCE : userBuilder.instance.requester).toBuilder() : (ViewsUser$ViewsRequester$Builder) ViewsUser$ViewsRequester.DEFAULT_INSTANCE.createBuilder();
+        requesterBuilder.setTrusted(DragonflyPreferences.fakeTrustedData.getValue(sharedPreferences).booleanValue());
+        userBuilder.setRequester(requesterBuilder).setLocalGuide(DragonflyPreferences.fakeIsLocalGuide.getValue(sharedPreferences).booleanValue());
+        logger.a().a("com/google/android/apps/dragonfly/viewsservice/GetUserTask", "a", 131, "PG").a("Faking trusted data: %s", userBuilder);
     }
 
     /**
      * Reads the stored user and corrects its entity count for local work in flight; returns null
      * when the database has no user for the id.
      */
-    public static ViewsUser loadUser(DatabaseClient databaseClient, SharedPreferences sharedPreferences, String str) {
-        ViewsUser viewsUser = databaseClient.getViewsUser(str);
+    public static ViewsUser loadUser(DatabaseClient databaseClient, SharedPreferences sharedPreferences, String userId) {
+        ViewsUser viewsUser = databaseClient.getViewsUser(userId);
         if (viewsUser != null) {
-            ViewsUser$Builder viewsUser$Builder = (ViewsUser$Builder) viewsUser.toBuilder();
-            List<DisplayEntity> entitiesByStatus = databaseClient.getEntitiesByStatus(viewsUser$Builder.getUserId(), EntityStatus.PROCESSING);
+            ViewsUser$Builder userBuilder = (ViewsUser$Builder) viewsUser.toBuilder();
+            List<DisplayEntity> entitiesByStatus = databaseClient.getEntitiesByStatus(userBuilder.getUserId(), EntityStatus.PROCESSING);
             // With presence bit 1024 clear the stored count is ignored and PROCESSING entities
             // alone give the count. Example: stored 10, 3 processing, 2 deleting with no or
             // unknown url type gives 10 + 3 - 2 = 11.
-            if ((viewsUser$Builder.instance.bitField0 & 1024) == 0) {
-                long size = entitiesByStatus.size();
-                viewsUser$Builder.setEntityCount(size);
+            if ((userBuilder.instance.bitField0 & 1024) == 0) {
+                userBuilder.setEntityCount(entitiesByStatus.size());
             } else {
-                long count = viewsUser$Builder.getEntityCount() + entitiesByStatus.size();
-                viewsUser$Builder.setEntityCount(count);
+                userBuilder.setEntityCount(userBuilder.getEntityCount() + entitiesByStatus.size());
             }
             // DELETING entities without pano image info are never subtracted.
-            for (DisplayEntity displayEntity : databaseClient.getEntitiesByStatus(viewsUser$Builder.getUserId(), EntityStatus.DELETING)) {
+            for (DisplayEntity displayEntity : databaseClient.getEntitiesByStatus(userBuilder.getUserId(), EntityStatus.DELETING)) {
                 ViewsImageInfo panoImageInfo = ViewsEntityUtil.getPanoImageInfo(displayEntity);
                 if (panoImageInfo != null) {
                     // Values forNumber does not recognise map to UNKNOWN_URL_TYPE, so they count
                     // the same as an explicit unknown type.
-                    ViewsImageInfo$ImageUrlType forNumber = ViewsImageInfo$ImageUrlType.forNumber(panoImageInfo.c);
-                    if (forNumber == null) {
-                        forNumber = ViewsImageInfo$ImageUrlType.UNKNOWN_URL_TYPE;
+                    ViewsImageInfo$ImageUrlType urlType = ViewsImageInfo$ImageUrlType.forNumber(panoImageInfo.c);
+                    if (urlType == null) {
+                        urlType = ViewsImageInfo$ImageUrlType.UNKNOWN_URL_TYPE;
                     }
                     boolean hasUrlType = true;
                     if ((panoImageInfo.a & 2) == 0) {
                         hasUrlType = false;
                     }
-                    if (!hasUrlType || forNumber == ViewsImageInfo$ImageUrlType.UNKNOWN_URL_TYPE) {
-                        viewsUser$Builder.setEntityCount(viewsUser$Builder.getEntityCount() + (-1L));
+                    if (!hasUrlType || urlType == ViewsImageInfo$ImageUrlType.UNKNOWN_URL_TYPE) {
+                        userBuilder.setEntityCount(userBuilder.getEntityCount() + (-1L));
                     }
                 }
             }
             // Applied after the count correction so the preference overrides are the last change
             // before build().
-            fakeTrustedData(sharedPreferences, viewsUser$Builder);
-            viewsUser = (ViewsUser) viewsUser$Builder.build();
+            fakeTrustedData(sharedPreferences, userBuilder);
+            viewsUser = (ViewsUser) userBuilder.build();
         }
         return viewsUser;
     }
 
     /**
-     * Timing is in seconds from start time j; 2500 ms of uptime gives 2.5.
+     * Timing is in seconds from startUptimeMillis; 2500 ms of uptime gives 2.5.
      */
-    private static void reportDownloadFailure(long j) {
+    private static void reportDownloadFailure(long startUptimeMillis) {
         AnalyticsManager.sendEvent("DownloadProfileFailed", "Dragonfly");
-        AnalyticsManager.sendTiming("Dragonfly", (SystemClock.uptimeMillis() - j) / 1000.0f, "DownloadProfileFailureTime");
+        AnalyticsManager.sendTiming("Dragonfly", (SystemClock.uptimeMillis() - startUptimeMillis) / 1000.0f, "DownloadProfileFailureTime");
     }
 
     @Override // java.lang.Runnable
@@ -132,8 +130,8 @@ final class GetUserTask implements Runnable {
             if (Utils.looksLikeEmail(this.userId)) {
                 viewsUser = loadUser(this.databaseClient, this.sharedPreferences, this.userId);
             } else {
-                Users$UsersGetRequest users$UsersGetRequest = (Users$UsersGetRequest) ((Users$UsersGetRequest$Builder) Users$UsersGetRequest.defaultInstance.createBuilder()).setQuery(this.userId).build();
-                viewsUser = (ViewsUser) this.dragonflyClient.execute(users$UsersGetRequest);
+                Users$UsersGetRequest request = (Users$UsersGetRequest) ((Users$UsersGetRequest$Builder) Users$UsersGetRequest.defaultInstance.createBuilder()).setQuery(this.userId).build();
+                viewsUser = (ViewsUser) this.dragonflyClient.execute(request);
             }
             if (viewsUser != null) {
                 // The event carries the requested userId so subscribers can match it to their
