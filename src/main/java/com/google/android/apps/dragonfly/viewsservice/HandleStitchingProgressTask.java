@@ -78,29 +78,29 @@ final class HandleStitchingProgressTask implements Runnable {
    * Geotags, sets video duration, saves, and writes EXIF for a finished entity. Geotagging runs
    * only for non-video entities with autoGeoTag on, presence bit 65536 clear and bit 64 set.
    */
-  public static void processEntity(Context context, DatabaseClient databaseClient, FileUtil fileUtil, ViewsService viewsService, SharedPreferences sharedPreferences, DisplayEntity$Builder displayEntity$Builder) {
-    displayEntity$Builder.build();
+  public static void processEntity(Context context, DatabaseClient databaseClient, FileUtil fileUtil, ViewsService viewsService, SharedPreferences sharedPreferences, DisplayEntity$Builder entityBuilder) {
+    entityBuilder.build();
     Location matchedLocation = null;
-    boolean isVideoOrSequence = Utils.isVideoOrSequence((DisplayEntity) displayEntity$Builder.build());
-    if (!isVideoOrSequence && DragonflyPreferences.autoGeoTag.getValue(sharedPreferences).booleanValue() && (displayEntity$Builder.getViewsEntity().a & 65536) == 0) {
-      String str = viewsService.getLocale();
-      if ((displayEntity$Builder.getViewsEntity().a & 64) != 0) {
+    boolean isVideoOrSequence = Utils.isVideoOrSequence((DisplayEntity) entityBuilder.build());
+    if (!isVideoOrSequence && DragonflyPreferences.autoGeoTag.getValue(sharedPreferences).booleanValue() && (entityBuilder.getViewsEntity().a & 65536) == 0) {
+      String locale = viewsService.getLocale();
+      if ((entityBuilder.getViewsEntity().a & 64) != 0) {
         // The window is the entity timestamp plus or minus DEFAULT_INTERVAL_MILLIS; an empty
         // result leaves the entity untouched.
-        List<LocationData> list = databaseClient.getLocationDataInRange(str, Long.valueOf(displayEntity$Builder.getViewsEntity().i - GpsUtil.DEFAULT_INTERVAL_MILLIS.longValue()), Long.valueOf(displayEntity$Builder.getViewsEntity().i + GpsUtil.DEFAULT_INTERVAL_MILLIS.longValue()));
-        if (!list.isEmpty()) {
+        List<LocationData> locations = databaseClient.getLocationDataInRange(locale, Long.valueOf(entityBuilder.getViewsEntity().i - GpsUtil.DEFAULT_INTERVAL_MILLIS.longValue()), Long.valueOf(entityBuilder.getViewsEntity().i + GpsUtil.DEFAULT_INTERVAL_MILLIS.longValue()));
+        if (!locations.isEmpty()) {
           // Find the first recorded location taken after the entity's timestamp
           int i = 0;
-          // i ends at the first fix strictly later than the timestamp, or at list.size() when
+          // i ends at the first fix strictly later than the timestamp, or at locations.size() when
           // there is none.
           while (true) {
-            if (i >= list.size()) {
-              i = list.size();
+            if (i >= locations.size()) {
+              i = locations.size();
               break;
             }
-            LocationData locationData = list.get(i);
+            LocationData locationData = locations.get(i);
             Location location = locationData.getLocation();
-            if (location.getTime() > displayEntity$Builder.getViewsEntity().i) {
+            if (location.getTime() > entityBuilder.getViewsEntity().i) {
               break;
             }
             location.getTime();
@@ -111,63 +111,61 @@ final class HandleStitchingProgressTask implements Runnable {
           // Fixes on both sides are interpolated; when every fix is at or before the timestamp the
           // last one is used; when the first fix is already later, it is used as is.
           if (i > 0) {
-            if (i < list.size()) {
-              Location location2 = list.get(i).getLocation();
-              LatLng latLng = new LatLng(list.get(i - 1).getLocation().getLatitude(), list.get(i - 1).getLocation().getLongitude());
+            if (i < locations.size()) {
+              Location afterLocation = locations.get(i).getLocation();
+              LatLng beforeLatLng = new LatLng(locations.get(i - 1).getLocation().getLatitude(), locations.get(i - 1).getLocation().getLongitude());
               // The fraction is (t - before) / (after - before), never a division by zero since
               // after > t >= before. Example: fixes at 1000 and 3000, entity at 1500, gives 0.25
               // of the great-circle path.
-              Long valueOf = Long.valueOf(list.get(i).getLocation().getTime() - displayEntity$Builder.getViewsEntity().i);
-              Long valueOf2 = Long.valueOf(displayEntity$Builder.getViewsEntity().i - list.get(i - 1).getLocation().getTime());
-              LatLng latLng2 = new LatLng(list.get(i).getLocation().getLatitude(), list.get(i).getLocation().getLongitude());
-              double longValue = valueOf2.longValue();
-              Double.isNaN(longValue);
-              double longValue2 = valueOf2.longValue() + valueOf.longValue();
-              Double.isNaN(longValue2);
-              LatLng interpolated = SphericalUtil.interpolate(latLng, latLng2, longValue / longValue2);
+              Long millisUntilAfter = Long.valueOf(locations.get(i).getLocation().getTime() - entityBuilder.getViewsEntity().i);
+              Long millisSinceBefore = Long.valueOf(entityBuilder.getViewsEntity().i - locations.get(i - 1).getLocation().getTime());
+              LatLng afterLatLng = new LatLng(locations.get(i).getLocation().getLatitude(), locations.get(i).getLocation().getLongitude());
+              double sinceBefore = millisSinceBefore.longValue();
+              Double.isNaN(sinceBefore);
+              double span = millisSinceBefore.longValue() + millisUntilAfter.longValue();
+              Double.isNaN(span);
+              LatLng interpolated = SphericalUtil.interpolate(beforeLatLng, afterLatLng, sinceBefore / span);
               // Only latitude and longitude are replaced; the later fix's other fields stay, and
               // only these two are read afterwards.
-              location2.setLatitude(interpolated.latitude);
-              location2.setLongitude(interpolated.longitude);
-              matchedLocation = location2;
+              afterLocation.setLatitude(interpolated.latitude);
+              afterLocation.setLongitude(interpolated.longitude);
+              matchedLocation = afterLocation;
             } else {
               i--;
-              Location location3 = list.get(i).getLocation();
-              matchedLocation = location3;
+              matchedLocation = locations.get(i).getLocation();
             }
           } else {
-            matchedLocation = list.get(i).getLocation();
+            matchedLocation = locations.get(i).getLocation();
           }
           if (matchedLocation != null) {
             matchedLocation.getLatitude();
             matchedLocation.getLongitude();
-            displayEntity$Builder.setViewsEntity(((ViewsEntity$Builder) displayEntity$Builder.getViewsEntity().toBuilder()).setLocation(((Types$Geo$Builder) Types$Geo.DEFAULT_INSTANCE.createBuilder()).setB(matchedLocation.getLatitude()).setC(matchedLocation.getLongitude())));
+            entityBuilder.setViewsEntity(((ViewsEntity$Builder) entityBuilder.getViewsEntity().toBuilder()).setLocation(((Types$Geo$Builder) Types$Geo.DEFAULT_INSTANCE.createBuilder()).setB(matchedLocation.getLatitude()).setC(matchedLocation.getLongitude())));
           }
         }
       }
     }
     // Non-stereo videos or sequences take their duration from the first image's url, which must be
     // set (bit 1); stereo ones use applyVideoDuration instead.
-    if (isVideoOrSequence && ((displayEntity$Builder.getLocal().a & 1024) == 0 || !displayEntity$Builder.getLocal().m) && displayEntity$Builder.getViewsEntity().u.size() > 0 && (((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).a & 1) != 0) {
-      String url = ((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).b;
-      displayEntity$Builder.setLocal((LocalData) ((LocalData$Builder) displayEntity$Builder.getLocal().toBuilder()).setTimestamp(VideoImport.getVideoDurationMs(url, context)).build());
+    if (isVideoOrSequence && ((entityBuilder.getLocal().a & 1024) == 0 || !entityBuilder.getLocal().m) && entityBuilder.getViewsEntity().u.size() > 0 && (((ViewsImageInfo) entityBuilder.getViewsEntity().u.get(0)).a & 1) != 0) {
+      String url = ((ViewsImageInfo) entityBuilder.getViewsEntity().u.get(0)).b;
+      entityBuilder.setLocal((LocalData) ((LocalData$Builder) entityBuilder.getLocal().toBuilder()).setTimestamp(VideoImport.getVideoDurationMs(url, context)).build());
     }
-    if (isVideoOrSequence && displayEntity$Builder.getLocal().m) {
-      VideoImport.applyVideoDuration(displayEntity$Builder, databaseClient, context);
+    if (isVideoOrSequence && entityBuilder.getLocal().m) {
+      VideoImport.applyVideoDuration(entityBuilder, databaseClient, context);
     }
     // Saved after geotag and duration are set, so the stored row includes them.
-    databaseClient.saveEntities(ImmutableList.of((DisplayEntity) displayEntity$Builder.build()));
+    databaseClient.saveEntities(ImmutableList.of((DisplayEntity) entityBuilder.build()));
     if (!isVideoOrSequence) {
       // An unset location reads as the default instance's coordinates when writing GPS EXIF.
-      if ((displayEntity$Builder.getViewsEntity().a & 65536) != 0) {
-        String url = ((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).b;
-        Types$Geo types$Geo = displayEntity$Builder.getViewsEntity().r;
-        double latitude = (types$Geo == null ? Types$Geo.DEFAULT_INSTANCE : types$Geo).b;
-        Types$Geo types$Geo2 = displayEntity$Builder.getViewsEntity().r;
-        fileUtil.writeGpsExif(url, latitude, (types$Geo2 == null ? Types$Geo.DEFAULT_INSTANCE : types$Geo2).c);
+      if ((entityBuilder.getViewsEntity().a & 65536) != 0) {
+        String url = ((ViewsImageInfo) entityBuilder.getViewsEntity().u.get(0)).b;
+        Types$Geo geo = entityBuilder.getViewsEntity().r;
+        double latitude = (geo == null ? Types$Geo.DEFAULT_INSTANCE : geo).b;
+        fileUtil.writeGpsExif(url, latitude, (geo == null ? Types$Geo.DEFAULT_INSTANCE : geo).c);
       }
       if (DragonflyPreferences.autoFaceBlurring.getValue(sharedPreferences).booleanValue()) {
-        viewsService.removeEntity((DisplayEntity) displayEntity$Builder.build());
+        viewsService.removeEntity((DisplayEntity) entityBuilder.build());
       }
     }
   }
@@ -175,11 +173,11 @@ final class HandleStitchingProgressTask implements Runnable {
   @Override // java.lang.Runnable
   public final void run() {
     // The timer name depends on the subtitle; the same name must be passed to endTimer.
-    DisplayEntity$Builder displayEntity$Builder = (DisplayEntity$Builder) this.fileUtil.buildDisplayEntityFromProgress(this.progress).toBuilder();
-    String str = !displayEntity$Builder.hasSubtitle() ? "Stitching" : "OscDownloadFullImage";
+    DisplayEntity$Builder entityBuilder = (DisplayEntity$Builder) this.fileUtil.buildDisplayEntityFromProgress(this.progress).toBuilder();
+    String timerName = !entityBuilder.hasSubtitle() ? "Stitching" : "OscDownloadFullImage";
     // Only the first update for an id starts a timer; later ones reuse it.
-    if (!timerEvents.containsKey(displayEntity$Builder.getViewsEntity().d)) {
-      timerEvents.put(displayEntity$Builder.getViewsEntity().d, PrimesUtil.beginTimer(str));
+    if (!timerEvents.containsKey(entityBuilder.getViewsEntity().d)) {
+      timerEvents.put(entityBuilder.getViewsEntity().d, PrimesUtil.beginTimer(timerName));
     }
     // On completion with storage permission, the image is moved to copiedImageUri and a media scan
     // is requested for it.
@@ -202,47 +200,47 @@ final class HandleStitchingProgressTask implements Runnable {
         scanner.context.sendBroadcast(intent);
       }
       // Rebuilt from progress after the move, replacing the builder made before it.
-      displayEntity$Builder = (DisplayEntity$Builder) this.fileUtil.buildDisplayEntityFromProgress(this.progress).toBuilder();
+      entityBuilder = (DisplayEntity$Builder) this.fileUtil.buildDisplayEntityFromProgress(this.progress).toBuilder();
     }
     // When a saved copy exists, its local data, location and, in some cases, timestamp win over
     // values built from progress.
-    List<DisplayEntity> entitiesByIds = this.databaseClient.getEntitiesByIds("PRIVATE", ImmutableList.of(displayEntity$Builder.getViewsEntity().d));
+    List<DisplayEntity> entitiesByIds = this.databaseClient.getEntitiesByIds("PRIVATE", ImmutableList.of(entityBuilder.getViewsEntity().d));
     if (!entitiesByIds.isEmpty()) {
-      DisplayEntity$Builder displayEntity$Builder2 = (DisplayEntity$Builder) entitiesByIds.get(0).toBuilder();
-      ViewsEntity$Builder viewsEntity$Builder = (ViewsEntity$Builder) displayEntity$Builder.getViewsEntity().toBuilder();
-      if ((displayEntity$Builder2.instance.a & 4096) != 0) {
-        displayEntity$Builder.setLocal(displayEntity$Builder2.getLocal());
+      DisplayEntity$Builder savedEntityBuilder = (DisplayEntity$Builder) entitiesByIds.get(0).toBuilder();
+      ViewsEntity$Builder viewsEntityBuilder = (ViewsEntity$Builder) entityBuilder.getViewsEntity().toBuilder();
+      if ((savedEntityBuilder.instance.a & 4096) != 0) {
+        entityBuilder.setLocal(savedEntityBuilder.getLocal());
       }
-      if ((displayEntity$Builder2.getViewsEntity().a & 65536) != 0) {
-        Types$Geo types$Geo = displayEntity$Builder2.getViewsEntity().r;
-        viewsEntity$Builder.setLocation(types$Geo == null ? Types$Geo.DEFAULT_INSTANCE : types$Geo);
+      if ((savedEntityBuilder.getViewsEntity().a & 65536) != 0) {
+        Types$Geo savedLocation = savedEntityBuilder.getViewsEntity().r;
+        viewsEntityBuilder.setLocation(savedLocation == null ? Types$Geo.DEFAULT_INSTANCE : savedLocation);
       }
-      if (!displayEntity$Builder.hasSubtitle() || Utils.isVideoOrSequence((DisplayEntity) displayEntity$Builder.build())) {
-        if ((displayEntity$Builder2.getViewsEntity().a & 64) != 0) {
-          viewsEntity$Builder.setTimestamp(displayEntity$Builder2.getViewsEntity().i);
+      if (!entityBuilder.hasSubtitle() || Utils.isVideoOrSequence((DisplayEntity) entityBuilder.build())) {
+        if ((savedEntityBuilder.getViewsEntity().a & 64) != 0) {
+          viewsEntityBuilder.setTimestamp(savedEntityBuilder.getViewsEntity().i);
         }
       }
       // Only when the saved first image lacks a url (bit 1) and the new one has it does the saved
       // copy take the merged views entity; otherwise its stored views entity is kept.
-      if (displayEntity$Builder2.getViewsEntity().u.size() > 0 && (((ViewsImageInfo) displayEntity$Builder2.getViewsEntity().u.get(0)).a & 1) == 0 && displayEntity$Builder.getViewsEntity().u.size() > 0 && (((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).a & 1) != 0) {
-        ViewsImageInfo$Builder viewsImageInfo$Builder = (ViewsImageInfo$Builder) ((ViewsImageInfo) displayEntity$Builder2.getViewsEntity().u.get(0)).toBuilder();
-        String str2 = ((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).b;
-        displayEntity$Builder2.setViewsEntity(viewsEntity$Builder.setImage((ViewsImageInfo) viewsImageInfo$Builder.setUrl(str2).build()));
+      if (savedEntityBuilder.getViewsEntity().u.size() > 0 && (((ViewsImageInfo) savedEntityBuilder.getViewsEntity().u.get(0)).a & 1) == 0 && entityBuilder.getViewsEntity().u.size() > 0 && (((ViewsImageInfo) entityBuilder.getViewsEntity().u.get(0)).a & 1) != 0) {
+        ViewsImageInfo$Builder savedImageBuilder = (ViewsImageInfo$Builder) ((ViewsImageInfo) savedEntityBuilder.getViewsEntity().u.get(0)).toBuilder();
+        String imageUrl = ((ViewsImageInfo) entityBuilder.getViewsEntity().u.get(0)).b;
+        savedEntityBuilder.setViewsEntity(viewsEntityBuilder.setImage((ViewsImageInfo) savedImageBuilder.setUrl(imageUrl).build()));
       }
-      displayEntity$Builder.setViewsEntity(viewsEntity$Builder);
+      entityBuilder.setViewsEntity(viewsEntityBuilder);
       // The title reaches the saved copy only when the progress entity has a timestamp.
-      if ((displayEntity$Builder.instance.a & 16) != 0) {
-        displayEntity$Builder2.setTitle(displayEntity$Builder.getTitle());
+      if ((entityBuilder.instance.a & 16) != 0) {
+        savedEntityBuilder.setTitle(entityBuilder.getTitle());
       }
-      this.databaseClient.saveEntities(ImmutableList.of((DisplayEntity) displayEntity$Builder2.build()));
+      this.databaseClient.saveEntities(ImmutableList.of((DisplayEntity) savedEntityBuilder.build()));
     }
     // At completion the timer is ended and removed, then processEntity saves the progress-based
     // entity again.
     if (this.progress.percentComplete >= 100) {
-      PrimesUtil.endTimer(str, timerEvents.remove(displayEntity$Builder.getViewsEntity().d));
-      processEntity(this.context, this.databaseClient, this.fileUtil, this.viewsService, this.sharedPreferences, displayEntity$Builder);
+      PrimesUtil.endTimer(timerName, timerEvents.remove(entityBuilder.getViewsEntity().d));
+      processEntity(this.context, this.databaseClient, this.fileUtil, this.viewsService, this.sharedPreferences, entityBuilder);
     }
     // Sent after processEntity so a finished entity's event includes its geotag and duration.
-    this.eventBus.post(StitchingProgressEvent.of((DisplayEntity) displayEntity$Builder.build()));
+    this.eventBus.post(StitchingProgressEvent.of((DisplayEntity) entityBuilder.build()));
   }
 }
