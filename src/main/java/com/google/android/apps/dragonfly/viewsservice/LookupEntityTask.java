@@ -91,17 +91,17 @@ final class LookupEntityTask implements Runnable {
         // key holding the last index, so positions can be smaller than ids.
         Map<String, Integer> positions = new HashMap();
         for (int i = 0; i < this.ids.size(); i++) {
-            positions.put(ViewsEntityUtil.normalizeUrlPath((String) this.ids.get(i)), Integer.valueOf(i));
+            positions.put(ViewsEntityUtil.normalizeUrlPath(this.ids.get(i)), Integer.valueOf(i));
         }
         List<DisplayEntity> entities = new ArrayList(this.databaseClient.getOwnedEntities(this.userId, positions.keySet()));
         // Entities whose uri is still being uploaded are reported as uploading.
-        for (int i2 = 0; i2 < entities.size(); i2++) {
-            ViewsEntity viewsEntity = ((DisplayEntity) entities.get(i2)).b;
+        for (int i = 0; i < entities.size(); i++) {
+            ViewsEntity viewsEntity = entities.get(i).b;
             if (viewsEntity == null) {
                 viewsEntity = ViewsEntity.defaultInstance;
             }
             if (this.uploadingUris.containsKey(Uri.parse(viewsEntity.d))) {
-                entities.set(i2, (DisplayEntity) ((DisplayEntity$Builder) ((DisplayEntity) entities.get(i2)).toBuilder()).setStatus(EntityStatus.UPLOADING).build());
+                entities.set(i, (DisplayEntity) ((DisplayEntity$Builder) entities.get(i).toBuilder()).setStatus(EntityStatus.UPLOADING).build());
             }
         }
         // Every distinct id was found locally, so no request is made.
