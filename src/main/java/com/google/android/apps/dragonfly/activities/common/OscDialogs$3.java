@@ -7,8 +7,8 @@ import com.google.android.apps.dragonfly.util.Utils;
 import java.util.Locale;
 
 class OscDialogs$3 extends Utils.URLSpanNoUnderline {
-    OscDialogs$3(OscDialogs dialogs, String str) {
-      super(str);
+    OscDialogs$3(OscDialogs dialogs, String url) {
+      super(url);
       this.dialogs = dialogs;
     }
 
