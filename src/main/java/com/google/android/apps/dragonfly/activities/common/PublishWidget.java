@@ -373,14 +373,14 @@ public class PublishWidget {
             // Required before writing the builder's instance directly, so the original entity's
             // LocalData stays untouched.
             localDataBuilder.copyOnWrite();
-            LocalData localData3 = (LocalData) localDataBuilder.instance;
-            localData3.a |= 1;
-            localData3.b = deleteFiles;
-            DisplayEntity displayEntity2 = (DisplayEntity) entityBuilder.setLocal(localDataBuilder).build();
-            arrayList.set(i, displayEntity2);
+            LocalData newLocalData = (LocalData) localDataBuilder.instance;
+            newLocalData.a |= 1;
+            newLocalData.b = deleteFiles;
+            DisplayEntity markedEntity = (DisplayEntity) entityBuilder.setLocal(localDataBuilder).build();
+            arrayList.set(i, markedEntity);
             // File cleanup runs on the calling thread per entity. Only the database save moves to
             // the executor, after the loop, with the finished list.
-            this.entitySyncer.cleanUpImageFiles(displayEntity2, this.fileUtil);
+            this.entitySyncer.cleanUpImageFiles(markedEntity, this.fileUtil);
         }
         this.executor.execute(new Runnable() {
             @Override
