@@ -602,11 +602,10 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
   // SensorEvent OnOrientationChangedListener
   @Override
   public final void onOrientationChanged(float[] values) {
-    float[] a = rotationMatrix;
     // rotateM changes the caller's values array in place: it turns it 90° about X, then the
     // transpose goes into rotationMatrix. For a rotation matrix the transpose is its inverse.
     Matrix.rotateM(values, 0, 90, 1.0f, 0, 0);
-    Matrix.transposeM(a, 0, values, 0);
+    Matrix.transposeM(rotationMatrix, 0, values, 0);
 
     // Requires setDisplayUtil to have been called before orientation updates arrive.
     final int rotation = displayUtil.getDisplay().getRotation();
@@ -626,11 +625,11 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
         degrees = -90;
         break;
     }
-    Matrix.rotateM(a, 0, -degrees, 0, 0, 1);
+    Matrix.rotateM(rotationMatrix, 0, -degrees, 0, 0, 1);
 
     if (panoLoaded) {
       float[] orientation = new float[3];
-      SensorManager.getOrientation(a, orientation);
+      SensorManager.getOrientation(rotationMatrix, orientation);
 
       float newRoll = (float) Math.toDegrees(orientation[2]);
       float newPitch = (float) Math.toDegrees(orientation[1]);
