@@ -27,12 +27,11 @@ implements SeekBar.OnSeekBarChangeListener {
      */
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
-        int n = this.activity.seekBar.getProgress();
-        if (this.activity.options.size() > n) {
+        int position = this.activity.seekBar.getProgress();
+        if (this.activity.options.size() > position) {
             ViewsService viewsService = this.activity.viewsServiceBinder.service;
             if (viewsService != null) {
-                ViewsService viewsService2 = viewsService;
-                viewsService2.setRadius(this.activity.options.get(n));
+                viewsService.setRadius(this.activity.options.get(position));
                 return;
             }
         }

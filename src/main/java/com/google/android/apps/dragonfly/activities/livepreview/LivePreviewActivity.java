@@ -57,18 +57,17 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
         this.setContentView(com.google.android.street.R.layout.activity_live_preview);
         ViewsService viewsService = this.viewsServiceBinder.service;
         if (viewsService != null) {
-            ViewsService viewsService2 = viewsService;
-            viewsService2.resumeUploads();
+            viewsService.resumeUploads();
         }
         this.closeButton = (ImageButton)this.findViewById(com.google.android.street.R.id.live_preview_close_button);
         this.previewImage = (ImageView)this.findViewById(com.google.android.street.R.id.viewfinder);
         this.seekBarContainer = (ViewGroup)this.findViewById(com.google.android.street.R.id.seek_bar_container);
         this.seekBar = new AppCompatSeekBar(this);
-        int n = this.getResources().getDimensionPixelSize(com.google.android.street.R.dimen.live_preview_bar_width);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(n, -2);
+        int barWidth = this.getResources().getDimensionPixelSize(com.google.android.street.R.dimen.live_preview_bar_width);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(barWidth, -2);
         // 21 is Gravity.RIGHT | CENTER_VERTICAL (5 | 16); height -2 is WRAP_CONTENT.
         layoutParams.gravity = 21;
-        this.seekBar.setLayoutParams((ViewGroup.LayoutParams)layoutParams);
+        this.seekBar.setLayoutParams(layoutParams);
         if (Build.VERSION.SDK_INT >= 21) {
             this.seekBar.setThumbTintList(this.getResources().getColorStateList(com.google.android.street.R.color.white_primary));
             this.seekBar.setProgressTintList(this.getResources().getColorStateList(com.google.android.street.R.color.white_primary));
@@ -79,10 +78,9 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
         this.progressBar = (ProgressBar)this.findViewById(com.google.android.street.R.id.live_preview_progress);
         // The spinner stays visible until the first bitmap event arrives.
         this.progressBar.setVisibility(0);
-        ViewsService viewsService3 = this.viewsServiceBinder.service;
-        if (viewsService3 != null) {
-            ViewsService viewsService4 = viewsService3;
-            viewsService4.dispose();
+        viewsService = this.viewsServiceBinder.service;
+        if (viewsService != null) {
+            viewsService.dispose();
         }
         this.closeButton.setOnClickListener(new LivePreviewActivity$1(this));
         this.seekBar.setOnSeekBarChangeListener(new LivePreviewActivity$2(this));
@@ -94,17 +92,15 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
      * when that text is empty or no service is bound.
      */
     private final void applyBackground() {
-        String string2 = "";
+        String headerText = "";
         ViewsService viewsService = this.viewsServiceBinder.service;
         if (viewsService != null) {
             DisplayTitles displayTitles = AbstractEntitiesDataProvider.buildHeaderTitles(this.getResources(), viewsService);
-            String string3 = viewsService.isInitialized() ? displayTitles.subtitle : displayTitles.title;
-            string2 = string3;
+            headerText = viewsService.isInitialized() ? displayTitles.subtitle : displayTitles.title;
         }
         TextView textView = (TextView)this.findViewById(com.google.android.street.R.id.header_subtitle);
-        textView.setText((CharSequence)string2);
-        boolean bl = !Strings.isNullOrEmpty((String)string2);
-        textView.setVisibility(bl ? 0 : 8);
+        textView.setText(headerText);
+        textView.setVisibility(!Strings.isNullOrEmpty(headerText) ? 0 : 8);
     }
 
     @Override
@@ -112,9 +108,8 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
         super.onBackPressed();
         ViewsService viewsService = this.viewsServiceBinder.service;
         if (viewsService != null) {
-            ViewsService viewsService2 = viewsService;
             // Counterpart to the resumeUploads call in onActivityReady.
-            viewsService2.pauseUploads();
+            viewsService.pauseUploads();
         }
     }
 
@@ -122,17 +117,15 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
     public final void onEventMainThread(LivePreviewSettingsEvent livePreviewSettingsEvent) {
         ViewsService viewsService = this.viewsServiceBinder.service;
         if (viewsService != null) {
-            ViewsService viewsService2 = viewsService;
-            this.options = viewsService2.getCoordinates();
+            this.options = viewsService.getCoordinates();
             if (!this.options.isEmpty()) {
                 // Max is size - 1 so every position indexes one entry: 4 options give positions 0
                 // to 3.
                 this.seekBar.setMax(this.options.size() - 1);
-                Double d = viewsService2.getScale();
+                Double scale = viewsService.getScale();
                 // The bar stays where it is when no scale is set or the scale matches no option.
-                if (!d.equals(Constants.NO_VALUE) && this.options.contains(d)) {
-                    int n2 = this.options.indexOf(d);
-                    this.seekBar.setProgress(n2);
+                if (!scale.equals(Constants.NO_VALUE) && this.options.contains(scale)) {
+                    this.seekBar.setProgress(this.options.indexOf(scale));
                     this.seekBar.animate();
                 }
             }
