@@ -1063,14 +1063,13 @@ public class GalleryFragment extends Fragment implements
         bar = activity.hidingActionBar;
       }
       if (bar != null) {
-        HidingActionBar.FloatingCardAdapter a = adapter;
         HidingActionBar.FloatingCardAdapter current = bar.floatingCardAdapter;
         // The adapter is swapped only when it changes, and the previous one is detached first.
-        if (current != a) {
+        if (current != adapter) {
           if (current != null) {
             current.onDetached();
           }
-          bar.floatingCardAdapter = a;
+          bar.floatingCardAdapter = adapter;
           bar.showFloatingCard();
         }
       }
