@@ -312,11 +312,11 @@ public class PhotosViewHolder extends CardViewHolder {
             
             clearcutLogger.logView(imageParent);
             
-            Ve ves5=com.google.android.libraries.logging.ViewUtil.a(imageParent);
+            Ve imageVe=com.google.android.libraries.logging.ViewUtil.a(imageParent);
             
             // position is read when the load callback runs, not when it was scheduled, so the
             // cache key is whatever position this holder is bound to at that moment.
-            adapter.veCache.put(position, ves5);
+            adapter.veCache.put(position, imageVe);
           }
         }
       });
