@@ -21,17 +21,17 @@ public class NotificationUtil {
 
   /** Displays a notification to the user. */
   public static void showDefaultNotification(
-      Context context, int title, int description, int resourceId) {
-    String description2 = context.getString(description);
+      Context context, int titleId, int descriptionId, int resourceId) {
+    String description = context.getString(descriptionId);
     NotificationManager notificationManager =
         (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     // The drawable at resourceId must be a BitmapDrawable. Any other drawable type fails the cast
     // with ClassCastException.
     NotificationCompat$Builder builder =
         new NotificationCompat$Builder(context)
-            .a(context.getString(title))
-            .b(description2)
-            .setStyle(new NotificationCompat$BigTextStyle().a(description2))
+            .a(context.getString(titleId))
+            .b(description)
+            .setStyle(new NotificationCompat$BigTextStyle().a(description))
             .a(R.drawable.quantum_ic_streetview_grey600_18)
             .setLargeIcon(((BitmapDrawable) ContextCompat.getDrawable(context, resourceId)).getBitmap());
     builder.p = DEFAULT_CHANNEL;
