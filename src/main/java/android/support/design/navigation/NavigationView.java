@@ -20,7 +20,6 @@ import android.widget.LinearLayout;
 import java.lang.ref.WeakReference;
 
 import unnamed.BaseMenu;
-import unnamed.CompatMenuInflater;
 import unnamed.CompatResources;
 import unnamed.InsetsFrameLayout;
 import unnamed.MaterialBackgroundDrawable;
@@ -322,7 +321,7 @@ public class NavigationView extends InsetsFrameLayout {
         this.g.setUpdateSuspended(true);
         // The menu inflater is created on first use and reused after that.
         if (this.i == null) {
-            this.i = new CompatMenuInflater(getContext());
+            this.i = new MenuInflater(getContext());
         }
         this.i.inflate(res, this.c);
         this.g.setUpdateSuspended(false);
