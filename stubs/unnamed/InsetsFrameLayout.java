@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.view.WindowInsetsCompat;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -9,11 +10,11 @@ public abstract class InsetsFrameLayout extends FrameLayout {
   protected InsetsFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     setOnApplyWindowInsetsListener((view, insets) -> {
-      a(new WindowInsetsWrapper(insets));
+      a(new WindowInsetsCompat(insets));
       return insets.consumeSystemWindowInsets();
     });
   }
 
   /** Called with the window insets given to this view. */
-  protected abstract void a(WindowInsetsWrapper insets);
+  protected abstract void a(WindowInsetsCompat insets);
 }

@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.design.internal.NavigationMenuView;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.WindowInsetsCompat;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.util.SparseArray;
@@ -35,8 +37,6 @@ import unnamed.ShapeModel;
 import unnamed.StatefulMenuPresenter;
 import unnamed.StyledAttributes;
 import unnamed.ThemeValidator;
-import unnamed.ViewCompatHelper;
-import unnamed.WindowInsetsWrapper;
 
 public class NavigationView extends InsetsFrameLayout {
 
@@ -68,7 +68,7 @@ public class NavigationView extends InsetsFrameLayout {
         ThemeValidator.checkTextAppearance(context, attrs, defStyleAttr, 2131952696);
         StyledAttributes a = StyledAttributes.obtain(context, attrs, attrsArray, defStyleAttr, 2131952696);
         if (a.hasValue(NavViewAttrs.BACKGROUND)) {
-            ViewCompatHelper.setBackground(this, a.getDrawable(NavViewAttrs.BACKGROUND));
+            ViewCompat.setBackground(this, a.getDrawable(NavViewAttrs.BACKGROUND));
         }
         // A missing or plain-color background is replaced by a MaterialBackgroundDrawable that
         // keeps the color, so setElevation can forward elevation to it.
@@ -79,7 +79,7 @@ public class NavigationView extends InsetsFrameLayout {
                 materialShapeDrawable.setFillColor(ColorStateList.valueOf(((ColorDrawable) background).getColor()));
             }
             materialShapeDrawable.initForContext(context);
-            ViewCompatHelper.setBackground(this, materialShapeDrawable);
+            ViewCompat.setBackground(this, materialShapeDrawable);
         }
         if (a.hasValue(NavViewAttrs.ELEVATION)) {
             setElevation((float) a.getDimensionPixelSize(NavViewAttrs.ELEVATION, 0));
@@ -197,7 +197,7 @@ public class NavigationView extends InsetsFrameLayout {
             presenter.headerLayout.addView(header);
             NavigationMenuView menuView = presenter.menuView;
             // Once a header exists, the list's top padding is cleared. Window insets then go to
-            // the header instead (see a(WindowInsetsWrapper)).
+            // the header instead (see a(WindowInsetsCompat)).
             menuView.setPadding(0, 0, 0, menuView.getPaddingBottom());
         }
         // Every attribute read must come before this; the attribute set is not used after
@@ -299,7 +299,7 @@ public class NavigationView extends InsetsFrameLayout {
     }
 
     @Override
-    protected final void a(WindowInsetsWrapper insets) {
+    protected final void a(WindowInsetsCompat insets) {
         NavMenuPresenter presenter = this.g;
         int topInset = insets.getSystemWindowInsetTop();
         // The top inset is remembered even when a header is present, but applied as list padding
@@ -312,7 +312,7 @@ public class NavigationView extends InsetsFrameLayout {
             }
         }
         // The header always receives the insets, so a header layout can pad itself.
-        ViewCompatHelper.dispatchApplyWindowInsets(presenter.headerLayout, insets);
+        ViewCompat.dispatchApplyWindowInsets(presenter.headerLayout, insets);
     }
 
     public final void a(int res) {
