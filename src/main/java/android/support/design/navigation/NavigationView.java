@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import android.support.design.internal.NavigationMenuView;
 import android.support.v4.view.ViewCompat;
 import android.support.v4.view.WindowInsetsCompat;
+import android.support.v7.content.res.AppCompatResources;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.util.SparseArray;
@@ -22,7 +23,6 @@ import android.widget.LinearLayout;
 import java.lang.ref.WeakReference;
 
 import unnamed.BaseMenu;
-import unnamed.CompatResources;
 import unnamed.InsetsFrameLayout;
 import unnamed.MaterialBackgroundDrawable;
 import unnamed.NavItemSelectedListener;
@@ -124,7 +124,7 @@ public class NavigationView extends InsetsFrameLayout {
             // Prefer resolving the fill through its resource id; fall back to the attribute's own
             // color or color list when there is no id or the lookup yields null.
             if (!a.hasValue(13) || (fillColorRes = a.getResourceId(13, 0)) == 0
-                    || (colorStateList = CompatResources.getColorStateList(context2, fillColorRes)) == null) {
+                    || (colorStateList = AppCompatResources.getColorStateList(context2, fillColorRes)) == null) {
                 if (Build.VERSION.SDK_INT <= 15) {
                     // -1 marks "no plain color here", sending the read to the color-list path.
                     int color = a.getColor(13, -1);
@@ -338,7 +338,7 @@ public class NavigationView extends InsetsFrameLayout {
         if (!getContext().getTheme().resolveAttribute(baseColorThemeAttr, value, true)) {
             return null;
         }
-        ColorStateList baseColor = CompatResources.getColorStateList(getContext(), value.resourceId);
+        ColorStateList baseColor = AppCompatResources.getColorStateList(getContext(), value.resourceId);
         if (!getContext().getTheme().resolveAttribute(2130968847, value, true)) {
             return null;
         }
