@@ -13,6 +13,7 @@ import android.support.v4.view.ViewCompat;
 import android.support.v4.view.WindowInsetsCompat;
 import android.support.v7.content.res.AppCompatResources;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.TintTypedArray;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.util.TypedValue;
@@ -35,7 +36,6 @@ import unnamed.NavViewAttrs;
 import unnamed.NavigationSavedState;
 import unnamed.ShapeModel;
 import unnamed.StatefulMenuPresenter;
-import unnamed.StyledAttributes;
 import unnamed.ThemeValidator;
 
 public class NavigationView extends InsetsFrameLayout {
@@ -66,7 +66,7 @@ public class NavigationView extends InsetsFrameLayout {
         int[] attrsArray = NavViewAttrs.ATTRS;
         ThemeValidator.checkMaterialTheme(context, attrs, defStyleAttr, 2131952696);
         ThemeValidator.checkTextAppearance(context, attrs, defStyleAttr, 2131952696);
-        StyledAttributes a = StyledAttributes.obtain(context, attrs, attrsArray, defStyleAttr, 2131952696);
+        TintTypedArray a = TintTypedArray.obtain(context, attrs, attrsArray, defStyleAttr, 2131952696);
         if (a.hasValue(NavViewAttrs.BACKGROUND)) {
             ViewCompat.setBackground(this, a.getDrawable(NavViewAttrs.BACKGROUND));
         }

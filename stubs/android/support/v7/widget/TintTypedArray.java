@@ -1,5 +1,5 @@
-// Stand-in for the support library's TintTypedArray: a view's styled attribute values.
-package unnamed;
+// Stand-in for android.support.v7.widget.TintTypedArray: a view's styled attribute values.
+package android.support.v7.widget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -7,15 +7,15 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-public class StyledAttributes {
+public class TintTypedArray {
   private final TypedArray values;
 
-  private StyledAttributes(TypedArray values) {
+  private TintTypedArray(TypedArray values) {
     this.values = values;
   }
 
-  public static StyledAttributes obtain(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
-    return new StyledAttributes(context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
+  public static TintTypedArray obtain(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
+    return new TintTypedArray(context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
   }
 
   public boolean hasValue(int index) {
