@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.view.menu.MenuBuilder;
 
-public class NavMenu extends BaseMenu {
+public class NavMenu extends MenuBuilder {
   /** Told when an item is chosen. */
   public NavMenuCallback callback;
 

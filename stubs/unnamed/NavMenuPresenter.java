@@ -7,12 +7,13 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.design.internal.NavigationMenuView;
+import android.support.v7.view.menu.MenuPresenter;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
-public class NavMenuPresenter implements StatefulMenuPresenter {
+public class NavMenuPresenter implements MenuPresenter {
   private static final String STATE_CHECKED = "android:menu:checked";
   private static final String STATE_LIST = "android:menu:list";
 

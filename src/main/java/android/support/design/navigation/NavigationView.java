@@ -12,6 +12,8 @@ import android.support.design.internal.NavigationMenuView;
 import android.support.v4.view.ViewCompat;
 import android.support.v4.view.WindowInsetsCompat;
 import android.support.v7.content.res.AppCompatResources;
+import android.support.v7.view.menu.MenuBuilder;
+import android.support.v7.view.menu.MenuPresenter;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.TintTypedArray;
 import android.util.AttributeSet;
@@ -23,7 +25,6 @@ import android.widget.LinearLayout;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.BaseMenu;
 import unnamed.InsetsFrameLayout;
 import unnamed.MaterialBackgroundDrawable;
 import unnamed.NavItemSelectedListener;
@@ -35,7 +36,6 @@ import unnamed.NavMenuViewDelegate;
 import unnamed.NavViewAttrs;
 import unnamed.NavigationSavedState;
 import unnamed.ShapeModel;
-import unnamed.StatefulMenuPresenter;
 import unnamed.ThemeValidator;
 
 public class NavigationView extends InsetsFrameLayout {
@@ -222,14 +222,14 @@ public class NavigationView extends InsetsFrameLayout {
     protected final Parcelable onSaveInstanceState() {
         NavigationSavedState savedState = new NavigationSavedState(super.onSaveInstanceState());
         savedState.menuState = new Bundle();
-        BaseMenu menu = this.c;
+        MenuBuilder menu = this.c;
         Bundle menuState = savedState.menuState;
         // Menu state is written only when presenters are registered. Each saved state is keyed by
         // presenter id, and a null state is skipped.
         if (!menu.presenters.isEmpty()) {
             SparseArray<Parcelable> presenterStates = new SparseArray<>();
-            for (WeakReference<StatefulMenuPresenter> reference : menu.presenters) {
-                StatefulMenuPresenter presenter = reference.get();
+            for (WeakReference<MenuPresenter> reference : menu.presenters) {
+                MenuPresenter presenter = reference.get();
                 if (presenter == null) {
                     // Drop presenters that have been garbage collected.
                     menu.presenters.remove(reference);
@@ -253,13 +253,13 @@ public class NavigationView extends InsetsFrameLayout {
         if (state instanceof NavigationSavedState) {
             NavigationSavedState savedState = (NavigationSavedState) state;
             super.onRestoreInstanceState(savedState.superState);
-            BaseMenu menu = this.c;
+            MenuBuilder menu = this.c;
             // States are matched back to presenters by the same id used when saving; presenters
             // without a saved entry are left as they are.
             SparseArray<Parcelable> presenterStates = savedState.menuState.getSparseParcelableArray("android:menu:presenters");
             if (presenterStates != null && !menu.presenters.isEmpty()) {
-                for (WeakReference<StatefulMenuPresenter> reference : menu.presenters) {
-                    StatefulMenuPresenter presenter = reference.get();
+                for (WeakReference<MenuPresenter> reference : menu.presenters) {
+                    MenuPresenter presenter = reference.get();
                     if (presenter == null) {
                         menu.presenters.remove(reference);
                         continue;

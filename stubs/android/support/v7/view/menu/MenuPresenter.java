@@ -1,9 +1,9 @@
-// Stand-in for the design library's menu presenter interface: shows a menu and saves its state under its id.
-package unnamed;
+// Stand-in for android.support.v7.view.menu.MenuPresenter: shows a menu and saves its state under its id.
+package android.support.v7.view.menu;
 
 import android.os.Parcelable;
 
-public interface StatefulMenuPresenter {
+public interface MenuPresenter {
   /** The id its state is saved under; only ids above 0 are saved. */
   int getId();
 
