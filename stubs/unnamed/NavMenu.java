@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.design.navigation.NavMenuCallback;
 import android.support.v7.view.menu.MenuBuilder;
 
 public class NavMenu extends MenuBuilder {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.design.navigation.NavViewAttrs;
 import android.content.res.TypedArray;
 
 public class ShapeModel {

@@ -27,14 +27,10 @@ import java.lang.ref.WeakReference;
 
 import unnamed.InsetsFrameLayout;
 import unnamed.MaterialBackgroundDrawable;
-import unnamed.NavItemSelectedListener;
 import unnamed.NavMenu;
 import unnamed.NavMenuAdapter;
-import unnamed.NavMenuCallback;
 import unnamed.NavMenuPresenter;
 import unnamed.NavMenuViewDelegate;
-import unnamed.NavViewAttrs;
-import unnamed.NavigationSavedState;
 import unnamed.ShapeModel;
 import unnamed.ThemeValidator;
 
@@ -47,7 +43,7 @@ public class NavigationView extends InsetsFrameLayout {
     private final NavMenuPresenter g;
     private final int h;
     private MenuInflater i;
-    public NavItemSelectedListener d;
+    public NavigationView$OnNavigationItemSelectedListener d;
 
     public NavigationView(Context context) {
         this(context, null);
@@ -220,7 +216,7 @@ public class NavigationView extends InsetsFrameLayout {
 
     @Override
     protected final Parcelable onSaveInstanceState() {
-        NavigationSavedState savedState = new NavigationSavedState(super.onSaveInstanceState());
+        NavigationView$SavedState savedState = new NavigationView$SavedState(super.onSaveInstanceState());
         savedState.menuState = new Bundle();
         MenuBuilder menu = this.c;
         Bundle menuState = savedState.menuState;
@@ -250,8 +246,8 @@ public class NavigationView extends InsetsFrameLayout {
 
     @Override
     protected final void onRestoreInstanceState(Parcelable state) {
-        if (state instanceof NavigationSavedState) {
-            NavigationSavedState savedState = (NavigationSavedState) state;
+        if (state instanceof NavigationView$SavedState) {
+            NavigationView$SavedState savedState = (NavigationView$SavedState) state;
             super.onRestoreInstanceState(savedState.superState);
             MenuBuilder menu = this.c;
             // States are matched back to presenters by the same id used when saving; presenters

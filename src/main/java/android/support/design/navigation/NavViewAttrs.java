@@ -1,5 +1,5 @@
 // Stand-in for the design library's NavigationView styleable: the attributes a NavigationView reads, at fixed indices.
-package unnamed;
+package android.support.design.navigation;
 
 public final class NavViewAttrs {
   public static final int BACKGROUND = 0;
@@ -52,7 +52,7 @@ public final class NavViewAttrs {
   private NavViewAttrs() {}
 
   /** The id of the app's attribute of that name, or 0 when the app declares none. */
-  static int appAttr(String name) {
+  public static int appAttr(String name) {
     try {
       return Class.forName("com.google.android.street.R$attr").getField(name).getInt(null);
     } catch (ReflectiveOperationException e) {

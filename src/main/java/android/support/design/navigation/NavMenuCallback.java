@@ -1,7 +1,6 @@
 // Stand-in for the NavigationView's menu callback: hands a chosen item to the view's listener.
-package unnamed;
+package android.support.design.navigation;
 
-import android.support.design.navigation.NavigationView;
 import android.view.MenuItem;
 
 import com.android.internal.view.menu.MenuBuilder;
