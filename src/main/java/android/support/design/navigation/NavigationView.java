@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.design.internal.NavigationMenuView;
+import android.support.design.shape.MaterialShapeDrawable;
+import android.support.design.shape.ShapeAppearanceModel;
 import android.support.v4.view.ViewCompat;
 import android.support.v4.view.WindowInsetsCompat;
 import android.support.v7.content.res.AppCompatResources;
@@ -26,12 +28,10 @@ import android.widget.LinearLayout;
 import java.lang.ref.WeakReference;
 
 import unnamed.InsetsFrameLayout;
-import unnamed.MaterialBackgroundDrawable;
 import unnamed.NavMenu;
 import unnamed.NavMenuAdapter;
 import unnamed.NavMenuPresenter;
 import unnamed.NavMenuViewDelegate;
-import unnamed.ShapeModel;
 import unnamed.ThemeValidator;
 
 public class NavigationView extends InsetsFrameLayout {
@@ -66,11 +66,11 @@ public class NavigationView extends InsetsFrameLayout {
         if (a.hasValue(NavViewAttrs.BACKGROUND)) {
             ViewCompat.setBackground(this, a.getDrawable(NavViewAttrs.BACKGROUND));
         }
-        // A missing or plain-color background is replaced by a MaterialBackgroundDrawable that
+        // A missing or plain-color background is replaced by a MaterialShapeDrawable that
         // keeps the color, so setElevation can forward elevation to it.
         if (getBackground() == null || (getBackground() instanceof ColorDrawable)) {
             Drawable background = getBackground();
-            MaterialBackgroundDrawable materialShapeDrawable = new MaterialBackgroundDrawable();
+            MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable();
             if (background instanceof ColorDrawable) {
                 materialShapeDrawable.setFillColor(ColorStateList.valueOf(((ColorDrawable) background).getColor()));
             }
@@ -112,8 +112,8 @@ public class NavigationView extends InsetsFrameLayout {
         if (itemBackground == null && (a.hasValue(NavViewAttrs.ITEM_SHAPE) || a.hasValue(NavViewAttrs.ITEM_SHAPE_OVERLAY))) {
             int shapeRes = a.getResourceId(11, 0);
             int shapeOverlayRes = a.getResourceId(12, 0);
-            MaterialBackgroundDrawable itemShapeDrawable =
-                    new MaterialBackgroundDrawable(new ShapeModel(getContext(), shapeRes, shapeOverlayRes));
+            MaterialShapeDrawable itemShapeDrawable =
+                    new MaterialShapeDrawable(new ShapeAppearanceModel(getContext(), shapeRes, shapeOverlayRes));
             Context context2 = getContext();
             int fillColorRes;
             ColorStateList colorStateList;
@@ -209,8 +209,8 @@ public class NavigationView extends InsetsFrameLayout {
             super.setElevation(elevation);
         }
         Drawable background = getBackground();
-        if (background instanceof MaterialBackgroundDrawable) {
-            ((MaterialBackgroundDrawable) background).setElevation(elevation);
+        if (background instanceof MaterialShapeDrawable) {
+            ((MaterialShapeDrawable) background).setElevation(elevation);
         }
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the design library's MaterialShapeDrawable: a shape filled with a color that follows the view's state, whose outline casts the view's elevation shadow.
-package unnamed;
+// Stand-in for android.support.design.shape.MaterialShapeDrawable: a shape filled with a color that follows the view's state, whose outline casts the view's elevation shadow.
+package android.support.design.shape;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -12,18 +12,18 @@ import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-public class MaterialBackgroundDrawable extends Drawable {
+public class MaterialShapeDrawable extends Drawable {
   private final float cornerSize;
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final RectF rect = new RectF();
   private ColorStateList fillColor;
   private float elevation;
 
-  public MaterialBackgroundDrawable() {
+  public MaterialShapeDrawable() {
     this.cornerSize = 0;
   }
 
-  public MaterialBackgroundDrawable(ShapeModel shape) {
+  public MaterialShapeDrawable(ShapeAppearanceModel shape) {
     this.cornerSize = shape.cornerSize;
   }
 

@@ -1,14 +1,14 @@
-// Stand-in for the design library's ShapeAppearanceModel: the corner size a shape style gives, the overlay style winning.
-package unnamed;
+// Stand-in for android.support.design.shape.ShapeAppearanceModel: the corner size a shape style gives, the overlay style winning.
+package android.support.design.shape;
 
 import android.content.Context;
 import android.support.design.navigation.NavViewAttrs;
 import android.content.res.TypedArray;
 
-public class ShapeModel {
+public class ShapeAppearanceModel {
   final float cornerSize;
 
-  public ShapeModel(Context context, int shapeRes, int overlayRes) {
+  public ShapeAppearanceModel(Context context, int shapeRes, int overlayRes) {
     float size = 0;
     int attr = NavViewAttrs.appAttr("cornerSize");
     for (int style : new int[] {shapeRes, overlayRes}) {
