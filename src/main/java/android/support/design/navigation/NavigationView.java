@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.design.internal.NavigationMenuView;
+import android.support.design.internal.ScrimInsetsFrameLayout;
+import android.support.design.internal.ThemeEnforcement;
 import android.support.design.shape.MaterialShapeDrawable;
 import android.support.design.shape.ShapeAppearanceModel;
 import android.support.v4.view.ViewCompat;
@@ -27,14 +29,12 @@ import android.widget.LinearLayout;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.InsetsFrameLayout;
 import unnamed.NavMenu;
 import unnamed.NavMenuAdapter;
 import unnamed.NavMenuPresenter;
 import unnamed.NavMenuViewDelegate;
-import unnamed.ThemeValidator;
 
-public class NavigationView extends InsetsFrameLayout {
+public class NavigationView extends ScrimInsetsFrameLayout {
 
     private static final int[] e = new int[]{16842912};
     private static final int[] f = new int[]{-16842910};
@@ -60,8 +60,8 @@ public class NavigationView extends InsetsFrameLayout {
         this.g = new NavMenuPresenter();
         this.c = new NavMenu(context);
         int[] attrsArray = NavViewAttrs.ATTRS;
-        ThemeValidator.checkMaterialTheme(context, attrs, defStyleAttr, 2131952696);
-        ThemeValidator.checkTextAppearance(context, attrs, defStyleAttr, 2131952696);
+        ThemeEnforcement.checkMaterialTheme(context, attrs, defStyleAttr, 2131952696);
+        ThemeEnforcement.checkTextAppearance(context, attrs, defStyleAttr, 2131952696);
         TintTypedArray a = TintTypedArray.obtain(context, attrs, attrsArray, defStyleAttr, 2131952696);
         if (a.hasValue(NavViewAttrs.BACKGROUND)) {
             ViewCompat.setBackground(this, a.getDrawable(NavViewAttrs.BACKGROUND));

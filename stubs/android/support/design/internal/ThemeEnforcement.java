@@ -1,5 +1,5 @@
-// Stand-in for the design library's ThemeEnforcement: checks that a component's theme gives what it needs.
-package unnamed;
+// Stand-in for android.support.design.internal.ThemeEnforcement: checks that a component's theme gives what it needs.
+package android.support.design.internal;
 
 import android.content.Context;
 import android.support.design.navigation.NavViewAttrs;
@@ -7,8 +7,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-public final class ThemeValidator {
-  private ThemeValidator() {}
+public final class ThemeEnforcement {
+  private ThemeEnforcement() {}
 
   /** The theme must give a primary color, which the component's colors derive from. */
   public static void checkMaterialTheme(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -1,13 +1,13 @@
-// Stand-in for the design library's ScrimInsetsFrameLayout: a FrameLayout told of the window insets it gets.
-package unnamed;
+// Stand-in for android.support.design.internal.ScrimInsetsFrameLayout: a FrameLayout told of the window insets it gets.
+package android.support.design.internal;
 
 import android.content.Context;
 import android.support.v4.view.WindowInsetsCompat;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public abstract class InsetsFrameLayout extends FrameLayout {
-  protected InsetsFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+public abstract class ScrimInsetsFrameLayout extends FrameLayout {
+  protected ScrimInsetsFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     setOnApplyWindowInsetsListener((view, insets) -> {
       a(new WindowInsetsCompat(insets));
