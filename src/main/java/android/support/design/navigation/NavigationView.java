@@ -8,6 +8,10 @@ import android.graphics.drawable.InsetDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.support.design.internal.NavigationMenu;
+import android.support.design.internal.NavigationMenuPresenter;
+import android.support.design.internal.NavigationMenuPresenter$NavigationMenuAdapter;
+import android.support.design.internal.NavigationMenuPresenter$NavigationMenuViewAccessibilityDelegate;
 import android.support.design.internal.NavigationMenuView;
 import android.support.design.internal.ScrimInsetsFrameLayout;
 import android.support.design.internal.ThemeEnforcement;
@@ -29,18 +33,13 @@ import android.widget.LinearLayout;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.NavMenu;
-import unnamed.NavMenuAdapter;
-import unnamed.NavMenuPresenter;
-import unnamed.NavMenuViewDelegate;
-
 public class NavigationView extends ScrimInsetsFrameLayout {
 
     private static final int[] e = new int[]{16842912};
     private static final int[] f = new int[]{-16842910};
 
-    public final NavMenu c;
-    private final NavMenuPresenter g;
+    public final NavigationMenu c;
+    private final NavigationMenuPresenter g;
     private final int h;
     private MenuInflater i;
     public NavigationView$OnNavigationItemSelectedListener d;
@@ -57,8 +56,8 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         // Registers this view's presenter with the menu; its id of 1 (set below) is the key under
         // which its state is saved and restored.
         super(context, attrs, defStyleAttr);
-        this.g = new NavMenuPresenter();
-        this.c = new NavMenu(context);
+        this.g = new NavigationMenuPresenter();
+        this.c = new NavigationMenu(context);
         int[] attrsArray = NavViewAttrs.ATTRS;
         ThemeEnforcement.checkMaterialTheme(context, attrs, defStyleAttr, 2131952696);
         ThemeEnforcement.checkTextAppearance(context, attrs, defStyleAttr, 2131952696);
@@ -169,14 +168,14 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         // The presenter must be registered before any menu is inflated, or the inflated items
         // never reach its adapter.
         this.c.addMenuPresenter(this.g);
-        NavMenuPresenter presenter = this.g;
+        NavigationMenuPresenter presenter = this.g;
         // The menu view is built once; an existing adapter is reused rather than replaced.
         if (presenter.menuView == null) {
             presenter.menuView = (NavigationMenuView) presenter.layoutInflater.inflate(2131558507, this, false);
             RecyclerView menuView = presenter.menuView;
-            menuView.a(new NavMenuViewDelegate(presenter, menuView));
+            menuView.a(new NavigationMenuPresenter$NavigationMenuViewAccessibilityDelegate(presenter, menuView));
             if (presenter.adapter == null) {
-                presenter.adapter = new NavMenuAdapter(presenter);
+                presenter.adapter = new NavigationMenuPresenter$NavigationMenuAdapter(presenter);
             }
             presenter.headerLayout = (LinearLayout) presenter.layoutInflater.inflate(2131558504, presenter.menuView, false);
             presenter.menuView.a(presenter.adapter);
@@ -296,7 +295,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
 
     @Override
     protected final void a(WindowInsetsCompat insets) {
-        NavMenuPresenter presenter = this.g;
+        NavigationMenuPresenter presenter = this.g;
         int topInset = insets.getSystemWindowInsetTop();
         // The top inset is remembered even when a header is present, but applied as list padding
         // only while the header is empty.

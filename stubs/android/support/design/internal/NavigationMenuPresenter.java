@@ -1,27 +1,26 @@
-// Stand-in for the design library's NavigationMenuPresenter: shows a NavigationView's menu in its list, styled as the view asks.
-package unnamed;
+// Stand-in for android.support.design.internal.NavigationMenuPresenter: shows a NavigationView's menu in its list, styled as the view asks.
+package android.support.design.internal;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.design.internal.NavigationMenuView;
 import android.support.v7.view.menu.MenuPresenter;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
-public class NavMenuPresenter implements MenuPresenter {
+public class NavigationMenuPresenter implements MenuPresenter {
   private static final String STATE_CHECKED = "android:menu:checked";
   private static final String STATE_LIST = "android:menu:list";
 
   public int id;
-  public NavMenu menu;
+  public NavigationMenu menu;
   public LayoutInflater layoutInflater;
   public NavigationMenuView menuView;
-  public NavMenuAdapter adapter;
+  public NavigationMenuPresenter$NavigationMenuAdapter adapter;
   public LinearLayout headerLayout;
   public int paddingTopDefault;
   public ColorStateList iconTintList;
@@ -38,7 +37,7 @@ public class NavMenuPresenter implements MenuPresenter {
   MenuItem checkedItem;
   private boolean updateSuspended;
 
-  public void initForMenu(Context context, NavMenu menu) {
+  public void initForMenu(Context context, NavigationMenu menu) {
     this.layoutInflater = LayoutInflater.from(context);
     this.menu = menu;
   }

@@ -1,15 +1,15 @@
-// Stand-in for the design library's NavigationMenu: the menu a NavigationView shows.
-package unnamed;
+// Stand-in for android.support.design.internal.NavigationMenu: the menu a NavigationView shows.
+package android.support.design.internal;
 
 import android.content.Context;
 import android.support.design.navigation.NavMenuCallback;
 import android.support.v7.view.menu.MenuBuilder;
 
-public class NavMenu extends MenuBuilder {
+public class NavigationMenu extends MenuBuilder {
   /** Told when an item is chosen. */
   public NavMenuCallback callback;
 
-  public NavMenu(Context context) {
+  public NavigationMenu(Context context) {
     super(context);
   }
 }

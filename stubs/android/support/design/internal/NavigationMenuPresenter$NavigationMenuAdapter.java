@@ -1,5 +1,5 @@
-// Stand-in for the design library's NavigationMenuAdapter: the rows of a NavigationView: the header, then the menu's items, sub-menus under a title and groups split by a line.
-package unnamed;
+// Stand-in for android.support.design.internal.NavigationMenuPresenter.NavigationMenuAdapter: the rows of a NavigationView: the header, then the menu's items, sub-menus under a title and groups split by a line.
+package android.support.design.internal;
 
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
@@ -18,18 +18,18 @@ import com.android.internal.view.menu.MenuItemImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class NavigationMenuPresenter$NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   private static final int HEADER = 0;
   private static final int ITEM = 1;
   private static final int SUBHEADER = 2;
   private static final int SEPARATOR = 3;
 
-  private final NavMenuPresenter presenter;
+  private final NavigationMenuPresenter presenter;
   /** Each row: null for the header or a separator (by type), else its menu item. */
   private final List<MenuItem> rows = new ArrayList<>();
   private final List<Integer> types = new ArrayList<>();
 
-  public NavMenuAdapter(NavMenuPresenter presenter) {
+  public NavigationMenuPresenter$NavigationMenuAdapter(NavigationMenuPresenter presenter) {
     this.presenter = presenter;
     update();
   }
@@ -159,7 +159,7 @@ public class NavMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
   /** Hands the chosen item to the menu's callback; a handled, checkable item becomes the current one. */
   private void select(MenuItem item) {
-    NavMenu menu = presenter.menu;
+    NavigationMenu menu = presenter.menu;
     boolean handled = menu != null && menu.callback != null && menu.callback.onMenuItemSelected(menu, item);
     if (handled && item.isCheckable()) {
       presenter.setCheckedItem(item);
