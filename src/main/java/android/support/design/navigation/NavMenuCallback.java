@@ -14,7 +14,7 @@ public class NavMenuCallback implements MenuBuilder.Callback {
 
   @Override
   public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
-    return view.d != null && view.d.onNavigationItemSelected(item);
+    return view.listener != null && view.listener.onNavigationItemSelected(item);
   }
 
   @Override

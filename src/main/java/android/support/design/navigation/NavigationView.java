@@ -35,14 +35,14 @@ import java.lang.ref.WeakReference;
 
 public class NavigationView extends ScrimInsetsFrameLayout {
 
-    private static final int[] e = new int[]{16842912};
-    private static final int[] f = new int[]{-16842910};
+    private static final int[] CHECKED_STATE_SET = new int[]{16842912};
+    private static final int[] DISABLED_STATE_SET = new int[]{-16842910};
 
-    public final NavigationMenu c;
-    private final NavigationMenuPresenter g;
-    private final int h;
-    private MenuInflater i;
-    public NavigationView$OnNavigationItemSelectedListener d;
+    public final NavigationMenu menu;
+    private final NavigationMenuPresenter presenter;
+    private final int maxWidth;
+    private MenuInflater menuInflater;
+    public NavigationView$OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context) {
         this(context, null);
@@ -56,8 +56,8 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         // Registers this view's presenter with the menu; its id of 1 (set below) is the key under
         // which its state is saved and restored.
         super(context, attrs, defStyleAttr);
-        this.g = new NavigationMenuPresenter();
-        this.c = new NavigationMenu(context);
+        this.presenter = new NavigationMenuPresenter();
+        this.menu = new NavigationMenu(context);
         int[] attrsArray = NavViewAttrs.ATTRS;
         ThemeEnforcement.checkMaterialTheme(context, attrs, defStyleAttr, 2131952696);
         ThemeEnforcement.checkTextAppearance(context, attrs, defStyleAttr, 2131952696);
@@ -80,7 +80,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
             setElevation((float) a.getDimensionPixelSize(NavViewAttrs.ELEVATION, 0));
         }
         setFitsSystemWindows(a.getBoolean(NavViewAttrs.FITS_SYSTEM_WINDOWS, false));
-        this.h = a.getDimensionPixelSize(NavViewAttrs.MAX_WIDTH, 0);
+        this.maxWidth = a.getDimensionPixelSize(NavViewAttrs.MAX_WIDTH, 0);
         // Without an explicit icon tint, derive one from the theme; this is null if either theme
         // attribute fails to resolve.
         ColorStateList itemIconTintList = a.hasValue(NavViewAttrs.ITEM_ICON_TINT)
@@ -93,10 +93,10 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         }
         if (a.hasValue(NavViewAttrs.ITEM_ICON_SIZE)) {
             int itemIconSize = a.getDimensionPixelSize(NavViewAttrs.ITEM_ICON_SIZE, 0);
-            if (this.g.itemIconSize != itemIconSize) {
-                this.g.itemIconSize = itemIconSize;
-                this.g.hasCustomItemIconSize = true;
-                this.g.updateMenuView();
+            if (this.presenter.itemIconSize != itemIconSize) {
+                this.presenter.itemIconSize = itemIconSize;
+                this.presenter.hasCustomItemIconSize = true;
+                this.presenter.updateMenuView();
             }
         }
         // The theme default text color is used only when neither a text appearance nor an explicit
@@ -139,36 +139,36 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         }
         if (a.hasValue(NavViewAttrs.ITEM_HORIZONTAL_PADDING)) {
             int itemHorizontalPadding = a.getDimensionPixelSize(6, 0);
-            this.g.itemHorizontalPadding = itemHorizontalPadding;
-            this.g.updateMenuView();
+            this.presenter.itemHorizontalPadding = itemHorizontalPadding;
+            this.presenter.updateMenuView();
         }
         int itemIconPadding = a.getDimensionPixelSize(NavViewAttrs.ITEM_ICON_PADDING, 0);
         // Defaults to a single line per item when the attribute is absent.
         int itemMaxLines = a.getInt(10, 1);
-        this.g.itemMaxLines = itemMaxLines;
-        this.g.updateMenuView();
-        this.c.callback = new NavMenuCallback(this);
+        this.presenter.itemMaxLines = itemMaxLines;
+        this.presenter.updateMenuView();
+        this.menu.callback = new NavMenuCallback(this);
         // Only presenters with an id above 0 have their state saved or restored, so this must stay
         // positive.
-        this.g.id = 1;
-        this.g.initForMenu(context, this.c);
-        this.g.iconTintList = itemIconTintList;
-        this.g.updateMenuView();
+        this.presenter.id = 1;
+        this.presenter.initForMenu(context, this.menu);
+        this.presenter.iconTintList = itemIconTintList;
+        this.presenter.updateMenuView();
         if (inCompatibilityMode) {
-            this.g.textAppearance = itemTextAppearance;
-            this.g.textAppearanceSet = true;
-            this.g.updateMenuView();
+            this.presenter.textAppearance = itemTextAppearance;
+            this.presenter.textAppearanceSet = true;
+            this.presenter.updateMenuView();
         }
-        this.g.textColor = itemTextColor;
-        this.g.updateMenuView();
-        this.g.itemBackground = itemBackground;
-        this.g.updateMenuView();
-        this.g.itemIconPadding = itemIconPadding;
-        this.g.updateMenuView();
+        this.presenter.textColor = itemTextColor;
+        this.presenter.updateMenuView();
+        this.presenter.itemBackground = itemBackground;
+        this.presenter.updateMenuView();
+        this.presenter.itemIconPadding = itemIconPadding;
+        this.presenter.updateMenuView();
         // The presenter must be registered before any menu is inflated, or the inflated items
         // never reach its adapter.
-        this.c.addMenuPresenter(this.g);
-        NavigationMenuPresenter presenter = this.g;
+        this.menu.addMenuPresenter(this.presenter);
+        NavigationMenuPresenter presenter = this.presenter;
         // The menu view is built once; an existing adapter is reused rather than replaced.
         if (presenter.menuView == null) {
             presenter.menuView = (NavigationMenuView) presenter.layoutInflater.inflate(2131558507, this, false);
@@ -217,7 +217,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
     protected final Parcelable onSaveInstanceState() {
         NavigationView$SavedState savedState = new NavigationView$SavedState(super.onSaveInstanceState());
         savedState.menuState = new Bundle();
-        MenuBuilder menu = this.c;
+        MenuBuilder menu = this.menu;
         Bundle menuState = savedState.menuState;
         // Menu state is written only when presenters are registered. Each saved state is keyed by
         // presenter id, and a null state is skipped.
@@ -248,7 +248,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         if (state instanceof NavigationView$SavedState) {
             NavigationView$SavedState savedState = (NavigationView$SavedState) state;
             super.onRestoreInstanceState(savedState.superState);
-            MenuBuilder menu = this.c;
+            MenuBuilder menu = this.menu;
             // States are matched back to presenters by the same id used when saving; presenters
             // without a saved entry are left as they are.
             SparseArray<Parcelable> presenterStates = savedState.menuState.getSparseParcelableArray("android:menu:presenters");
@@ -276,16 +276,16 @@ public class NavigationView extends ScrimInsetsFrameLayout {
 
     @Override
     protected final void onMeasure(int widthSpec, int heightSpec) {
-        // h acts as the width cap. In the first case the width is the smaller of the offered size
-        // and h, e.g. min(400, 320) = 320; in the second it is exactly h, so 0 when no max width
+        // maxWidth acts as the width cap. In the first case the width is the smaller of the offered size
+        // and maxWidth, e.g. min(400, 320) = 320; in the second it is exactly maxWidth, so 0 when no max width
         // was set. Any other mode is left unchanged.
         int widthMode = MeasureSpec.getMode(widthSpec);
         switch (widthMode) {
             case Integer.MIN_VALUE:
-                widthSpec = MeasureSpec.makeMeasureSpec(Math.min(MeasureSpec.getSize(widthSpec), this.h), 1073741824);
+                widthSpec = MeasureSpec.makeMeasureSpec(Math.min(MeasureSpec.getSize(widthSpec), this.maxWidth), 1073741824);
                 break;
             case 0:
-                widthSpec = MeasureSpec.makeMeasureSpec(this.h, 1073741824);
+                widthSpec = MeasureSpec.makeMeasureSpec(this.maxWidth, 1073741824);
                 break;
             default:
                 break;
@@ -295,7 +295,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
 
     @Override
     protected final void a(WindowInsetsCompat insets) {
-        NavigationMenuPresenter presenter = this.g;
+        NavigationMenuPresenter presenter = this.presenter;
         int topInset = insets.getSystemWindowInsetTop();
         // The top inset is remembered even when a header is present, but applied as list padding
         // only while the header is empty.
@@ -313,19 +313,19 @@ public class NavigationView extends ScrimInsetsFrameLayout {
     public final void a(int res) {
         // Updates are suspended while items are added, so the list is rebuilt once at the end
         // instead of after each item.
-        this.g.setUpdateSuspended(true);
+        this.presenter.setUpdateSuspended(true);
         // The menu inflater is created on first use and reused after that.
-        if (this.i == null) {
-            this.i = new MenuInflater(getContext());
+        if (this.menuInflater == null) {
+            this.menuInflater = new MenuInflater(getContext());
         }
-        this.i.inflate(res, this.c);
-        this.g.setUpdateSuspended(false);
-        this.g.updateMenuView();
+        this.menuInflater.inflate(res, this.menu);
+        this.presenter.setUpdateSuspended(false);
+        this.presenter.updateMenuView();
     }
 
     /**
-     * Builds a three-state list from a theme color: one color when the state in f is absent, the
-     * primary color for the state in e, and the base default otherwise. The first matching row
+     * Builds a three-state list from a theme color: one color for DISABLED_STATE_SET (not enabled),
+     * the primary color for CHECKED_STATE_SET, and the base default otherwise. The first matching row
      * wins, so the catch-all EMPTY_STATE_SET row must stay last.
      */
     private final ColorStateList b(int baseColorThemeAttr) {
@@ -339,7 +339,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         }
         int colorPrimary = value.data;
         int defaultColor = baseColor.getDefaultColor();
-        return new ColorStateList(new int[][]{f, e, EMPTY_STATE_SET},
-                new int[]{baseColor.getColorForState(f, defaultColor), colorPrimary, defaultColor});
+        return new ColorStateList(new int[][]{DISABLED_STATE_SET, CHECKED_STATE_SET, EMPTY_STATE_SET},
+                new int[]{baseColor.getColorForState(DISABLED_STATE_SET, defaultColor), colorPrimary, defaultColor});
     }
 }
