@@ -10,11 +10,11 @@ public abstract class ScrimInsetsFrameLayout extends FrameLayout {
   protected ScrimInsetsFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     setOnApplyWindowInsetsListener((view, insets) -> {
-      a(new WindowInsetsCompat(insets));
+      onInsetsChanged(new WindowInsetsCompat(insets));
       return insets.consumeSystemWindowInsets();
     });
   }
 
   /** Called with the window insets given to this view. */
-  protected abstract void a(WindowInsetsCompat insets);
+  protected abstract void onInsetsChanged(WindowInsetsCompat insets);
 }

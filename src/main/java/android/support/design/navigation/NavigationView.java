@@ -84,7 +84,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         // Without an explicit icon tint, derive one from the theme; this is null if either theme
         // attribute fails to resolve.
         ColorStateList itemIconTintList = a.hasValue(NavViewAttrs.ITEM_ICON_TINT)
-                ? a.getColorStateList(NavViewAttrs.ITEM_ICON_TINT) : b(16842808);
+                ? a.getColorStateList(NavViewAttrs.ITEM_ICON_TINT) : createDefaultColorStateList(16842808);
         boolean inCompatibilityMode = false;
         int itemTextAppearance = 0;
         if (a.hasValue(NavViewAttrs.ITEM_TEXT_APPEARANCE)) {
@@ -104,7 +104,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         ColorStateList itemTextColor = a.hasValue(NavViewAttrs.ITEM_TEXT_COLOR)
                 ? a.getColorStateList(NavViewAttrs.ITEM_TEXT_COLOR) : null;
         if (!(inCompatibilityMode || itemTextColor != null)) {
-            itemTextColor = b(16842806);
+            itemTextColor = createDefaultColorStateList(16842806);
         }
         Drawable itemBackground = a.getDrawable(NavViewAttrs.ITEM_BACKGROUND);
         // Without an explicit item background, build an inset shape drawable from the shape attributes.
@@ -184,7 +184,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         if (a.hasValue(NavViewAttrs.MENU)) {
             // The menu is inflated only after the presenter and its view exist, so one update
             // fills the list.
-            a(a.getResourceId(NavViewAttrs.MENU, 0));
+            inflateMenu(a.getResourceId(NavViewAttrs.MENU, 0));
         }
         if (a.hasValue(NavViewAttrs.HEADER_LAYOUT)) {
             int headerRes = a.getResourceId(4, 0);
@@ -192,7 +192,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
             presenter.headerLayout.addView(header);
             NavigationMenuView menuView = presenter.menuView;
             // Once a header exists, the list's top padding is cleared. Window insets then go to
-            // the header instead (see a(WindowInsetsCompat)).
+            // the header instead (see onInsetsChanged).
             menuView.setPadding(0, 0, 0, menuView.getPaddingBottom());
         }
         // Every attribute read must come before this; the attribute set is not used after
@@ -294,7 +294,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
     }
 
     @Override
-    protected final void a(WindowInsetsCompat insets) {
+    protected final void onInsetsChanged(WindowInsetsCompat insets) {
         NavigationMenuPresenter presenter = this.presenter;
         int topInset = insets.getSystemWindowInsetTop();
         // The top inset is remembered even when a header is present, but applied as list padding
@@ -310,7 +310,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         ViewCompat.dispatchApplyWindowInsets(presenter.headerLayout, insets);
     }
 
-    public final void a(int res) {
+    public final void inflateMenu(int res) {
         // Updates are suspended while items are added, so the list is rebuilt once at the end
         // instead of after each item.
         this.presenter.setUpdateSuspended(true);
@@ -328,7 +328,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
      * the primary color for CHECKED_STATE_SET, and the base default otherwise. The first matching row
      * wins, so the catch-all EMPTY_STATE_SET row must stay last.
      */
-    private final ColorStateList b(int baseColorThemeAttr) {
+    private final ColorStateList createDefaultColorStateList(int baseColorThemeAttr) {
         TypedValue value = new TypedValue();
         if (!getContext().getTheme().resolveAttribute(baseColorThemeAttr, value, true)) {
             return null;
