@@ -35,8 +35,8 @@ import java.lang.ref.WeakReference;
 
 public class NavigationView extends ScrimInsetsFrameLayout {
 
-    private static final int[] CHECKED_STATE_SET = new int[]{16842912};
-    private static final int[] DISABLED_STATE_SET = new int[]{-16842910};
+    private static final int[] CHECKED_STATE_SET = new int[]{android.R.attr.state_checked};
+    private static final int[] DISABLED_STATE_SET = new int[]{-android.R.attr.state_enabled};
 
     public final NavigationMenu menu;
     private final NavigationMenuPresenter presenter;
@@ -84,7 +84,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         // Without an explicit icon tint, derive one from the theme; this is null if either theme
         // attribute fails to resolve.
         ColorStateList itemIconTintList = a.hasValue(NavViewAttrs.ITEM_ICON_TINT)
-                ? a.getColorStateList(NavViewAttrs.ITEM_ICON_TINT) : createDefaultColorStateList(16842808);
+                ? a.getColorStateList(NavViewAttrs.ITEM_ICON_TINT) : createDefaultColorStateList(android.R.attr.textColorSecondary);
         boolean inCompatibilityMode = false;
         int itemTextAppearance = 0;
         if (a.hasValue(NavViewAttrs.ITEM_TEXT_APPEARANCE)) {
@@ -104,13 +104,13 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         ColorStateList itemTextColor = a.hasValue(NavViewAttrs.ITEM_TEXT_COLOR)
                 ? a.getColorStateList(NavViewAttrs.ITEM_TEXT_COLOR) : null;
         if (!(inCompatibilityMode || itemTextColor != null)) {
-            itemTextColor = createDefaultColorStateList(16842806);
+            itemTextColor = createDefaultColorStateList(android.R.attr.textColorPrimary);
         }
         Drawable itemBackground = a.getDrawable(NavViewAttrs.ITEM_BACKGROUND);
         // Without an explicit item background, build an inset shape drawable from the shape attributes.
         if (itemBackground == null && (a.hasValue(NavViewAttrs.ITEM_SHAPE) || a.hasValue(NavViewAttrs.ITEM_SHAPE_OVERLAY))) {
-            int shapeRes = a.getResourceId(11, 0);
-            int shapeOverlayRes = a.getResourceId(12, 0);
+            int shapeRes = a.getResourceId(NavViewAttrs.ITEM_SHAPE, 0);
+            int shapeOverlayRes = a.getResourceId(NavViewAttrs.ITEM_SHAPE_OVERLAY, 0);
             MaterialShapeDrawable itemShapeDrawable =
                     new MaterialShapeDrawable(new ShapeAppearanceModel(getContext(), shapeRes, shapeOverlayRes));
             Context context2 = getContext();
@@ -118,33 +118,33 @@ public class NavigationView extends ScrimInsetsFrameLayout {
             ColorStateList colorStateList;
             // Prefer resolving the fill through its resource id; fall back to the attribute's own
             // color or color list when there is no id or the lookup yields null.
-            if (!a.hasValue(13) || (fillColorRes = a.getResourceId(13, 0)) == 0
+            if (!a.hasValue(NavViewAttrs.ITEM_SHAPE_FILL_COLOR) || (fillColorRes = a.getResourceId(NavViewAttrs.ITEM_SHAPE_FILL_COLOR, 0)) == 0
                     || (colorStateList = AppCompatResources.getColorStateList(context2, fillColorRes)) == null) {
-                if (Build.VERSION.SDK_INT <= 15) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                     // -1 marks "no plain color here", sending the read to the color-list path.
-                    int color = a.getColor(13, -1);
+                    int color = a.getColor(NavViewAttrs.ITEM_SHAPE_FILL_COLOR, -1);
                     if (color != -1) {
                         colorStateList = ColorStateList.valueOf(color);
                     } else {
-                        colorStateList = a.getColorStateList(13);
+                        colorStateList = a.getColorStateList(NavViewAttrs.ITEM_SHAPE_FILL_COLOR);
                     }
                 } else {
-                    colorStateList = a.getColorStateList(13);
+                    colorStateList = a.getColorStateList(NavViewAttrs.ITEM_SHAPE_FILL_COLOR);
                 }
             }
             itemShapeDrawable.setFillColor(colorStateList);
             // InsetDrawable takes insets in left, top, right, bottom order.
-            itemBackground = new InsetDrawable(itemShapeDrawable, a.getDimensionPixelSize(16, 0), a.getDimensionPixelSize(17, 0),
-                    a.getDimensionPixelSize(15, 0), a.getDimensionPixelSize(14, 0));
+            itemBackground = new InsetDrawable(itemShapeDrawable, a.getDimensionPixelSize(NavViewAttrs.ITEM_SHAPE_INSET_START, 0), a.getDimensionPixelSize(NavViewAttrs.ITEM_SHAPE_INSET_TOP, 0),
+                    a.getDimensionPixelSize(NavViewAttrs.ITEM_SHAPE_INSET_END, 0), a.getDimensionPixelSize(NavViewAttrs.ITEM_SHAPE_INSET_BOTTOM, 0));
         }
         if (a.hasValue(NavViewAttrs.ITEM_HORIZONTAL_PADDING)) {
-            int itemHorizontalPadding = a.getDimensionPixelSize(6, 0);
+            int itemHorizontalPadding = a.getDimensionPixelSize(NavViewAttrs.ITEM_HORIZONTAL_PADDING, 0);
             this.presenter.itemHorizontalPadding = itemHorizontalPadding;
             this.presenter.updateMenuView();
         }
         int itemIconPadding = a.getDimensionPixelSize(NavViewAttrs.ITEM_ICON_PADDING, 0);
         // Defaults to a single line per item when the attribute is absent.
-        int itemMaxLines = a.getInt(10, 1);
+        int itemMaxLines = a.getInt(NavViewAttrs.ITEM_MAX_LINES, 1);
         this.presenter.itemMaxLines = itemMaxLines;
         this.presenter.updateMenuView();
         this.menu.callback = new NavMenuCallback(this);
@@ -187,7 +187,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
             inflateMenu(a.getResourceId(NavViewAttrs.MENU, 0));
         }
         if (a.hasValue(NavViewAttrs.HEADER_LAYOUT)) {
-            int headerRes = a.getResourceId(4, 0);
+            int headerRes = a.getResourceId(NavViewAttrs.HEADER_LAYOUT, 0);
             View header = presenter.layoutInflater.inflate(headerRes, presenter.headerLayout, false);
             presenter.headerLayout.addView(header);
             NavigationMenuView menuView = presenter.menuView;
@@ -204,7 +204,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
     public final void setElevation(float elevation) {
         // View elevation exists only from API 21; earlier devices get elevation only through the
         // background drawable.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             super.setElevation(elevation);
         }
         Drawable background = getBackground();
@@ -281,11 +281,11 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         // was set. Any other mode is left unchanged.
         int widthMode = MeasureSpec.getMode(widthSpec);
         switch (widthMode) {
-            case Integer.MIN_VALUE:
-                widthSpec = MeasureSpec.makeMeasureSpec(Math.min(MeasureSpec.getSize(widthSpec), this.maxWidth), 1073741824);
+            case MeasureSpec.AT_MOST:
+                widthSpec = MeasureSpec.makeMeasureSpec(Math.min(MeasureSpec.getSize(widthSpec), this.maxWidth), MeasureSpec.EXACTLY);
                 break;
-            case 0:
-                widthSpec = MeasureSpec.makeMeasureSpec(this.maxWidth, 1073741824);
+            case MeasureSpec.UNSPECIFIED:
+                widthSpec = MeasureSpec.makeMeasureSpec(this.maxWidth, MeasureSpec.EXACTLY);
                 break;
             default:
                 break;
