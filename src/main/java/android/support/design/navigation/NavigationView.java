@@ -20,9 +20,7 @@ import android.support.design.shape.ShapeAppearanceModel;
 import android.support.v4.view.ViewCompat;
 import android.support.v4.view.WindowInsetsCompat;
 import android.support.v7.content.res.AppCompatResources;
-import android.support.v7.view.menu.MenuBuilder;
 import android.support.v7.view.menu.MenuPresenter;
-import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.TintTypedArray;
 import android.util.AttributeSet;
 import android.util.SparseArray;
@@ -58,10 +56,9 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         super(context, attrs, defStyleAttr);
         this.presenter = new NavigationMenuPresenter();
         this.menu = new NavigationMenu(context);
-        int[] attrsArray = NavViewAttrs.ATTRS;
         ThemeEnforcement.checkMaterialTheme(context, attrs, defStyleAttr, 2131952696);
         ThemeEnforcement.checkTextAppearance(context, attrs, defStyleAttr, 2131952696);
-        TintTypedArray a = TintTypedArray.obtain(context, attrs, attrsArray, defStyleAttr, 2131952696);
+        TintTypedArray a = TintTypedArray.obtain(context, attrs, NavViewAttrs.ATTRS, defStyleAttr, 2131952696);
         if (a.hasValue(NavViewAttrs.BACKGROUND)) {
             ViewCompat.setBackground(this, a.getDrawable(NavViewAttrs.BACKGROUND));
         }
@@ -77,7 +74,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
             ViewCompat.setBackground(this, materialShapeDrawable);
         }
         if (a.hasValue(NavViewAttrs.ELEVATION)) {
-            setElevation((float) a.getDimensionPixelSize(NavViewAttrs.ELEVATION, 0));
+            setElevation(a.getDimensionPixelSize(NavViewAttrs.ELEVATION, 0));
         }
         setFitsSystemWindows(a.getBoolean(NavViewAttrs.FITS_SYSTEM_WINDOWS, false));
         this.maxWidth = a.getDimensionPixelSize(NavViewAttrs.MAX_WIDTH, 0);
@@ -109,17 +106,14 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         Drawable itemBackground = a.getDrawable(NavViewAttrs.ITEM_BACKGROUND);
         // Without an explicit item background, build an inset shape drawable from the shape attributes.
         if (itemBackground == null && (a.hasValue(NavViewAttrs.ITEM_SHAPE) || a.hasValue(NavViewAttrs.ITEM_SHAPE_OVERLAY))) {
-            int shapeRes = a.getResourceId(NavViewAttrs.ITEM_SHAPE, 0);
-            int shapeOverlayRes = a.getResourceId(NavViewAttrs.ITEM_SHAPE_OVERLAY, 0);
             MaterialShapeDrawable itemShapeDrawable =
-                    new MaterialShapeDrawable(new ShapeAppearanceModel(getContext(), shapeRes, shapeOverlayRes));
-            Context context2 = getContext();
+                    new MaterialShapeDrawable(new ShapeAppearanceModel(getContext(), a.getResourceId(NavViewAttrs.ITEM_SHAPE, 0), a.getResourceId(NavViewAttrs.ITEM_SHAPE_OVERLAY, 0)));
             int fillColorRes;
             ColorStateList colorStateList;
             // Prefer resolving the fill through its resource id; fall back to the attribute's own
             // color or color list when there is no id or the lookup yields null.
             if (!a.hasValue(NavViewAttrs.ITEM_SHAPE_FILL_COLOR) || (fillColorRes = a.getResourceId(NavViewAttrs.ITEM_SHAPE_FILL_COLOR, 0)) == 0
-                    || (colorStateList = AppCompatResources.getColorStateList(context2, fillColorRes)) == null) {
+                    || (colorStateList = AppCompatResources.getColorStateList(getContext(), fillColorRes)) == null) {
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                     // -1 marks "no plain color here", sending the read to the color-list path.
                     int color = a.getColor(NavViewAttrs.ITEM_SHAPE_FILL_COLOR, -1);
@@ -138,14 +132,12 @@ public class NavigationView extends ScrimInsetsFrameLayout {
                     a.getDimensionPixelSize(NavViewAttrs.ITEM_SHAPE_INSET_END, 0), a.getDimensionPixelSize(NavViewAttrs.ITEM_SHAPE_INSET_BOTTOM, 0));
         }
         if (a.hasValue(NavViewAttrs.ITEM_HORIZONTAL_PADDING)) {
-            int itemHorizontalPadding = a.getDimensionPixelSize(NavViewAttrs.ITEM_HORIZONTAL_PADDING, 0);
-            this.presenter.itemHorizontalPadding = itemHorizontalPadding;
+            this.presenter.itemHorizontalPadding = a.getDimensionPixelSize(NavViewAttrs.ITEM_HORIZONTAL_PADDING, 0);
             this.presenter.updateMenuView();
         }
         int itemIconPadding = a.getDimensionPixelSize(NavViewAttrs.ITEM_ICON_PADDING, 0);
         // Defaults to a single line per item when the attribute is absent.
-        int itemMaxLines = a.getInt(NavViewAttrs.ITEM_MAX_LINES, 1);
-        this.presenter.itemMaxLines = itemMaxLines;
+        this.presenter.itemMaxLines = a.getInt(NavViewAttrs.ITEM_MAX_LINES, 1);
         this.presenter.updateMenuView();
         this.menu.callback = new NavMenuCallback(this);
         // Only presenters with an id above 0 have their state saved or restored, so this must stay
@@ -168,12 +160,10 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         // The presenter must be registered before any menu is inflated, or the inflated items
         // never reach its adapter.
         this.menu.addMenuPresenter(this.presenter);
-        NavigationMenuPresenter presenter = this.presenter;
         // The menu view is built once; an existing adapter is reused rather than replaced.
         if (presenter.menuView == null) {
             presenter.menuView = (NavigationMenuView) presenter.layoutInflater.inflate(2131558507, this, false);
-            RecyclerView menuView = presenter.menuView;
-            menuView.a(new NavigationMenuPresenter$NavigationMenuViewAccessibilityDelegate(presenter, menuView));
+            presenter.menuView.a(new NavigationMenuPresenter$NavigationMenuViewAccessibilityDelegate(presenter, presenter.menuView));
             if (presenter.adapter == null) {
                 presenter.adapter = new NavigationMenuPresenter$NavigationMenuAdapter(presenter);
             }
@@ -187,8 +177,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
             inflateMenu(a.getResourceId(NavViewAttrs.MENU, 0));
         }
         if (a.hasValue(NavViewAttrs.HEADER_LAYOUT)) {
-            int headerRes = a.getResourceId(NavViewAttrs.HEADER_LAYOUT, 0);
-            View header = presenter.layoutInflater.inflate(headerRes, presenter.headerLayout, false);
+            View header = presenter.layoutInflater.inflate(a.getResourceId(NavViewAttrs.HEADER_LAYOUT, 0), presenter.headerLayout, false);
             presenter.headerLayout.addView(header);
             NavigationMenuView menuView = presenter.menuView;
             // Once a header exists, the list's top padding is cleared. Window insets then go to
@@ -217,8 +206,6 @@ public class NavigationView extends ScrimInsetsFrameLayout {
     protected final Parcelable onSaveInstanceState() {
         NavigationView$SavedState savedState = new NavigationView$SavedState(super.onSaveInstanceState());
         savedState.menuState = new Bundle();
-        MenuBuilder menu = this.menu;
-        Bundle menuState = savedState.menuState;
         // Menu state is written only when presenters are registered. Each saved state is keyed by
         // presenter id, and a null state is skipped.
         if (!menu.presenters.isEmpty()) {
@@ -238,7 +225,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
                     }
                 }
             }
-            menuState.putSparseParcelableArray("android:menu:presenters", presenterStates);
+            savedState.menuState.putSparseParcelableArray("android:menu:presenters", presenterStates);
         }
         return savedState;
     }
@@ -248,7 +235,6 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         if (state instanceof NavigationView$SavedState) {
             NavigationView$SavedState savedState = (NavigationView$SavedState) state;
             super.onRestoreInstanceState(savedState.superState);
-            MenuBuilder menu = this.menu;
             // States are matched back to presenters by the same id used when saving; presenters
             // without a saved entry are left as they are.
             SparseArray<Parcelable> presenterStates = savedState.menuState.getSparseParcelableArray("android:menu:presenters");
@@ -279,8 +265,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         // maxWidth acts as the width cap. In the first case the width is the smaller of the offered size
         // and maxWidth, e.g. min(400, 320) = 320; in the second it is exactly maxWidth, so 0 when no max width
         // was set. Any other mode is left unchanged.
-        int widthMode = MeasureSpec.getMode(widthSpec);
-        switch (widthMode) {
+        switch (MeasureSpec.getMode(widthSpec)) {
             case MeasureSpec.AT_MOST:
                 widthSpec = MeasureSpec.makeMeasureSpec(Math.min(MeasureSpec.getSize(widthSpec), this.maxWidth), MeasureSpec.EXACTLY);
                 break;
@@ -295,7 +280,6 @@ public class NavigationView extends ScrimInsetsFrameLayout {
 
     @Override
     protected final void onInsetsChanged(WindowInsetsCompat insets) {
-        NavigationMenuPresenter presenter = this.presenter;
         int topInset = insets.getSystemWindowInsetTop();
         // The top inset is remembered even when a header is present, but applied as list padding
         // only while the header is empty.
