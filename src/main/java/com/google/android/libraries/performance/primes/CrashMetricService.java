@@ -46,21 +46,19 @@ final class CrashMetricService extends AbstractMetricService {
       return;
     }
     SystemHealthProto$SystemHealthMetric$Builder builder =
-        (SystemHealthProto$SystemHealthMetric$Builder)
-            SystemHealthProto$SystemHealthMetric.defaultInstance.createBuilder();
+        SystemHealthProto$SystemHealthMetric.defaultInstance.createBuilder();
     builder.copyOnWrite();
-    SystemHealthProto$SystemHealthMetric metric =
-        (SystemHealthProto$SystemHealthMetric) builder.instance;
+    SystemHealthProto$SystemHealthMetric metric = builder.instance;
     SystemHealthProto$CrashMetric$Builder crash =
-        (SystemHealthProto$CrashMetric$Builder) SystemHealthProto$CrashMetric.DEFAULT_INSTANCE.createBuilder();
+        SystemHealthProto$CrashMetric.DEFAULT_INSTANCE.createBuilder();
     crash.copyOnWrite();
-    ((SystemHealthProto$CrashMetric) crash.instance).hasCrashed_ = true;
-    ((SystemHealthProto$CrashMetric) crash.instance).bitField0_ |= 1;
-    metric.h = (SystemHealthProto$CrashMetric) crash.build();
+    crash.instance.hasCrashed_ = true;
+    crash.instance.bitField0_ |= 1;
+    metric.h = crash.build();
     metric.a |= 0x40;
     // The crash is named by the class of the exception, e.g. "java.lang.IllegalStateException".
     recordMetric(throwable.getClass().getName(), true,
-        (SystemHealthProto$SystemHealthMetric) builder.build(), null);
+        builder.build(), null);
   }
 
   @Override

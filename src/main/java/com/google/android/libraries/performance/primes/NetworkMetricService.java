@@ -60,8 +60,7 @@ final class NetworkMetricService extends AbstractMetricService {
       return;
     }
     NetworkMetric$NetworkEventUsage$Builder usage =
-        (NetworkMetric$NetworkEventUsage$Builder)
-            NetworkMetric$NetworkEventUsage.defaultInstance.createBuilder();
+        NetworkMetric$NetworkEventUsage.defaultInstance.createBuilder();
     if (event.requestPath != null) {
       usage.setRequestPath(event.requestPath);
     }
@@ -81,14 +80,12 @@ final class NetworkMetricService extends AbstractMetricService {
       }
     }
     NetworkMetric$NetworkUsageMetric$Builder usageMetric =
-        (NetworkMetric$NetworkUsageMetric$Builder)
-            NetworkMetric$NetworkUsageMetric.defaultInstance.createBuilder();
+        NetworkMetric$NetworkUsageMetric.defaultInstance.createBuilder();
     usageMetric.addNetworkEventUsages(usage);
     SystemHealthProto$SystemHealthMetric$Builder builder =
-        (SystemHealthProto$SystemHealthMetric$Builder)
-            SystemHealthProto$SystemHealthMetric.defaultInstance.createBuilder();
+        SystemHealthProto$SystemHealthMetric.defaultInstance.createBuilder();
     builder.setG(usageMetric);
-    recordMetric(null, false, (SystemHealthProto$SystemHealthMetric) builder.build(), null);
+    recordMetric(null, false, builder.build(), null);
   }
 
   @Override

@@ -30,21 +30,18 @@ final class TimerMetricService extends AbstractMetricService {
       return;
     }
     SystemHealthProto$TimerMetric$Builder timerBuilder =
-        (SystemHealthProto$TimerMetric$Builder)
-            SystemHealthProto$TimerMetric.defaultInstance.createBuilder();
+        SystemHealthProto$TimerMetric.defaultInstance.createBuilder();
     timerBuilder.copyOnWrite();
-    SystemHealthProto$TimerMetric timer = (SystemHealthProto$TimerMetric) timerBuilder.instance;
+    SystemHealthProto$TimerMetric timer = timerBuilder.instance;
     timer.b = timerEvent.getDuration();
     timer.a |= 1;
     SystemHealthProto$SystemHealthMetric$Builder builder =
-        (SystemHealthProto$SystemHealthMetric$Builder)
-            SystemHealthProto$SystemHealthMetric.defaultInstance.createBuilder();
+        SystemHealthProto$SystemHealthMetric.defaultInstance.createBuilder();
     builder.copyOnWrite();
-    SystemHealthProto$SystemHealthMetric metric =
-        (SystemHealthProto$SystemHealthMetric) builder.instance;
-    metric.e = (SystemHealthProto$TimerMetric) timerBuilder.build();
+    SystemHealthProto$SystemHealthMetric metric = builder.instance;
+    metric.e = timerBuilder.build();
     metric.a |= 8;
-    recordMetric(eventName, false, (SystemHealthProto$SystemHealthMetric) builder.build(), null);
+    recordMetric(eventName, false, builder.build(), null);
   }
 
   @Override
