@@ -10,17 +10,13 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.common.base.Receiver;
 import com.google.geo.dragonfly.Types$Geo;
-import com.google.geo.dragonfly.Types$Geo$Builder;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsEntity$Builder;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
-import com.google.geo.dragonfly.api.ViewsImageInfo$Builder;
 import com.google.geo.dragonfly.views.DisplayEntity;
-import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.ListEntitiesRequest;
 import com.google.geo.dragonfly.views.ListEntitiesResponse;
-import com.google.geo.dragonfly.views.ListEntitiesResponse$Builder;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,14 +55,14 @@ public class EntityByLatLngFetcherTest {
   }
 
   private static DisplayEntity entityAt(double lat, double lng, boolean withPhoto) {
-    ViewsEntity$Builder views = ((ViewsEntity$Builder) ViewsEntity.defaultInstance.createBuilder())
+    ViewsEntity$Builder views = ViewsEntity.defaultInstance.createBuilder()
         .setName("entity-" + lat)
-        .setLocation((Types$Geo) ((Types$Geo$Builder) Types$Geo.DEFAULT_INSTANCE.createBuilder())
+        .setLocation(Types$Geo.DEFAULT_INSTANCE.createBuilder()
             .setB(lat).setC(lng).build());
     if (withPhoto) {
-      views.addImage((ViewsImageInfo$Builder) ViewsImageInfo.defaultInstance.createBuilder());
+      views.addImage(ViewsImageInfo.defaultInstance.createBuilder());
     }
-    return (DisplayEntity) ((DisplayEntity$Builder) DisplayEntity.DEFAULT_INSTANCE.createBuilder())
+    return DisplayEntity.DEFAULT_INSTANCE.createBuilder()
         .setViewsEntity(views).build();
   }
 
@@ -95,8 +91,7 @@ public class EntityByLatLngFetcherTest {
     DisplayEntity outside = entityAt(30, 40, true);
     DisplayEntity noPhotos = entityAt(10, 20, false);
     DisplayEntity match = entityAt(10.1, 20.1, true);
-    receivers.get(0).a((ListEntitiesResponse) ((ListEntitiesResponse$Builder)
-        ListEntitiesResponse.DEFAULT_INSTANCE.createBuilder())
+    receivers.get(0).a(ListEntitiesResponse.DEFAULT_INSTANCE.createBuilder()
         .addAllEntities(List.of(outside, noPhotos, match)).build());
 
     assertEquals(1, events.size());
@@ -106,8 +101,7 @@ public class EntityByLatLngFetcherTest {
 
     // The pending request was cleared, so the next fetch sends again; nothing qualifies now.
     fetcher.fetchEntityAt(new LatLng(10, 20), 15f, viewport, GalleryType.PUBLIC);
-    receivers.get(1).a((ListEntitiesResponse) ((ListEntitiesResponse$Builder)
-        ListEntitiesResponse.DEFAULT_INSTANCE.createBuilder())
+    receivers.get(1).a(ListEntitiesResponse.DEFAULT_INSTANCE.createBuilder()
         .addAllEntities(List.of(outside)).build());
     assertEquals(2, events.size());
     assertNull(events.get(1).entity);
