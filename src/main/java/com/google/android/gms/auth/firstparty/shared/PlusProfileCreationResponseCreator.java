@@ -18,13 +18,13 @@ public class PlusProfileCreationResponseCreator implements Parcelable.Creator<Pl
   @Override
   public PlusProfileCreationResponse createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
-    int version2 = 0;
+    int version = 0;
     String status = null;
     while (parcel.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          version2 = SafeParcelReader.readInt(parcel, header);
+          version = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
           status = SafeParcelReader.createString(parcel, header);
@@ -34,7 +34,7 @@ public class PlusProfileCreationResponseCreator implements Parcelable.Creator<Pl
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new PlusProfileCreationResponse(version2, status);
+    return new PlusProfileCreationResponse(version, status);
   }
 
   @Override

@@ -13,23 +13,23 @@ public class AliasedPlaceCreator implements Parcelable.Creator<AliasedPlace> {
   @Override
   public AliasedPlace createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
-    String str = null;
-    List<String> list = null;
+    String placeId = null;
+    List<String> placeAliases = null;
     while (parcel.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          str = SafeParcelReader.createString(parcel, header);
+          placeId = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          list = SafeParcelReader.createStringList(parcel, header);
+          placeAliases = SafeParcelReader.createStringList(parcel, header);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new AliasedPlace(str, list);
+    return new AliasedPlace(placeId, placeAliases);
   }
 
   @Override

@@ -11,19 +11,19 @@ public class PlaceAliasCreator implements Parcelable.Creator<PlaceAlias> {
   @Override
   public PlaceAlias createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
-    String str = null;
+    String alias = null;
     while (parcel.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          str = SafeParcelReader.createString(parcel, header);
+          alias = SafeParcelReader.createString(parcel, header);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new PlaceAlias(str);
+    return new PlaceAlias(alias);
   }
 
   @Override

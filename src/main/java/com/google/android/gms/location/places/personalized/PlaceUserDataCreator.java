@@ -12,27 +12,27 @@ public class PlaceUserDataCreator implements Parcelable.Creator<PlaceUserData> {
   @Override
   public PlaceUserData createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
-    String str = null;
-    String str2 = null;
-    List<PlaceAlias> list = null;
+    String accountName = null;
+    String placeId = null;
+    List<PlaceAlias> placeAliases = null;
     while (parcel.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          str = SafeParcelReader.createString(parcel, header);
+          accountName = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          str2 = SafeParcelReader.createString(parcel, header);
+          placeId = SafeParcelReader.createString(parcel, header);
           break;
         case 6:
-          list = SafeParcelReader.createTypedList(parcel, header, PlaceAlias.CREATOR);
+          placeAliases = SafeParcelReader.createTypedList(parcel, header, PlaceAlias.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new PlaceUserData(str, str2, list);
+    return new PlaceUserData(accountName, placeId, placeAliases);
   }
 
   @Override

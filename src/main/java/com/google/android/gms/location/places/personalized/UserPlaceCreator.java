@@ -13,23 +13,23 @@ public class UserPlaceCreator implements Parcelable.Creator<UserPlace> {
   @Override
   public UserPlace createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
-    String str = null;
-    List<Integer> list = null;
+    String placeId = null;
+    List<Integer> userPlaceTypes = null;
     while (parcel.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          str = SafeParcelReader.createString(parcel, header);
+          placeId = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          list = SafeParcelReader.createIntegerList(parcel, header);
+          userPlaceTypes = SafeParcelReader.createIntegerList(parcel, header);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new UserPlace(str, list);
+    return new UserPlace(placeId, userPlaceTypes);
   }
 
   @Override
