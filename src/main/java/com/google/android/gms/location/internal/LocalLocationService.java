@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.ILocationCallback;
 import com.google.android.gms.location.LocationResult;
@@ -69,17 +70,17 @@ public final class LocalLocationService {
   private Status register(LocationRequestUpdateData data) {
     IInterface local = data.callback == null ? null : data.callback.queryLocalInterface(CALLBACK_DESCRIPTOR);
     if (!(local instanceof ILocationCallback)) {
-      return new Status(13, "No location callback");
+      return new Status(CommonStatusCodes.ERROR, "No location callback");
     }
     ILocationCallback callback = (ILocationCallback) local;
     LocationManager manager = manager();
     if (manager == null) {
-      return new Status(8, "No location manager");
+      return new Status(CommonStatusCodes.INTERNAL_ERROR, "No location manager");
     }
     long interval = data.request != null ? data.request.request.b : 0L;
     String provider = providerFor(manager, data.request != null ? data.request.request.a : 102);
     if (provider == null) {
-      return new Status(8, "No location provider enabled");
+      return new Status(CommonStatusCodes.INTERNAL_ERROR, "No location provider enabled");
     }
     LocationListener listener = new LocationListener() {
       @Override
@@ -108,7 +109,7 @@ public final class LocalLocationService {
       synchronized (listeners) {
         listeners.remove(data.callback);
       }
-      return new Status(13, "Location permission not granted");
+      return new Status(CommonStatusCodes.ERROR, "Location permission not granted");
     }
     return Status.RESULT_SUCCESS;
   }

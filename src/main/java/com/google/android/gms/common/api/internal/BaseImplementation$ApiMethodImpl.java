@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Api$AnyClient;
 import com.google.android.gms.common.api.Api$Client;
 import com.google.android.gms.common.api.Api$ClientKey;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.PendingResult$StatusListener;
@@ -49,13 +50,13 @@ public abstract class BaseImplementation$ApiMethodImpl<R extends Result, A exten
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final void run(GoogleApiClient client) {
     if (api == null) {
-      setFailedResult(new Status(17, "No Api for this call"));
+      setFailedResult(new Status(CommonStatusCodes.API_NOT_CONNECTED, "No Api for this call"));
       return;
     }
     try {
       doExecute((A) client.getClient((Api$ClientKey) api.getClientKey()));
     } catch (RemoteException | RuntimeException e) {
-      setFailedResult(new Status(8, e.getMessage()));
+      setFailedResult(new Status(CommonStatusCodes.INTERNAL_ERROR, e.getMessage()));
     }
   }
 

@@ -1,6 +1,7 @@
 // Stand-in for the Play-services helpers that complete tasks from a Status.
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.google.android.gms.tasks.Task;
@@ -31,7 +32,7 @@ public class TaskUtil {
       } else if (Boolean.TRUE.equals(done.getResult())) {
         source.setResult(null);
       } else {
-        source.setException(ApiExceptionUtil.fromStatus(new Status(13, "listener already unregistered")));
+        source.setException(ApiExceptionUtil.fromStatus(new Status(CommonStatusCodes.ERROR, "listener already unregistered")));
       }
     });
     return source.getTask();

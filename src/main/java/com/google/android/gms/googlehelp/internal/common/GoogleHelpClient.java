@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import com.google.android.gms.common.api.Api$ApiOptions$NoOptions;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
@@ -50,13 +51,13 @@ public class GoogleHelpClient extends GoogleApi<Api$ApiOptions$NoOptions> {
       } catch (ActivityNotFoundException e) {
         GoogleHelp help = helpIntent.getParcelableExtra("EXTRA_GOOGLE_HELP");
         if (help == null || help.b == null) {
-          return new Status(13, "No help screen and no help page");
+          return new Status(CommonStatusCodes.ERROR, "No help screen and no help page");
         }
         try {
           activity.startActivity(new Intent(Intent.ACTION_VIEW, help.b));
           return Status.RESULT_SUCCESS;
         } catch (ActivityNotFoundException e2) {
-          return new Status(13, "Nothing can show the help page");
+          return new Status(CommonStatusCodes.ERROR, "Nothing can show the help page");
         }
       }
     }
