@@ -155,136 +155,136 @@ class GLMatrixWrapper implements GL10 {
 
   // The remaining calls pass straight through, except the FloatBuffer matrix load and multiply.
 
-  public void glActiveTexture(int p0) {
-    mGl.glActiveTexture(p0);
+  public void glActiveTexture(int texture) {
+    mGl.glActiveTexture(texture);
   }
 
-  public void glAlphaFunc(int p0, float p1) {
-    mGl.glAlphaFunc(p0, p1);
+  public void glAlphaFunc(int func, float ref) {
+    mGl.glAlphaFunc(func, ref);
   }
 
-  public void glAlphaFuncx(int p0, int p1) {
-    mGl.glAlphaFuncx(p0, p1);
+  public void glAlphaFuncx(int func, int ref) {
+    mGl.glAlphaFuncx(func, ref);
   }
 
-  public void glBindTexture(int p0, int p1) {
-    mGl.glBindTexture(p0, p1);
+  public void glBindTexture(int target, int texture) {
+    mGl.glBindTexture(target, texture);
   }
 
-  public void glBlendFunc(int p0, int p1) {
-    mGl.glBlendFunc(p0, p1);
+  public void glBlendFunc(int sfactor, int dfactor) {
+    mGl.glBlendFunc(sfactor, dfactor);
   }
 
-  public void glClear(int p0) {
-    mGl.glClear(p0);
+  public void glClear(int mask) {
+    mGl.glClear(mask);
   }
 
-  public void glClearColor(float p0, float p1, float p2, float p3) {
-    mGl.glClearColor(p0, p1, p2, p3);
+  public void glClearColor(float red, float green, float blue, float alpha) {
+    mGl.glClearColor(red, green, blue, alpha);
   }
 
-  public void glClearColorx(int p0, int p1, int p2, int p3) {
-    mGl.glClearColorx(p0, p1, p2, p3);
+  public void glClearColorx(int red, int green, int blue, int alpha) {
+    mGl.glClearColorx(red, green, blue, alpha);
   }
 
-  public void glClearDepthf(float p0) {
-    mGl.glClearDepthf(p0);
+  public void glClearDepthf(float depth) {
+    mGl.glClearDepthf(depth);
   }
 
-  public void glClearDepthx(int p0) {
-    mGl.glClearDepthx(p0);
+  public void glClearDepthx(int depth) {
+    mGl.glClearDepthx(depth);
   }
 
-  public void glClearStencil(int p0) {
-    mGl.glClearStencil(p0);
+  public void glClearStencil(int s) {
+    mGl.glClearStencil(s);
   }
 
-  public void glClientActiveTexture(int p0) {
-    mGl.glClientActiveTexture(p0);
+  public void glClientActiveTexture(int texture) {
+    mGl.glClientActiveTexture(texture);
   }
 
-  public void glColor4f(float p0, float p1, float p2, float p3) {
-    mGl.glColor4f(p0, p1, p2, p3);
+  public void glColor4f(float red, float green, float blue, float alpha) {
+    mGl.glColor4f(red, green, blue, alpha);
   }
 
-  public void glColor4x(int p0, int p1, int p2, int p3) {
-    mGl.glColor4x(p0, p1, p2, p3);
+  public void glColor4x(int red, int green, int blue, int alpha) {
+    mGl.glColor4x(red, green, blue, alpha);
   }
 
-  public void glColorMask(boolean p0, boolean p1, boolean p2, boolean p3) {
-    mGl.glColorMask(p0, p1, p2, p3);
+  public void glColorMask(boolean red, boolean green, boolean blue, boolean alpha) {
+    mGl.glColorMask(red, green, blue, alpha);
   }
 
-  public void glColorPointer(int p0, int p1, int p2, Buffer p3) {
-    mGl.glColorPointer(p0, p1, p2, p3);
+  public void glColorPointer(int size, int type, int stride, Buffer pointer) {
+    mGl.glColorPointer(size, type, stride, pointer);
   }
 
-  public void glCompressedTexImage2D(int p0, int p1, int p2, int p3, int p4, int p5, int p6, Buffer p7) {
-    mGl.glCompressedTexImage2D(p0, p1, p2, p3, p4, p5, p6, p7);
+  public void glCompressedTexImage2D(int target, int level, int internalformat, int width, int height, int border, int imageSize, Buffer data) {
+    mGl.glCompressedTexImage2D(target, level, internalformat, width, height, border, imageSize, data);
   }
 
-  public void glCompressedTexSubImage2D(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7, Buffer p8) {
-    mGl.glCompressedTexSubImage2D(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+  public void glCompressedTexSubImage2D(int target, int level, int xoffset, int yoffset, int width, int height, int format, int imageSize, Buffer data) {
+    mGl.glCompressedTexSubImage2D(target, level, xoffset, yoffset, width, height, format, imageSize, data);
   }
 
-  public void glCopyTexImage2D(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7) {
-    mGl.glCopyTexImage2D(p0, p1, p2, p3, p4, p5, p6, p7);
+  public void glCopyTexImage2D(int target, int level, int internalformat, int x, int y, int width, int height, int border) {
+    mGl.glCopyTexImage2D(target, level, internalformat, x, y, width, height, border);
   }
 
-  public void glCopyTexSubImage2D(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7) {
-    mGl.glCopyTexSubImage2D(p0, p1, p2, p3, p4, p5, p6, p7);
+  public void glCopyTexSubImage2D(int target, int level, int xoffset, int yoffset, int x, int y, int width, int height) {
+    mGl.glCopyTexSubImage2D(target, level, xoffset, yoffset, x, y, width, height);
   }
 
-  public void glCullFace(int p0) {
-    mGl.glCullFace(p0);
+  public void glCullFace(int mode) {
+    mGl.glCullFace(mode);
   }
 
-  public void glDeleteTextures(int p0, int[] p1, int p2) {
-    mGl.glDeleteTextures(p0, p1, p2);
+  public void glDeleteTextures(int n, int[] textures, int offset) {
+    mGl.glDeleteTextures(n, textures, offset);
   }
 
-  public void glDeleteTextures(int p0, IntBuffer p1) {
-    mGl.glDeleteTextures(p0, p1);
+  public void glDeleteTextures(int n, IntBuffer textures) {
+    mGl.glDeleteTextures(n, textures);
   }
 
-  public void glDepthFunc(int p0) {
-    mGl.glDepthFunc(p0);
+  public void glDepthFunc(int func) {
+    mGl.glDepthFunc(func);
   }
 
-  public void glDepthMask(boolean p0) {
-    mGl.glDepthMask(p0);
+  public void glDepthMask(boolean flag) {
+    mGl.glDepthMask(flag);
   }
 
-  public void glDepthRangef(float p0, float p1) {
-    mGl.glDepthRangef(p0, p1);
+  public void glDepthRangef(float zNear, float zFar) {
+    mGl.glDepthRangef(zNear, zFar);
   }
 
-  public void glDepthRangex(int p0, int p1) {
-    mGl.glDepthRangex(p0, p1);
+  public void glDepthRangex(int zNear, int zFar) {
+    mGl.glDepthRangex(zNear, zFar);
   }
 
-  public void glDisable(int p0) {
-    mGl.glDisable(p0);
+  public void glDisable(int cap) {
+    mGl.glDisable(cap);
   }
 
-  public void glDisableClientState(int p0) {
-    mGl.glDisableClientState(p0);
+  public void glDisableClientState(int array) {
+    mGl.glDisableClientState(array);
   }
 
-  public void glDrawArrays(int p0, int p1, int p2) {
-    mGl.glDrawArrays(p0, p1, p2);
+  public void glDrawArrays(int mode, int first, int count) {
+    mGl.glDrawArrays(mode, first, count);
   }
 
-  public void glDrawElements(int p0, int p1, int p2, Buffer p3) {
-    mGl.glDrawElements(p0, p1, p2, p3);
+  public void glDrawElements(int mode, int count, int type, Buffer indices) {
+    mGl.glDrawElements(mode, count, type, indices);
   }
 
-  public void glEnable(int p0) {
-    mGl.glEnable(p0);
+  public void glEnable(int cap) {
+    mGl.glEnable(cap);
   }
 
-  public void glEnableClientState(int p0) {
-    mGl.glEnableClientState(p0);
+  public void glEnableClientState(int array) {
+    mGl.glEnableClientState(array);
   }
 
   public void glFinish() {
@@ -295,317 +295,317 @@ class GLMatrixWrapper implements GL10 {
     mGl.glFlush();
   }
 
-  public void glFogf(int p0, float p1) {
-    mGl.glFogf(p0, p1);
+  public void glFogf(int pname, float param) {
+    mGl.glFogf(pname, param);
   }
 
-  public void glFogfv(int p0, float[] p1, int p2) {
-    mGl.glFogfv(p0, p1, p2);
+  public void glFogfv(int pname, float[] params, int offset) {
+    mGl.glFogfv(pname, params, offset);
   }
 
-  public void glFogfv(int p0, FloatBuffer p1) {
-    mGl.glFogfv(p0, p1);
+  public void glFogfv(int pname, FloatBuffer params) {
+    mGl.glFogfv(pname, params);
   }
 
-  public void glFogx(int p0, int p1) {
-    mGl.glFogx(p0, p1);
+  public void glFogx(int pname, int param) {
+    mGl.glFogx(pname, param);
   }
 
-  public void glFogxv(int p0, int[] p1, int p2) {
-    mGl.glFogxv(p0, p1, p2);
+  public void glFogxv(int pname, int[] params, int offset) {
+    mGl.glFogxv(pname, params, offset);
   }
 
-  public void glFogxv(int p0, IntBuffer p1) {
-    mGl.glFogxv(p0, p1);
+  public void glFogxv(int pname, IntBuffer params) {
+    mGl.glFogxv(pname, params);
   }
 
-  public void glFrontFace(int p0) {
-    mGl.glFrontFace(p0);
+  public void glFrontFace(int mode) {
+    mGl.glFrontFace(mode);
   }
 
-  public void glFrustumx(int p0, int p1, int p2, int p3, int p4, int p5) {
-    mGl.glFrustumx(p0, p1, p2, p3, p4, p5);
+  public void glFrustumx(int left, int right, int bottom, int top, int near, int far) {
+    mGl.glFrustumx(left, right, bottom, top, near, far);
   }
 
-  public void glGenTextures(int p0, int[] p1, int p2) {
-    mGl.glGenTextures(p0, p1, p2);
+  public void glGenTextures(int n, int[] textures, int offset) {
+    mGl.glGenTextures(n, textures, offset);
   }
 
-  public void glGenTextures(int p0, IntBuffer p1) {
-    mGl.glGenTextures(p0, p1);
+  public void glGenTextures(int n, IntBuffer textures) {
+    mGl.glGenTextures(n, textures);
   }
 
   public int glGetError() {
     return mGl.glGetError();
   }
 
-  public void glGetIntegerv(int p0, int[] p1, int p2) {
-    mGl.glGetIntegerv(p0, p1, p2);
+  public void glGetIntegerv(int pname, int[] params, int offset) {
+    mGl.glGetIntegerv(pname, params, offset);
   }
 
-  public void glGetIntegerv(int p0, IntBuffer p1) {
-    mGl.glGetIntegerv(p0, p1);
+  public void glGetIntegerv(int pname, IntBuffer params) {
+    mGl.glGetIntegerv(pname, params);
   }
 
-  public String glGetString(int p0) {
-    return mGl.glGetString(p0);
+  public String glGetString(int name) {
+    return mGl.glGetString(name);
   }
 
-  public void glHint(int p0, int p1) {
-    mGl.glHint(p0, p1);
+  public void glHint(int target, int mode) {
+    mGl.glHint(target, mode);
   }
 
-  public void glLightModelf(int p0, float p1) {
-    mGl.glLightModelf(p0, p1);
+  public void glLightModelf(int pname, float param) {
+    mGl.glLightModelf(pname, param);
   }
 
-  public void glLightModelfv(int p0, float[] p1, int p2) {
-    mGl.glLightModelfv(p0, p1, p2);
+  public void glLightModelfv(int pname, float[] params, int offset) {
+    mGl.glLightModelfv(pname, params, offset);
   }
 
-  public void glLightModelfv(int p0, FloatBuffer p1) {
-    mGl.glLightModelfv(p0, p1);
+  public void glLightModelfv(int pname, FloatBuffer params) {
+    mGl.glLightModelfv(pname, params);
   }
 
-  public void glLightModelx(int p0, int p1) {
-    mGl.glLightModelx(p0, p1);
+  public void glLightModelx(int pname, int param) {
+    mGl.glLightModelx(pname, param);
   }
 
-  public void glLightModelxv(int p0, int[] p1, int p2) {
-    mGl.glLightModelxv(p0, p1, p2);
+  public void glLightModelxv(int pname, int[] params, int offset) {
+    mGl.glLightModelxv(pname, params, offset);
   }
 
-  public void glLightModelxv(int p0, IntBuffer p1) {
-    mGl.glLightModelxv(p0, p1);
+  public void glLightModelxv(int pname, IntBuffer params) {
+    mGl.glLightModelxv(pname, params);
   }
 
-  public void glLightf(int p0, int p1, float p2) {
-    mGl.glLightf(p0, p1, p2);
+  public void glLightf(int light, int pname, float param) {
+    mGl.glLightf(light, pname, param);
   }
 
-  public void glLightfv(int p0, int p1, float[] p2, int p3) {
-    mGl.glLightfv(p0, p1, p2, p3);
+  public void glLightfv(int light, int pname, float[] params, int offset) {
+    mGl.glLightfv(light, pname, params, offset);
   }
 
-  public void glLightfv(int p0, int p1, FloatBuffer p2) {
-    mGl.glLightfv(p0, p1, p2);
+  public void glLightfv(int light, int pname, FloatBuffer params) {
+    mGl.glLightfv(light, pname, params);
   }
 
-  public void glLightx(int p0, int p1, int p2) {
-    mGl.glLightx(p0, p1, p2);
+  public void glLightx(int light, int pname, int param) {
+    mGl.glLightx(light, pname, param);
   }
 
-  public void glLightxv(int p0, int p1, int[] p2, int p3) {
-    mGl.glLightxv(p0, p1, p2, p3);
+  public void glLightxv(int light, int pname, int[] params, int offset) {
+    mGl.glLightxv(light, pname, params, offset);
   }
 
-  public void glLightxv(int p0, int p1, IntBuffer p2) {
-    mGl.glLightxv(p0, p1, p2);
+  public void glLightxv(int light, int pname, IntBuffer params) {
+    mGl.glLightxv(light, pname, params);
   }
 
-  public void glLineWidth(float p0) {
-    mGl.glLineWidth(p0);
+  public void glLineWidth(float width) {
+    mGl.glLineWidth(width);
   }
 
-  public void glLineWidthx(int p0) {
-    mGl.glLineWidthx(p0);
+  public void glLineWidthx(int width) {
+    mGl.glLineWidthx(width);
   }
 
-  public void glLoadMatrixf(FloatBuffer p0) {
+  public void glLoadMatrixf(FloatBuffer matrix) {
     float[] m = new float[16];
-    p0.duplicate().get(m);
+    matrix.duplicate().get(m);
     mCurrent.load(m, 0);
-    mGl.glLoadMatrixf(p0);
+    mGl.glLoadMatrixf(matrix);
   }
 
-  public void glLoadMatrixx(int[] p0, int p1) {
-    mGl.glLoadMatrixx(p0, p1);
+  public void glLoadMatrixx(int[] m, int offset) {
+    mGl.glLoadMatrixx(m, offset);
   }
 
-  public void glLoadMatrixx(IntBuffer p0) {
-    mGl.glLoadMatrixx(p0);
+  public void glLoadMatrixx(IntBuffer m) {
+    mGl.glLoadMatrixx(m);
   }
 
-  public void glLogicOp(int p0) {
-    mGl.glLogicOp(p0);
+  public void glLogicOp(int opcode) {
+    mGl.glLogicOp(opcode);
   }
 
-  public void glMaterialf(int p0, int p1, float p2) {
-    mGl.glMaterialf(p0, p1, p2);
+  public void glMaterialf(int face, int pname, float param) {
+    mGl.glMaterialf(face, pname, param);
   }
 
-  public void glMaterialfv(int p0, int p1, float[] p2, int p3) {
-    mGl.glMaterialfv(p0, p1, p2, p3);
+  public void glMaterialfv(int face, int pname, float[] params, int offset) {
+    mGl.glMaterialfv(face, pname, params, offset);
   }
 
-  public void glMaterialfv(int p0, int p1, FloatBuffer p2) {
-    mGl.glMaterialfv(p0, p1, p2);
+  public void glMaterialfv(int face, int pname, FloatBuffer params) {
+    mGl.glMaterialfv(face, pname, params);
   }
 
-  public void glMaterialx(int p0, int p1, int p2) {
-    mGl.glMaterialx(p0, p1, p2);
+  public void glMaterialx(int face, int pname, int param) {
+    mGl.glMaterialx(face, pname, param);
   }
 
-  public void glMaterialxv(int p0, int p1, int[] p2, int p3) {
-    mGl.glMaterialxv(p0, p1, p2, p3);
+  public void glMaterialxv(int face, int pname, int[] params, int offset) {
+    mGl.glMaterialxv(face, pname, params, offset);
   }
 
-  public void glMaterialxv(int p0, int p1, IntBuffer p2) {
-    mGl.glMaterialxv(p0, p1, p2);
+  public void glMaterialxv(int face, int pname, IntBuffer params) {
+    mGl.glMaterialxv(face, pname, params);
   }
 
-  public void glMultMatrixf(FloatBuffer p0) {
+  public void glMultMatrixf(FloatBuffer matrix) {
     float[] m = new float[16];
-    p0.duplicate().get(m);
+    matrix.duplicate().get(m);
     mCurrent.mult(m, 0);
-    mGl.glMultMatrixf(p0);
+    mGl.glMultMatrixf(matrix);
   }
 
-  public void glMultMatrixx(int[] p0, int p1) {
-    mGl.glMultMatrixx(p0, p1);
+  public void glMultMatrixx(int[] m, int offset) {
+    mGl.glMultMatrixx(m, offset);
   }
 
-  public void glMultMatrixx(IntBuffer p0) {
-    mGl.glMultMatrixx(p0);
+  public void glMultMatrixx(IntBuffer m) {
+    mGl.glMultMatrixx(m);
   }
 
-  public void glMultiTexCoord4f(int p0, float p1, float p2, float p3, float p4) {
-    mGl.glMultiTexCoord4f(p0, p1, p2, p3, p4);
+  public void glMultiTexCoord4f(int target, float s, float t, float r, float q) {
+    mGl.glMultiTexCoord4f(target, s, t, r, q);
   }
 
-  public void glMultiTexCoord4x(int p0, int p1, int p2, int p3, int p4) {
-    mGl.glMultiTexCoord4x(p0, p1, p2, p3, p4);
+  public void glMultiTexCoord4x(int target, int s, int t, int r, int q) {
+    mGl.glMultiTexCoord4x(target, s, t, r, q);
   }
 
-  public void glNormal3f(float p0, float p1, float p2) {
-    mGl.glNormal3f(p0, p1, p2);
+  public void glNormal3f(float nx, float ny, float nz) {
+    mGl.glNormal3f(nx, ny, nz);
   }
 
-  public void glNormal3x(int p0, int p1, int p2) {
-    mGl.glNormal3x(p0, p1, p2);
+  public void glNormal3x(int nx, int ny, int nz) {
+    mGl.glNormal3x(nx, ny, nz);
   }
 
-  public void glNormalPointer(int p0, int p1, Buffer p2) {
-    mGl.glNormalPointer(p0, p1, p2);
+  public void glNormalPointer(int type, int stride, Buffer pointer) {
+    mGl.glNormalPointer(type, stride, pointer);
   }
 
-  public void glOrthox(int p0, int p1, int p2, int p3, int p4, int p5) {
-    mGl.glOrthox(p0, p1, p2, p3, p4, p5);
+  public void glOrthox(int left, int right, int bottom, int top, int near, int far) {
+    mGl.glOrthox(left, right, bottom, top, near, far);
   }
 
-  public void glPixelStorei(int p0, int p1) {
-    mGl.glPixelStorei(p0, p1);
+  public void glPixelStorei(int pname, int param) {
+    mGl.glPixelStorei(pname, param);
   }
 
-  public void glPointSize(float p0) {
-    mGl.glPointSize(p0);
+  public void glPointSize(float size) {
+    mGl.glPointSize(size);
   }
 
-  public void glPointSizex(int p0) {
-    mGl.glPointSizex(p0);
+  public void glPointSizex(int size) {
+    mGl.glPointSizex(size);
   }
 
-  public void glPolygonOffset(float p0, float p1) {
-    mGl.glPolygonOffset(p0, p1);
+  public void glPolygonOffset(float factor, float units) {
+    mGl.glPolygonOffset(factor, units);
   }
 
-  public void glPolygonOffsetx(int p0, int p1) {
-    mGl.glPolygonOffsetx(p0, p1);
+  public void glPolygonOffsetx(int factor, int units) {
+    mGl.glPolygonOffsetx(factor, units);
   }
 
-  public void glReadPixels(int p0, int p1, int p2, int p3, int p4, int p5, Buffer p6) {
-    mGl.glReadPixels(p0, p1, p2, p3, p4, p5, p6);
+  public void glReadPixels(int x, int y, int width, int height, int format, int type, Buffer pixels) {
+    mGl.glReadPixels(x, y, width, height, format, type, pixels);
   }
 
-  public void glRotatex(int p0, int p1, int p2, int p3) {
-    mGl.glRotatex(p0, p1, p2, p3);
+  public void glRotatex(int angle, int x, int y, int z) {
+    mGl.glRotatex(angle, x, y, z);
   }
 
-  public void glSampleCoverage(float p0, boolean p1) {
-    mGl.glSampleCoverage(p0, p1);
+  public void glSampleCoverage(float value, boolean invert) {
+    mGl.glSampleCoverage(value, invert);
   }
 
-  public void glSampleCoveragex(int p0, boolean p1) {
-    mGl.glSampleCoveragex(p0, p1);
+  public void glSampleCoveragex(int value, boolean invert) {
+    mGl.glSampleCoveragex(value, invert);
   }
 
-  public void glScalex(int p0, int p1, int p2) {
-    mGl.glScalex(p0, p1, p2);
+  public void glScalex(int x, int y, int z) {
+    mGl.glScalex(x, y, z);
   }
 
-  public void glScissor(int p0, int p1, int p2, int p3) {
-    mGl.glScissor(p0, p1, p2, p3);
+  public void glScissor(int x, int y, int width, int height) {
+    mGl.glScissor(x, y, width, height);
   }
 
-  public void glShadeModel(int p0) {
-    mGl.glShadeModel(p0);
+  public void glShadeModel(int mode) {
+    mGl.glShadeModel(mode);
   }
 
-  public void glStencilFunc(int p0, int p1, int p2) {
-    mGl.glStencilFunc(p0, p1, p2);
+  public void glStencilFunc(int func, int ref, int mask) {
+    mGl.glStencilFunc(func, ref, mask);
   }
 
-  public void glStencilMask(int p0) {
-    mGl.glStencilMask(p0);
+  public void glStencilMask(int mask) {
+    mGl.glStencilMask(mask);
   }
 
-  public void glStencilOp(int p0, int p1, int p2) {
-    mGl.glStencilOp(p0, p1, p2);
+  public void glStencilOp(int fail, int zfail, int zpass) {
+    mGl.glStencilOp(fail, zfail, zpass);
   }
 
-  public void glTexCoordPointer(int p0, int p1, int p2, Buffer p3) {
-    mGl.glTexCoordPointer(p0, p1, p2, p3);
+  public void glTexCoordPointer(int size, int type, int stride, Buffer pointer) {
+    mGl.glTexCoordPointer(size, type, stride, pointer);
   }
 
-  public void glTexEnvf(int p0, int p1, float p2) {
-    mGl.glTexEnvf(p0, p1, p2);
+  public void glTexEnvf(int target, int pname, float param) {
+    mGl.glTexEnvf(target, pname, param);
   }
 
-  public void glTexEnvfv(int p0, int p1, float[] p2, int p3) {
-    mGl.glTexEnvfv(p0, p1, p2, p3);
+  public void glTexEnvfv(int target, int pname, float[] params, int offset) {
+    mGl.glTexEnvfv(target, pname, params, offset);
   }
 
-  public void glTexEnvfv(int p0, int p1, FloatBuffer p2) {
-    mGl.glTexEnvfv(p0, p1, p2);
+  public void glTexEnvfv(int target, int pname, FloatBuffer params) {
+    mGl.glTexEnvfv(target, pname, params);
   }
 
-  public void glTexEnvx(int p0, int p1, int p2) {
-    mGl.glTexEnvx(p0, p1, p2);
+  public void glTexEnvx(int target, int pname, int param) {
+    mGl.glTexEnvx(target, pname, param);
   }
 
-  public void glTexEnvxv(int p0, int p1, int[] p2, int p3) {
-    mGl.glTexEnvxv(p0, p1, p2, p3);
+  public void glTexEnvxv(int target, int pname, int[] params, int offset) {
+    mGl.glTexEnvxv(target, pname, params, offset);
   }
 
-  public void glTexEnvxv(int p0, int p1, IntBuffer p2) {
-    mGl.glTexEnvxv(p0, p1, p2);
+  public void glTexEnvxv(int target, int pname, IntBuffer params) {
+    mGl.glTexEnvxv(target, pname, params);
   }
 
-  public void glTexImage2D(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7, Buffer p8) {
-    mGl.glTexImage2D(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+  public void glTexImage2D(int target, int level, int internalformat, int width, int height, int border, int format, int type, Buffer pixels) {
+    mGl.glTexImage2D(target, level, internalformat, width, height, border, format, type, pixels);
   }
 
-  public void glTexParameterf(int p0, int p1, float p2) {
-    mGl.glTexParameterf(p0, p1, p2);
+  public void glTexParameterf(int target, int pname, float param) {
+    mGl.glTexParameterf(target, pname, param);
   }
 
-  public void glTexParameterx(int p0, int p1, int p2) {
-    mGl.glTexParameterx(p0, p1, p2);
+  public void glTexParameterx(int target, int pname, int param) {
+    mGl.glTexParameterx(target, pname, param);
   }
 
-  public void glTexSubImage2D(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7, Buffer p8) {
-    mGl.glTexSubImage2D(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+  public void glTexSubImage2D(int target, int level, int xoffset, int yoffset, int width, int height, int format, int type, Buffer pixels) {
+    mGl.glTexSubImage2D(target, level, xoffset, yoffset, width, height, format, type, pixels);
   }
 
-  public void glTranslatex(int p0, int p1, int p2) {
-    mGl.glTranslatex(p0, p1, p2);
+  public void glTranslatex(int x, int y, int z) {
+    mGl.glTranslatex(x, y, z);
   }
 
-  public void glVertexPointer(int p0, int p1, int p2, Buffer p3) {
-    mGl.glVertexPointer(p0, p1, p2, p3);
+  public void glVertexPointer(int size, int type, int stride, Buffer pointer) {
+    mGl.glVertexPointer(size, type, stride, pointer);
   }
 
-  public void glViewport(int p0, int p1, int p2, int p3) {
-    mGl.glViewport(p0, p1, p2, p3);
+  public void glViewport(int x, int y, int width, int height) {
+    mGl.glViewport(x, y, width, height);
   }
 }
