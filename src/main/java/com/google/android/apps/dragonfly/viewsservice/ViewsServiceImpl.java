@@ -831,13 +831,12 @@ public class ViewsServiceImpl extends Service {
         Receiver<Boolean> callback) {
       EditEntityRequest[] requests = new EditEntityRequest[linked.size()];
       for (int i = 0; i < requests.length; i++) {
-        EditEntityRequest$Builder builder =
-            (EditEntityRequest$Builder) EditEntityRequest.defaultInstance.createBuilder();
+        EditEntityRequest$Builder builder = EditEntityRequest.defaultInstance.createBuilder();
         builder.setB(idOf(linked.get(i))).setE(placeRef);
         if (location != null) {
           builder.setF(location.latitude).setG(location.longitude);
         }
-        requests[i] = (EditEntityRequest) builder.build();
+        requests[i] = builder.build();
         // The caller's list takes each entity at its place, so that what it publishes next
         // carries the place.
         DisplayEntity entity = linked.get(i);

@@ -69,9 +69,7 @@ import com.google.common.collect.Lists;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.logging.GeoVisualElementType;
 import com.google.common.logging.proto2api.GalleryScope;
-import com.google.common.logging.proto2api.GalleryScope$Builder;
 import com.google.common.logging.proto2api.MapsData;
-import com.google.common.logging.proto2api.MapsData$Builder;
 import com.google.geo.dragonfly.api.LatLngDoubles;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest$Builder;
@@ -1285,8 +1283,8 @@ public class GalleryFragment extends Fragment implements
         adapter.selectedEntityIds = adapter.savedSelectedIds == null ? new HashSet<>() : adapter.savedSelectedIds;
         adapter.notifyDataSetChanged();
         MapsData data =
-            (MapsData) ((MapsData$Builder) MapsData.defaultInstance.createBuilder())
-                .setGalleryScope(((GalleryScope$Builder) GalleryScope.defaultInstance.createBuilder())
+            MapsData.defaultInstance.createBuilder()
+                .setGalleryScope(GalleryScope.defaultInstance.createBuilder()
                     .setFlag2(hasPlaceRef())
                     .setFlag1(hasQueryUserId())
                     .setFlag0(hasCollectionId()))
