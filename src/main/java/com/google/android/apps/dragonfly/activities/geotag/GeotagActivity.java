@@ -102,11 +102,11 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
     // Both PLACE_ID and PLACE_NAME are required. If either is missing, nothing changes and false
     // is returned.
     if (intent.hasExtra("PLACE_ID") && intent.hasExtra("PLACE_NAME")) {
-      PlaceRef$Builder builder = (PlaceRef$Builder) PlaceRef.defaultInstance.toBuilder();
+      PlaceRef$Builder builder = PlaceRef.defaultInstance.toBuilder();
       // Throws if an extra is present but null.
       builder.setC(intent.getStringExtra("PLACE_ID"));
       builder.setD(intent.getStringExtra("PLACE_NAME"));
-      savedPlace = (PlaceRef) builder.build();
+      savedPlace = builder.build();
       // The intent location is used only if no location is known yet, so a restored or already
       // picked selection is kept.
       if (initialLatLng == null && selectedLatLng == null && intent.hasExtra("PLACE_LATLNG")) {
