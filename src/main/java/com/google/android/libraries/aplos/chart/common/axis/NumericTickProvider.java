@@ -16,42 +16,42 @@ import java.util.List;
  */
 public class NumericTickProvider implements TickProvider<Double> {
   // Multipliers tried against the order of magnitude to find a tick step.
-  private static float[] b = {0.01f, 0.02f, 0.025f, 0.03f, 0.04f, 0.05f, 0.06f,
+  private static float[] stepMultipliers = {0.01f, 0.02f, 0.025f, 0.03f, 0.04f, 0.05f, 0.06f,
     0.07f, 0.08f, 0.09f, 0.1f, 0.2f, 0.25f, 0.3f, 0.4f, 0.5f, 0.6f, 0.7f, 0.8f, 0.9f, 1.0f, 2.0f,
     2.5f, 3.0f, 4.0f, 5.0f, 6.0f, 7.0f, 8.0f, 9.0f};
   // Maximum of the last computed range.
-  private double l;
+  private double lastMax;
   // Maximum and minimum tick counts of the last computation.
-  private int n;
-  private int m;
+  private int lastMaxCount;
+  private int lastMinCount;
   // Resolved minimum tick count.
-  private int f;
+  private int resolvedMinCount;
   // Minimum of the last computed range.
-  private double k;
+  private double lastMin;
   // Resolved maximum tick count.
-  private int g;
+  private int resolvedMaxCount;
   // Configured maximum and minimum tick counts, or null to derive them from the axis length.
-  private Integer c = null;
-  private Integer d = null;
+  private Integer configuredMaxCount = null;
+  private Integer configuredMinCount = null;
   // Whether the tick range always includes zero.
   public boolean includeZero = true;
   // Ticks returned by the last call.
-  private List<Tick<Double>> j;
+  private List<Tick<Double>> lastTicks;
   // Whether tick steps must be whole numbers.
-  private boolean e = true;
+  private boolean integerSteps = true;
   // Integer step setting of the last computation.
-  private boolean o;
+  private boolean lastIntegerSteps;
   // Computed tick values and how many of them are in use.
-  private Double[] h;
-  private int i = 0;
+  private Double[] tickValues;
+  private int tickValueCount = 0;
 
   /**
    * Sets the minimum and maximum tick count to the same value. Values of 1 or less clear it, so
    * counts follow the axis length. The argument must not be null.
    */
-  public final void setTickCount(Integer i) {
-    d = i.intValue() <= 1 ? null : i;
-    c = d;
+  public final void setTickCount(Integer count) {
+    configuredMinCount = count.intValue() <= 1 ? null : count;
+    configuredMaxCount = configuredMinCount;
   }
 
   @Override
@@ -71,30 +71,30 @@ public class NumericTickProvider implements TickProvider<Double> {
 
     int desiredMinTicks;
     int desiredMaxTicks;
-    if (c != null) {
-      desiredMinTicks = Math.max(this.d.intValue(), 2);
-      desiredMaxTicks = Math.max(c, desiredMinTicks);
+    if (configuredMaxCount != null) {
+      desiredMinTicks = Math.max(this.configuredMinCount.intValue(), 2);
+      desiredMaxTicks = Math.max(configuredMaxCount, desiredMinTicks);
     } else {
       desiredMinTicks = 2;
-      // One tick per Util.a(null, 25) of axis length, and at least 2: a length of 9.6 such units
-      // gives 9.
+      // One tick per Util.dpToPx(null, 25) of axis length, and at least 2: a length of 9.6 such
+      // units gives 9.
       desiredMaxTicks = Math.max(2, (int) Math.floor(dimension / Util.dpToPx(null, 25.0f)));
     }
 
     // The buffer is sized to the maximum count, so it is reallocated whenever either count
     // changes.
-    if (desiredMaxTicks != g || desiredMinTicks != f) {
-      g = desiredMaxTicks;
-      f = desiredMinTicks;
-      h = new Double[desiredMaxTicks];
-      this.i = 0;
+    if (desiredMaxTicks != resolvedMaxCount || desiredMinTicks != resolvedMinCount) {
+      resolvedMaxCount = desiredMaxTicks;
+      resolvedMinCount = desiredMinTicks;
+      tickValues = new Double[desiredMaxTicks];
+      this.tickValueCount = 0;
     }
 
-    Double[] values = h;
+    Double[] values = tickValues;
     double min = extents.start.doubleValue();
     double max = extents.end.doubleValue();
-    int minCount = f;
-    int maxCount = g;
+    int minCount = resolvedMinCount;
+    int maxCount = resolvedMaxCount;
     // Forces zero into the range: extents 5..20 become 0..20.
     if (includeZero) {
       if (min > 0.0d) {
@@ -123,14 +123,14 @@ public class NumericTickProvider implements TickProvider<Double> {
     double tempMax = max;
     // Recompute only when the range, the counts or the integer setting changed; otherwise reuse
     // the cached ticks.
-    if (tempMin != k || tempMax != l || minCount != m
-        || maxCount != n || e != o) {
+    if (tempMin != lastMin || tempMax != lastMax || minCount != lastMinCount
+        || maxCount != lastMaxCount || integerSteps != lastIntegerSteps) {
       double bestStart;
       double bestStep;
       int bestCount = 2;
       // Fallback if no candidate fits: two ticks one full range apart, widened to whole numbers
-      // when e is set.
-      if (e) {
+      // when integerSteps is set.
+      if (integerSteps) {
         bestStart = Math.floor(tempMin);
         bestStep = Math.ceil(tempMax - tempMin);
       } else {
@@ -168,10 +168,10 @@ public class NumericTickProvider implements TickProvider<Double> {
           // The step is a multiplier times the power of ten at or above the larger side.
           // Continuing the example: side 80 over 3 divisions, order 100, first fit 0.3*100 = 30,
           // ticks -30, 0, 30, 60, 90.
-          double maxTickCandOrderMag = Math.abs(a(existValueInAxis));
-          for (float multiplier : b) {
-            double maxTickCand = b((double) multiplier * maxTickCandOrderMag);
-            if (!e || Math.round(maxTickCand) == maxTickCand) {
+          double maxTickCandOrderMag = Math.abs(powerOfTenAbove(existValueInAxis));
+          for (float multiplier : stepMultipliers) {
+            double maxTickCand = roundTick((double) multiplier * maxTickCandOrderMag);
+            if (!integerSteps || Math.round(maxTickCand) == maxTickCand) {
               if (((double) divisions) * maxTickCand >= existValueInAxis) {
                 stepSizeAndOffset = new Pair<>(
                     maxTickCand, negTicks > 0 ? maxTickCand * -negTicks : 0.0d);
@@ -183,10 +183,10 @@ public class NumericTickProvider implements TickProvider<Double> {
           // The range lies on one side of zero, so the start snaps to a multiple of the step.
           // Example, 12..47 with 4 ticks: order 100, step 10 reaches only 40, step 20 gives 0, 20,
           // 40, 60.
-          double rangeOrderMag = a(tempMax - tempMin);
-          for (float multiplier2 : b) {
-            double step = b((double) multiplier2 * rangeOrderMag);
-            if (!e || Math.round(step) == step) {
+          double rangeOrderMag = powerOfTenAbove(tempMax - tempMin);
+          for (float multiplier2 : stepMultipliers) {
+            double step = roundTick((double) multiplier2 * rangeOrderMag);
+            if (!integerSteps || Math.round(step) == step) {
               double start = (tempMin == 0.0d || step == 0.0d) ? 0.0d
                   : (step > 0.0d ? Math.floor(tempMin / step) : Math.ceil(tempMin / step)) * step;
               if ((((double) (numberOfTicks - 1)) * step) + start >= tempMax) {
@@ -208,42 +208,43 @@ public class NumericTickProvider implements TickProvider<Double> {
       }
       for (int i = 0; i < bestCount; i++) {
         // Rounding strips float noise, such as 30.000001, from i*step+start.
-        values[i] = Double.valueOf(b((((double) i) * bestStep) + bestStart));
+        values[i] = Double.valueOf(roundTick((((double) i) * bestStep) + bestStart));
       }
-      this.i = bestCount;
-      k = tempMin;
-      l = tempMax;
-      m = minCount;
-      n = maxCount;
-      o = e;
-    } else if (j != null) {
-      return j;
+      this.tickValueCount = bestCount;
+      lastMin = tempMin;
+      lastMax = tempMax;
+      lastMinCount = minCount;
+      lastMaxCount = maxCount;
+      lastIntegerSteps = integerSteps;
+    } else if (lastTicks != null) {
+      return lastTicks;
     }
-    // Only the first this.i buffer entries are current ticks.
-    List<Double> values2 = Arrays.asList(h).subList(0, this.i);
+    // Only the first tickValueCount buffer entries are current ticks.
+    List<Double> values2 = Arrays.asList(tickValues).subList(0, this.tickValueCount);
     List<String> labels = tickFormatter.format(values2);
-    if (expandToTicks && this.i > 0) {
+    if (expandToTicks && this.tickValueCount > 0) {
       // With expandToTicks, collisions are checked on a copy of the scale that also covers the
       // first and last tick.
       MutableScale<Double> scale2 = scale.mutableCopy();
-      scale2.addDomain(h[0]);
-      scale2.addDomain(h[this.i - 1]);
+      scale2.addDomain(tickValues[0]);
+      scale2.addDomain(tickValues[this.tickValueCount - 1]);
       scale = scale2;
     }
-    j = collisionDetector.detectCollisions(values2, labels, axis, scale, false).ticks;
-    return j;
+    lastTicks = collisionDetector.detectCollisions(values2, labels, axis, scale, false).ticks;
+    return lastTicks;
   }
 
   // Signed power of ten at or above the magnitude of the value.
-  private static double a(double value) {
-    // Example: a(80) = 100, a(-0.03) = -0.1, a(100) = 100.
+  private static double powerOfTenAbove(double value) {
+    // Example: powerOfTenAbove(80) = 100, powerOfTenAbove(-0.03) = -0.1,
+    // powerOfTenAbove(100) = 100.
     double result = Math.pow(10.0d, Math.ceil(Math.log10(Math.abs(value))));
     double signumVal = value < 0.0d ? -1.0d : 1.0d;
     return result * signumVal;
   }
 
   // Rounds to five decimals, or to a whole number above 100.
-  private static double b(double value) {
+  private static double roundTick(double value) {
     // Example: 0.30000001 becomes 0.3 and 123.4 becomes 123.
     if (value > 100.0d) {
       return Math.round(value);
