@@ -152,7 +152,7 @@ public class NumericTickProvider implements TickProvider<Double> {
           }
           // Intervals go to the positive side in proportion to its share. Example, -20..80 with 5
           // ticks: posFrac 0.8, posTicks 4, negTicks 0, which is then corrected to 3 and 1.
-          int posTicks = (int) Math.ceil((float) (numberOfTicks - 1) * posFrac);
+          int posTicks = (int) Math.ceil((numberOfTicks - 1) * posFrac);
           int negTicks = (numberOfTicks - 1) - posTicks;
           // Keeps at least one interval below zero when the minimum is negative and there are two
           // or more intervals.
@@ -160,8 +160,8 @@ public class NumericTickProvider implements TickProvider<Double> {
             negTicks = 1;
             posTicks--;
           }
-          double posStep = tempMax > 0.0d ? tempMax / ((double) posTicks) : 0.0d;
-          double negStep = tempMin < 0.0d ? tempMin / ((double) negTicks) : 0.0d;
+          double posStep = tempMax > 0.0d ? tempMax / posTicks : 0.0d;
+          double negStep = tempMin < 0.0d ? tempMin / negTicks : 0.0d;
           double existValueInAxis = Math.abs(Math.abs(posStep) > Math.abs(negStep) ? tempMax
               : tempMin);
           int divisions = Math.abs(posStep) > Math.abs(negStep) ? posTicks : negTicks;
@@ -170,9 +170,9 @@ public class NumericTickProvider implements TickProvider<Double> {
           // ticks -30, 0, 30, 60, 90.
           double maxTickCandOrderMag = Math.abs(powerOfTenAbove(existValueInAxis));
           for (float multiplier : stepMultipliers) {
-            double maxTickCand = roundTick((double) multiplier * maxTickCandOrderMag);
+            double maxTickCand = roundTick(multiplier * maxTickCandOrderMag);
             if (!integerSteps || Math.round(maxTickCand) == maxTickCand) {
-              if (((double) divisions) * maxTickCand >= existValueInAxis) {
+              if (divisions * maxTickCand >= existValueInAxis) {
                 stepSizeAndOffset = new Pair<>(
                     maxTickCand, negTicks > 0 ? maxTickCand * -negTicks : 0.0d);
                 break;
@@ -185,11 +185,11 @@ public class NumericTickProvider implements TickProvider<Double> {
           // 40, 60.
           double rangeOrderMag = powerOfTenAbove(tempMax - tempMin);
           for (float multiplier2 : stepMultipliers) {
-            double step = roundTick((double) multiplier2 * rangeOrderMag);
+            double step = roundTick(multiplier2 * rangeOrderMag);
             if (!integerSteps || Math.round(step) == step) {
               double start = (tempMin == 0.0d || step == 0.0d) ? 0.0d
                   : (step > 0.0d ? Math.floor(tempMin / step) : Math.ceil(tempMin / step)) * step;
-              if ((((double) (numberOfTicks - 1)) * step) + start >= tempMax) {
+              if (((numberOfTicks - 1) * step) + start >= tempMax) {
                 stepSizeAndOffset = new Pair<>(step, start);
                 break;
               }
@@ -197,18 +197,17 @@ public class NumericTickProvider implements TickProvider<Double> {
           }
         }
         // Keep the candidate that covers the least total span.
-        if (stepSizeAndOffset != null && (((double) numberOfTicks) * ((Double) stepSizeAndOffset.first).doubleValue()) < overallMinScore) {
-          double overallStep = ((Double) stepSizeAndOffset.first).doubleValue();
-          bestStart = ((Double) stepSizeAndOffset.second).doubleValue();
-          overallMinScore = ((double) numberOfTicks) * ((Double) stepSizeAndOffset.first).doubleValue();
-          bestStep = overallStep;
+        if (stepSizeAndOffset != null && (numberOfTicks * stepSizeAndOffset.first.doubleValue()) < overallMinScore) {
+          bestStep = stepSizeAndOffset.first.doubleValue();
+          bestStart = stepSizeAndOffset.second.doubleValue();
+          overallMinScore = numberOfTicks * stepSizeAndOffset.first.doubleValue();
           bestCount = numberOfTicks;
         }
 
       }
       for (int i = 0; i < bestCount; i++) {
         // Rounding strips float noise, such as 30.000001, from i*step+start.
-        values[i] = Double.valueOf(roundTick((((double) i) * bestStep) + bestStart));
+        values[i] = Double.valueOf(roundTick((i * bestStep) + bestStart));
       }
       this.tickValueCount = bestCount;
       lastMin = tempMin;
@@ -249,6 +248,6 @@ public class NumericTickProvider implements TickProvider<Double> {
     if (value > 100.0d) {
       return Math.round(value);
     }
-    return ((double) Math.round(value * 100000.0d)) / 100000.0d;
+    return Math.round(value * 100000.0d) / 100000.0d;
   }
 }
