@@ -118,8 +118,7 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
 
     // Forces zero into the range: extents 5..20 become 0..20.
     if (includeZero) {
-      double min2 = rangeMin;
-      rangeMin = min2 > 0.0d ? 0.0d : min2;
+      rangeMin = rangeMin > 0.0d ? 0.0d : rangeMin;
       rangeMax = this.rangeMax < 0.0d ? 0.0d : this.rangeMax;
     }
 
@@ -183,7 +182,7 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
           for (float multiplier : stepMultipliers) {
             double maxTickCand = roundTick(multiplier * maxTickCandOrderMag);
             if (!integerSteps || Math.round(maxTickCand) == maxTickCand) {
-              if (((double) divisions) * maxTickCand >= existValueInAxis) {
+              if (divisions * maxTickCand >= existValueInAxis) {
                 stepSizeAndOffset = stepInfo.set(maxTickCand,
                     negTicks > 0 ? maxTickCand * -negTicks : 0.0d);
                 break;
@@ -205,7 +204,7 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
                       ((step > 0.0d) ?
                               Math.floor(convertedMin / step) :
                               Math.ceil(convertedMin / step)) * step;
-              if ((((double) (numberOfTicks - 1)) * step) + start >= convertedMax) {
+              if (((numberOfTicks - 1) * step) + start >= convertedMax) {
                 stepSizeAndOffset = stepInfo.set(step, start);
                 break;
               }
@@ -224,7 +223,7 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
           // in axis units.
           double startConverted = unitConverter.invert(stepSizeAndOffset.offset).doubleValue();
           double endConverted = unitConverter
-              .invert(((double) (numberOfTicks - 1)) * stepSizeAndOffset.stepSize
+              .invert((numberOfTicks - 1) * stepSizeAndOffset.stepSize
                   + stepSizeAndOffset.offset).doubleValue();
           double span = endConverted - startConverted;
           // Only try layouts narrower than the best accepted one so far.
@@ -234,7 +233,7 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
             for (int i = 0; i < numberOfTicks; i++) {
               this.tickValues[i] = Double.valueOf(unitConverter.invert(
                   roundTick(
-                      ((double) i) * stepSizeAndOffset.stepSize + stepSizeAndOffset.offset))
+                      i * stepSizeAndOffset.stepSize + stepSizeAndOffset.offset))
                   .doubleValue());
             }
             List<Double> values = Arrays.asList(tickValues).subList(0, numberOfTicks);
@@ -292,7 +291,7 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
     }
     // ROUNDING_SCALE is 100000, so values of 100 or less keep five decimals: 0.123456 becomes
     // 0.12346.
-    return ((double) Math.round(ROUNDING_SCALE * value)) / ROUNDING_SCALE;
+    return Math.round(ROUNDING_SCALE * value) / ROUNDING_SCALE;
   }
 
   /**
