@@ -12,23 +12,23 @@ import java.util.concurrent.atomic.AtomicInteger;
 /** Supplies the shared ScheduledExecutorService used for Primes background tasks. */
 public final class PrimesExecutorSupplier implements Supplier {
   /** The default thread pool size for the executor service. */
-  private static int c = 2;
+  private static int poolSize = 2;
 
   /** Executor used instead of the default thread pool when set. */
-  private static ScheduledExecutorService g;
+  private static ScheduledExecutorService executorOverride;
 
   /** The shared executor, created lazily. */
-  private static volatile ScheduledExecutorService f;
+  private static volatile ScheduledExecutorService sharedExecutor;
 
   /** Thread factory, which names each new thread. */
   static final class PrimesThreadFactory implements ThreadFactory {
     /** The number used for the next created thread. */
-    private AtomicInteger a = new AtomicInteger(1);
+    private AtomicInteger nextThreadNumber = new AtomicInteger(1);
 
     @Override
     public final Thread newThread(final Runnable r) {
       // Numbering starts at 1, so threads are named Primes-1, Primes-2, and so on.
-      int threadNum = a.getAndIncrement();
+      int threadNum = nextThreadNumber.getAndIncrement();
       // "Primes-" is 7 chars and an int needs at most 11 ("-2147483648"), so 18 is enough.
       StringBuilder sb = new StringBuilder(18);
       sb.append("Primes-").append(threadNum);
@@ -52,7 +52,7 @@ public final class PrimesExecutorSupplier implements Supplier {
   private static int b = 0;
 
   /** Handler for rejected executions in the default executor; rejected tasks are dropped. */
-  private static RejectedExecutionHandler e =
+  private static RejectedExecutionHandler rejectedExecutionHandler =
       new RejectedExecutionHandler() {
         @Override
         public void rejectedExecution(Runnable task, ThreadPoolExecutor executor) {
@@ -64,7 +64,7 @@ public final class PrimesExecutorSupplier implements Supplier {
       };
 
   /** Callback invoked when a background task in the executor fails. */
-  private static PrimesScheduledExecutorService$FailureCallback d =
+  private static PrimesScheduledExecutorService$FailureCallback failureCallback =
       new PrimesScheduledExecutorService$FailureCallback() {
         @Override
         public final void onFailure(Throwable t) {
@@ -75,7 +75,7 @@ public final class PrimesExecutorSupplier implements Supplier {
       };
 
   /** Singleton supplier for the Primes executor service. */
-  public static final PrimesExecutorSupplier a = new PrimesExecutorSupplier();
+  public static final PrimesExecutorSupplier INSTANCE = new PrimesExecutorSupplier();
 
   private PrimesExecutorSupplier() {}
 
@@ -83,39 +83,40 @@ public final class PrimesExecutorSupplier implements Supplier {
   @Override
   public final Object get() {
     // Returns the shared executor, creating it on the first call.
-    return PrimesExecutorSupplier.b();
+    return PrimesExecutorSupplier.getSharedExecutor();
   }
 
   /** Lazily creates the shared executor for the current process. */
-  public static ScheduledExecutorService b() {
-    // Double-checked locking. The volatile read skips the lock once f is set, and the second check
-    // stops two threads from each creating an executor.
-    if (f == null) {
+  public static ScheduledExecutorService getSharedExecutor() {
+    // Double-checked locking. The volatile read skips the lock once sharedExecutor is set, and the
+    // second check stops two threads from each creating an executor.
+    if (sharedExecutor == null) {
       synchronized (PrimesExecutorSupplier.class) {
-        if (f == null) {
-          // The override is read only on first creation; calling a(executor) after f is set has no
-          // effect.
-          ScheduledExecutorService override = g;
+        if (sharedExecutor == null) {
+          // The override is read only on first creation; calling setExecutor(executor) after
+          // sharedExecutor is set has no effect.
+          ScheduledExecutorService override = executorOverride;
           ScheduledExecutorService executor =
               (override == null)
-                  ? new ScheduledThreadPoolExecutor(c, new PrimesThreadFactory(), e)
+                  ? new ScheduledThreadPoolExecutor(
+                      poolSize, new PrimesThreadFactory(), rejectedExecutionHandler)
                   : override;
 
           // Wrap the executor together with the failure callback.
-          f = new PrimesScheduledExecutorService(executor, d);
+          sharedExecutor = new PrimesScheduledExecutorService(executor, failureCallback);
         }
       }
     }
-    return f;
+    return sharedExecutor;
   }
 
   /**
-   * Sets the executor for the service to use. Use {@link #b()} to post jobs, which will launch the
-   * executor automatically.
+   * Sets the executor for the service to use. Use {@link #getSharedExecutor()} to post jobs, which
+   * will launch the executor automatically.
    *
    * @param executor the ScheduledExecutorService for the default executor to use
    */
-  static void a(ScheduledExecutorService executor) {
-    g = executor;
+  static void setExecutor(ScheduledExecutorService executor) {
+    executorOverride = executor;
   }
 }
