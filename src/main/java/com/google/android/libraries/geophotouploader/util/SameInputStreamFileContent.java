@@ -13,8 +13,8 @@ import java.io.InputStream;
  * the same FileInputStream.
  */
 public class SameInputStreamFileContent extends AbstractInputStreamContent {
-  private File a;
-  private InputStream b;
+  private File file;
+  private InputStream inputStream;
 
   /**
    * Creates a new SameInputStreamFileContent instance.
@@ -26,16 +26,16 @@ public class SameInputStreamFileContent extends AbstractInputStreamContent {
   public SameInputStreamFileContent(String type, File file) throws FileNotFoundException {
     super(type);
     // A null file fails here, before any stream is opened.
-    this.a = Preconditions.checkNotNull(file);
+    this.file = Preconditions.checkNotNull(file);
     // The stream opens at construction, so a missing file fails now, and every getInputStream call
     // returns this one stream.
-    this.b = new FileInputStream(file);
+    this.inputStream = new FileInputStream(file);
   }
 
   @Override
   public long getLength() {
     // Read from the file on each call rather than fixed when the stream opened.
-    return a.length();
+    return file.length();
   }
 
   @Override
@@ -45,6 +45,6 @@ public class SameInputStreamFileContent extends AbstractInputStreamContent {
 
   @Override
   public InputStream getInputStream() {
-    return b;
+    return inputStream;
   }
 }
