@@ -93,8 +93,8 @@ public abstract class PhenotypeFlag<T> {
       return this.flagName;
     } else {
       concatenated = String.valueOf(prefix);
-      String str = String.valueOf(flagName);
-      return str.length() != 0 ? concatenated.concat(str) : new String(concatenated);
+      String name = String.valueOf(flagName);
+      return name.length() != 0 ? concatenated.concat(name) : new String(concatenated);
     }
   }
 
@@ -166,11 +166,12 @@ public abstract class PhenotypeFlag<T> {
           ContentResolver contentResolver = appContext.getContentResolver();
           // The per-package URI is built from the last path segment, "#" and the package name,
           // e.g. "flags" and "com.example" give "flags#com.example".
-          String str = String.valueOf(factory.uri.getLastPathSegment());
-          String str2 = String.valueOf(appContext.getPackageName());
+          String lastPathSegment = String.valueOf(factory.uri.getLastPathSegment());
+          String packageName = String.valueOf(appContext.getPackageName());
           loader = ConfigurationContentLoader.getInstance(contentResolver,
-              PhenotypeConstants.a(new StringBuilder(str.length() + 1 + str2.length())
-                  .append(str).append("#").append(str2).toString()));
+              PhenotypeConstants.a(
+                  new StringBuilder(lastPathSegment.length() + 1 + packageName.length())
+                  .append(lastPathSegment).append("#").append(packageName).toString()));
         } else {
           loader = ConfigurationContentLoader.getInstance(appContext.getContentResolver(),
               factory.uri);
@@ -359,7 +360,7 @@ public abstract class PhenotypeFlag<T> {
     this.defaultValue = (T) defaultValue;
   }
 
-  abstract T parse(Object obj);
+  abstract T parse(Object value);
 
   /**
    * Conversion interface between byte[] values and Proto objects, required by
