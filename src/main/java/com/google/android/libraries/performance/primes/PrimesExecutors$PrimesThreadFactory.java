@@ -21,14 +21,13 @@ final class PrimesExecutors$PrimesThreadFactory implements ThreadFactory {
   @Override
   public final Thread newThread(Runnable runnable) {
     PrimesExecutors$PrimesThreadFactory$1 lowerPriorityRunnable = new PrimesExecutors$PrimesThreadFactory$1(this, runnable);
-    String str = namePrefix;
     // Numbers start at 1, and AtomicInteger keeps them unique across concurrent calls, giving
     // names such as Primes-1, Primes-2.
     int threadNumber = threadCounter.getAndIncrement();
     // The capacity is the prefix length plus 12: one for the dash and up to 11 for an int, as
     // "-2147483648" is 11 characters.
-    StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 12);
-    sb.append(str).append("-").append(threadNumber);
+    StringBuilder sb = new StringBuilder(String.valueOf(namePrefix).length() + 12);
+    sb.append(namePrefix).append("-").append(threadNumber);
     Thread returnThread = new Thread(lowerPriorityRunnable, sb.toString());
     // A new thread inherits daemon status from the thread that creates it, so this forces every
     // pool thread to be non-daemon.
