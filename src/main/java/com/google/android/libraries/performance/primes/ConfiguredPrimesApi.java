@@ -17,22 +17,22 @@ final class ConfiguredPrimesApi implements PrimesApi {
    * Each call checks the matching enabled flag before fetching its service, so calls for a
    * disabled metric are dropped.
    */
-  @VisibleForTesting public final LazyMetricServices a;
+  @VisibleForTesting public final LazyMetricServices services;
 
   ConfiguredPrimesApi(LazyMetricServices services) {
-    this.a = services;
+    this.services = services;
   }
 
   @Override
   public final void flush() {
     // Forwarded with no enabled check.
-    a.m.a();
+    services.flusher.a();
   }
 
   @Override
   public final void onBackground() {
-    if (a.f()) {
-      a.g().startMonitoring();
+    if (services.memoryEnabled()) {
+      services.memoryService().startMonitoring();
     }
   }
 
@@ -42,19 +42,19 @@ final class ConfiguredPrimesApi implements PrimesApi {
   }
 
   public final void logMemoryEvent(String eventName) {
-    if (a.f()) {
+    if (services.memoryEnabled()) {
       // Recorded with event code UNKNOWN and a null third argument.
-      a.g().recordMemoryEvent(eventName, MemoryMetric$MemoryUsageMetric$MemoryEventCode.UNKNOWN, null);
+      services.memoryService().recordMemoryEvent(eventName, MemoryMetric$MemoryUsageMetric$MemoryEventCode.UNKNOWN, null);
     }
   }
 
   @Override
   public final void recordNetworkEvent(NetworkEvent event) {
     // Null events, and any event while network metrics are off, are ignored.
-    if (event == null || !a.d()) {
+    if (event == null || !services.networkEnabled()) {
       return;
     }
-    NetworkMetricService service = a.e();
+    NetworkMetricService service = services.networkService();
     // Tag the event with the names of the scenarios currently in progress.
     Optional optional = service.g.get();
     if (optional.isPresent()) {
@@ -83,20 +83,20 @@ final class ConfiguredPrimesApi implements PrimesApi {
 
   @Override
   public final void clearPendingCalls() {
-    if (a.d()) {
-      a.e().e();
+    if (services.networkEnabled()) {
+      services.networkService().e();
     }
   }
 
   @Override
   public final TimerEvent startTimer() {
-    if (!a.h()) {
+    if (!services.timerEnabled()) {
       // Returns TimerEvent.b rather than null when timing is off.
       return TimerEvent.b;
     }
 
-    return a
-        .i()
+    return services
+        .timerService()
         .e();
   }
 
@@ -110,22 +110,22 @@ final class ConfiguredPrimesApi implements PrimesApi {
       @Nullable TimerEvent timedAction, String name, TimerEvent$TimerStatus status) {
     // Returns early for a timer TimerEvent.a rejects, which covers the nullable argument, or when
     // timing is off. The timer is stopped and given its status before it is recorded.
-    if (TimerEvent.a(timedAction) || !a.h()) {
+    if (TimerEvent.a(timedAction) || !services.timerEnabled()) {
       return;
     }
 
     timedAction.b();
     timedAction.a = status;
 
-    a
-        .i()
+    services
+        .timerService()
         .a(timedAction, name);
   }
 
   @Override
   public final void installCrashHandler() {
-    if (a.b()) {
-      CrashMetricService crashService = a.c();
+    if (services.crashEnabled()) {
+      CrashMetricService crashService = services.crashService();
       // compareAndSet lets only the first call install the handler, even under concurrent calls.
       // Later calls would otherwise wrap the crash handler inside itself.
       if (crashService.d.compareAndSet(false, true)) {
@@ -139,8 +139,8 @@ final class ConfiguredPrimesApi implements PrimesApi {
   public final Thread.UncaughtExceptionHandler wrapUncaughtExceptionHandler(
       Thread.UncaughtExceptionHandler androidHandler) {
     // Returns the given handler unchanged when crash metrics are off.
-    return a.b()
-        ? a.c().a(androidHandler)
+    return services.crashEnabled()
+        ? services.crashService().a(androidHandler)
         : androidHandler;
   }
 }

@@ -15,7 +15,7 @@ final class LazyMetricServices {
   private final PrimesConfigurations configurations;
   private final Supplier<ScheduledExecutorService> executorSupplier;
   private final Supplier<MetricStamper> stamperSupplier;
-  public final PrimesFlusher m;
+  public final PrimesFlusher flusher;
 
   private CrashMetricService crashService;
   private NetworkMetricService networkService;
@@ -30,16 +30,16 @@ final class LazyMetricServices {
     this.configurations = configurations;
     this.executorSupplier = executorSupplier;
     this.stamperSupplier = stamperSupplier;
-    this.m = new PrimesFlusher(executorSupplier);
+    this.flusher = new PrimesFlusher(executorSupplier);
   }
 
   /** Whether crashes are recorded. */
-  final boolean b() {
+  final boolean crashEnabled() {
     Optional<PrimesCrashConfigurations> config = configurations.getCrashConfigurations();
     return config.isPresent() && config.get().enabled;
   }
 
-  final synchronized CrashMetricService c() {
+  final synchronized CrashMetricService crashService() {
     if (crashService == null) {
       crashService = new CrashMetricService(configurations.getMetricTransmitter(), application,
           stamperSupplier, executorSupplier);
@@ -48,12 +48,12 @@ final class LazyMetricServices {
   }
 
   /** Whether network events are recorded. */
-  final boolean d() {
+  final boolean networkEnabled() {
     Optional<PrimesNetworkConfigurations> config = configurations.getNetworkConfigurations();
     return config.isPresent() && config.get().enabled;
   }
 
-  final synchronized NetworkMetricService e() {
+  final synchronized NetworkMetricService networkService() {
     if (networkService == null) {
       networkService = new NetworkMetricService(configurations.getMetricTransmitter(), application,
           stamperSupplier, executorSupplier, this::scenarioService);
@@ -62,12 +62,12 @@ final class LazyMetricServices {
   }
 
   /** Whether memory snapshots are recorded. */
-  final boolean f() {
+  final boolean memoryEnabled() {
     Optional<PrimesMemoryConfigurations> config = configurations.getMemoryConfigurations();
     return config.isPresent() && config.get().enabled;
   }
 
-  final synchronized MemoryMetricService g() {
+  final synchronized MemoryMetricService memoryService() {
     if (memoryService == null) {
       memoryService = new MemoryMetricService(configurations.getMetricTransmitter(), application,
           stamperSupplier, executorSupplier,
@@ -77,12 +77,12 @@ final class LazyMetricServices {
   }
 
   /** Whether timers are recorded. */
-  final boolean h() {
+  final boolean timerEnabled() {
     Optional<PrimesTimerConfigurations> config = configurations.getTimerConfigurations();
     return config.isPresent() && config.get().enabled;
   }
 
-  final synchronized TimerMetricService i() {
+  final synchronized TimerMetricService timerService() {
     if (timerService == null) {
       timerService = new TimerMetricService(configurations.getMetricTransmitter(), application,
           stamperSupplier, executorSupplier,
