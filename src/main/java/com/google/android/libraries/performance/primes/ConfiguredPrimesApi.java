@@ -56,35 +56,35 @@ final class ConfiguredPrimesApi implements PrimesApi {
     }
     NetworkMetricService service = services.networkService();
     // Tag the event with the names of the scenarios currently in progress.
-    Optional optional = service.g.get();
+    Optional optional = service.scenarioService.get();
     if (optional.isPresent()) {
       String[] scenarioNames =
-          (String[]) ((ScenarioMetricService) optional.b()).a.keySet().toArray(new String[0]);
+          (String[]) ((ScenarioMetricService) optional.b()).runningScenarios.keySet().toArray(new String[0]);
       if (scenarioNames != null) {
-        event.l = Arrays.copyOf(scenarioNames, scenarioNames.length);
+        event.scenarioNames = Arrays.copyOf(scenarioNames, scenarioNames.length);
       }
     }
-    if (service.b()) {
-      // Skip events with no positive c, d or e values. Failed and canceled requests are still
+    if (service.shouldRecordEvents()) {
+      // Skip events with no positive latency or sizes. Failed and canceled requests are still
       // logged even without data.
-      if (event.c <= 0L
-          && event.d <= 0
-          && event.e <= 0
-          && event.k != NetworkMetric$RequestStatus.FAILED
-          && event.k != NetworkMetric$RequestStatus.CANCELED) {
+      if (event.timeToResponseDataFinishMs <= 0L
+          && event.responseSizeBytes <= 0
+          && event.requestSizeBytes <= 0
+          && event.requestStatus != NetworkMetric$RequestStatus.FAILED
+          && event.requestStatus != NetworkMetric$RequestStatus.CANCELED) {
         PrimesLog.d("NetworkMetricService", "skip logging NetworkEvent due to empty bandwidth/latency data");
         return;
       }
       // Counted before the task is queued.
-      service.i.incrementAndGet();
-      service.c().submit(new NetworkMetricService$$Lambda$0(service, event));
+      service.queuedEventCount.incrementAndGet();
+      service.executor().submit(new NetworkMetricService$$Lambda$0(service, event));
     }
   }
 
   @Override
   public final void clearPendingCalls() {
     if (services.networkEnabled()) {
-      services.networkService().e();
+      services.networkService().dropQueuedEvents();
     }
   }
 

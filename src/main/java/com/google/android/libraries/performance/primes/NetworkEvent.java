@@ -12,16 +12,16 @@ public class NetworkEvent {
   public final String requestPath;
   public long startTimeMs = -1L;
   /** Latency in milliseconds, from a() to a(int, int). */
-  public long c;
+  public long timeToResponseDataFinishMs;
   /** Size of the response in bytes. */
-  public int d;
+  public int responseSizeBytes;
   /** Size of the request in bytes. */
-  public int e;
+  public int requestSizeBytes;
   public String contentType;
   public int httpStatusCode;
-  public NetworkMetric$RequestStatus k;
+  public NetworkMetric$RequestStatus requestStatus;
   /** Names of the scenarios that were running when the event was recorded. */
-  public String[] l;
+  public String[] scenarioNames;
 
   public NetworkEvent(String requestPath) {
     this.requestPath = requestPath;
@@ -45,10 +45,10 @@ public class NetworkEvent {
 
   /** Stores the response and request sizes and, when a() started the clock, the latency. */
   public final NetworkEvent a(int responseSizeBytes, int requestSizeBytes) {
-    this.d = responseSizeBytes;
-    this.e = requestSizeBytes;
+    this.responseSizeBytes = responseSizeBytes;
+    this.requestSizeBytes = requestSizeBytes;
     if (startTimeMs >= 0L) {
-      this.c = SystemClock.elapsedRealtime() - startTimeMs;
+      this.timeToResponseDataFinishMs = SystemClock.elapsedRealtime() - startTimeMs;
     }
     return this;
   }

@@ -17,13 +17,13 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 
 /**
  * Records the network events that the app reports, each as a network usage metric, on the Primes
- * executor. Events still queued when e() is called are dropped.
+ * executor. Events still queued when dropQueuedEvents() is called are dropped.
  */
 final class NetworkMetricService extends AbstractMetricService {
   /** The scenario service, when scenarios are configured; running scenarios tag the events. */
-  public final Supplier<Optional<ScenarioMetricService>> g;
+  public final Supplier<Optional<ScenarioMetricService>> scenarioService;
   /** Events queued and not yet recorded. */
-  public final AtomicInteger i = new AtomicInteger();
+  public final AtomicInteger queuedEventCount = new AtomicInteger();
   private final AtomicInteger generation = new AtomicInteger();
 
   NetworkMetricService(MetricTransmitter transmitter, Application application,
@@ -32,19 +32,19 @@ final class NetworkMetricService extends AbstractMetricService {
       Supplier<Optional<ScenarioMetricService>> scenarioService) {
     super(transmitter, application, stamperSupplier, executorSupplier,
         MetricRecorder$RunIn.SAME_THREAD, 0);
-    this.g = scenarioService;
+    this.scenarioService = scenarioService;
   }
 
-  final boolean b() {
+  final boolean shouldRecordEvents() {
     return shouldRecord();
   }
 
-  final ScheduledExecutorService c() {
+  final ScheduledExecutorService executor() {
     return getExecutor();
   }
 
   /** Drops the events that are queued but not yet recorded. */
-  final void e() {
+  final void dropQueuedEvents() {
     generation.incrementAndGet();
   }
 
@@ -55,7 +55,7 @@ final class NetworkMetricService extends AbstractMetricService {
 
   /** Runs on the executor for each queued event. */
   final void recordEvent(NetworkEvent event, int queuedGeneration) {
-    i.decrementAndGet();
+    queuedEventCount.decrementAndGet();
     if (queuedGeneration != generation.get()) {
       return;
     }
@@ -68,14 +68,14 @@ final class NetworkMetricService extends AbstractMetricService {
       usage.setContentType(event.contentType);
     }
     usage.setHttpStatusCode(event.httpStatusCode);
-    usage.setResponseSizeBytes(event.d);
-    usage.setRequestSizeBytes(event.e);
-    usage.setTimeToResponseDataFinishMs((int) event.c);
-    if (event.k != null) {
-      usage.setRequestStatus(event.k);
+    usage.setResponseSizeBytes(event.responseSizeBytes);
+    usage.setRequestSizeBytes(event.requestSizeBytes);
+    usage.setTimeToResponseDataFinishMs((int) event.timeToResponseDataFinishMs);
+    if (event.requestStatus != null) {
+      usage.setRequestStatus(event.requestStatus);
     }
-    if (event.l != null) {
-      for (String scenario : event.l) {
+    if (event.scenarioNames != null) {
+      for (String scenario : event.scenarioNames) {
         usage.addScenarioNames(scenario);
       }
     }

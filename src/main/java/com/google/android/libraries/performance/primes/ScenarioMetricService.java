@@ -7,13 +7,13 @@ import j$.util.concurrent.ConcurrentHashMap;
  * are tagged with the names of the scenarios running when they are recorded.
  */
 final class ScenarioMetricService {
-  public final ConcurrentHashMap<String, Long> a = new ConcurrentHashMap<>();
+  public final ConcurrentHashMap<String, Long> runningScenarios = new ConcurrentHashMap<>();
 
   final void startScenario(String name, long startTimeMs) {
-    a.put(name, startTimeMs);
+    runningScenarios.put(name, startTimeMs);
   }
 
   final void endScenario(String name) {
-    a.remove(name);
+    runningScenarios.remove(name);
   }
 }
