@@ -5,82 +5,82 @@ import javax.annotation.Nullable;
 class FlagDescription$Builder {
   @Nullable
 
-  public String a;
+  public String explicitName;
 
   /** The package part of the flag's name. */
 
-  private final String d;
+  private final String packageName;
 
   @Nullable
 
-  private final String e;
+  private final String fieldName;
 
   @Nullable
 
-  private String f;
+  private String helpText;
 
   @Nullable
 
-  private String g;
+  private String valueHelp;
 
   @Nullable
 
-  private DocLevel h;
+  private DocLevel docLevel;
 
   /** Null unless explicitly given. */
 
   @Nullable
 
-  public String b;
+  public String deprecation;
 
   public boolean c;
 
   /**
-   * The field name is passed on as the constructor's fieldName, so a() can fall back to it.
+   * The field name is passed on as the constructor's fieldName, so name() can fall back to it.
    */
   FlagDescription$Builder(String packageName, String fieldName) {
-    this.d = packageName;
-    this.e = fieldName;
+    this.packageName = packageName;
+    this.fieldName = fieldName;
   }
 
-  final FlagDescription$Builder a(String helpText) {
+  final FlagDescription$Builder setHelpText(String helpText) {
     // A null help text fails here with NullPointerException rather than at build time.
-    this.f = (String) FlagDescription.a((Object) helpText);
+    this.helpText = FlagDescription.checkNotNull(helpText);
 
     return this;
   }
 
-  final FlagDescription$Builder b(String valueHelp) {
-    this.g = (String) FlagDescription.a((Object) valueHelp);
+  final FlagDescription$Builder setValueHelp(String valueHelp) {
+    this.valueHelp = FlagDescription.checkNotNull(valueHelp);
 
     return this;
   }
 
-  final FlagDescription$Builder a(DocLevel docLevel) {
-    this.h = FlagDescription.a(docLevel);
+  final FlagDescription$Builder setDocLevel(DocLevel docLevel) {
+    this.docLevel = FlagDescription.checkNotNull(docLevel);
 
     return this;
   }
 
   /**
-   * Help text, value help and doc level must all be set, or this throws IllegalStateException; a
-   * and b may stay null.
+   * Help text, value help and doc level must all be set, or this throws IllegalStateException;
+   * explicitName and deprecation may stay null.
    */
-  final FlagDescription a() {
+  final FlagDescription build() {
     return new FlagDescription(
 
-        a,
+        explicitName,
 
-        d,
+        packageName,
 
-        e,
+        fieldName,
 
-        (String) FlagDescription.b((Object) f),
+        FlagDescription.checkPresent(helpText),
 
-        (String) FlagDescription.b((Object) g),
+        FlagDescription.checkPresent(valueHelp),
 
-        FlagDescription.b(h),
+        FlagDescription.checkPresent(docLevel),
 
-        b);
+        deprecation);
   }
 }

@@ -15,35 +15,35 @@ class FlagDescription implements Comparable {
 
   @Nullable
 
-  private final String c;
+  private final String explicitName;
 
   /** The package part of the flag's qualified name. */
 
-  public final String a;
+  public final String packageName;
 
   /** The name of the field holding the flag, or null. */
 
   @Nullable
 
-  private final String d;
+  private final String fieldName;
 
-  private final String e;
+  private final String helpText;
 
-  private final String f;
+  private final String valueHelp;
 
-  private final DocLevel g;
+  private final DocLevel docLevel;
 
   @Nullable
 
-  private final String h;
+  private final String deprecation;
 
   /** The qualified name (package.name) of this {@code Flag}. */
 
-  public final String b;
+  public final String qualifiedName;
 
   /** Throw an exception if the given name is reserved for a built-in flag. */
 
-  private static void b(@Nullable String flagName) {
+  private static void checkNotReserved(@Nullable String flagName) {
     // An absent name has nothing to check.
     if (flagName == null) {
       return;
@@ -77,35 +77,35 @@ class FlagDescription implements Comparable {
    * Splits at the last period, for example "com.foo.Bar.FLAG_port" gives package "com.foo.Bar" and
    * field "FLAG_port".
    */
-  static FlagDescription$Builder a(String name) {
-    return new FlagDescription$Builder(name.substring(0, c(name)),
+  static FlagDescription$Builder builder(String name) {
+    return new FlagDescription$Builder(name.substring(0, lastPeriodIndex(name)),
 
-        name.substring(c(name) + 1));
+        name.substring(lastPeriodIndex(name) + 1));
   }
 
   /** Get the unqualified name of the flag. */
 
-  final String a() {
-    if (c == null) {
-      if (d == null) {
+  final String name() {
+    if (explicitName == null) {
+      if (fieldName == null) {
         // Reached only when neither an explicit name nor a field name was given.
         throw new UnsupportedOperationException(String.format("Flag %s is not associated with a "
 
-            + "field", b));
+            + "field", qualifiedName));
       } else {
         // Strips only a leading "FLAG_", for example "FLAG_port" gives "port", while "port" stays
         // "port".
-        return (d.startsWith("FLAG_") ? d.substring("FLAG_".length()) : d);
+        return (fieldName.startsWith("FLAG_") ? fieldName.substring("FLAG_".length()) : fieldName);
       }
     }
 
-    return c;
+    return explicitName;
   }
 
   @Override
 
   public final String toString() {
-    return b;
+    return qualifiedName;
   }
 
   /**
@@ -119,35 +119,36 @@ class FlagDescription implements Comparable {
   @Override
 
   public final boolean equals(@Nullable Object other) {
-    // Compares a(), not c, so an explicit name "port" equals a field named "FLAG_port" when the
-    // other parts match.
+    // Compares name(), not explicitName, so an explicit name "port" equals a field named
+    // "FLAG_port" when the other parts match.
     return (other instanceof FlagDescription)
 
-        && ((FlagDescription) other).a().equals(a())
+        && ((FlagDescription) other).name().equals(name())
 
-        && ((FlagDescription) other).a.equals(a)
+        && ((FlagDescription) other).packageName.equals(packageName)
 
-        && a(((FlagDescription) other).d, d)
+        && equal(((FlagDescription) other).fieldName, fieldName)
 
-        && ((FlagDescription) other).e.equals(e)
+        && ((FlagDescription) other).helpText.equals(helpText)
 
-        && ((FlagDescription) other).f.equals(f)
+        && ((FlagDescription) other).valueHelp.equals(valueHelp)
 
-        && ((FlagDescription) other).g.equals(g)
+        && ((FlagDescription) other).docLevel.equals(docLevel)
 
-        && a(((FlagDescription) other).h, h);
+        && equal(((FlagDescription) other).deprecation, deprecation);
   }
 
   @Override
 
   public final int hashCode() {
-    // Consistent with equals: equal descriptions share the package and a(), and therefore b.
-    return b.hashCode();
+    // Consistent with equals: equal descriptions share the package and name(), and therefore
+    // qualifiedName.
+    return qualifiedName.hashCode();
   }
 
   /** Returns the index of the last period in the name, which must follow a package name. */
 
-  private static int c(String fqn) {
+  private static int lastPeriodIndex(String fqn) {
     int sep = fqn.lastIndexOf(".");
     // -1 means no period and 0 means a leading one; both leave no package, so "port" and ".port"
     // are rejected.
@@ -157,14 +158,14 @@ class FlagDescription implements Comparable {
     return sep;
   }
 
-  private static boolean a(@Nullable Object first, @Nullable Object second) {
+  private static boolean equal(@Nullable Object first, @Nullable Object second) {
     // Null-safe equality: two nulls are equal, and null never equals a non-null value.
     return first != null ? first.equals(second) : first == second;
   }
 
   @Nullable
 
-  private static String d(@Nullable String nameOrNull) {
+  private static String emptyToNull(@Nullable String nameOrNull) {
     // An empty string is treated like null, so "" counts as not given.
     return (nameOrNull == null || nameOrNull.isEmpty()) ? null : nameOrNull;
   }
@@ -186,7 +187,7 @@ class FlagDescription implements Comparable {
    */
 
   @CanIgnoreReturnValue
-  static <T> T a(@Nullable T reference) {
+  static <T> T checkNotNull(@Nullable T reference) {
     if (reference == null) {
       throw new NullPointerException();
     }
@@ -211,7 +212,7 @@ class FlagDescription implements Comparable {
    */
 
   @CanIgnoreReturnValue
-  static <T> T b(@Nullable T reference) {
+  static <T> T checkPresent(@Nullable T reference) {
     if (reference == null) {
       throw new IllegalStateException();
     }
@@ -223,38 +224,38 @@ class FlagDescription implements Comparable {
 
   public final int compareTo(Object o) {
     // Orders by qualified name; comparing with a non-FlagDescription throws ClassCastException.
-    return b.compareTo(((FlagDescription) o).b);
+    return qualifiedName.compareTo(((FlagDescription) o).qualifiedName);
   }
 
   FlagDescription(String explicitName, String packageName,
 
       String fieldName, String helpText, String valueHelp, DocLevel docLevel, String deprecation) {
-    this.c = d(explicitName);
+    this.explicitName = emptyToNull(explicitName);
 
-    this.a = packageName;
+    this.packageName = packageName;
 
-    this.d = fieldName;
+    this.fieldName = fieldName;
 
-    this.e = helpText;
+    this.helpText = helpText;
 
-    this.f = valueHelp;
+    this.valueHelp = valueHelp;
 
-    this.g = docLevel;
+    this.docLevel = docLevel;
 
-    this.h = d(deprecation);
+    this.deprecation = emptyToNull(deprecation);
 
-    // At least one of the explicit name and the field name must be present, or a() has nothing to
-    // return.
-    if ((this.d == null) && (this.c == null)) {
+    // At least one of the explicit name and the field name must be present, or name() has nothing
+    // to return.
+    if ((this.fieldName == null) && (this.explicitName == null)) {
       throw new NullPointerException();
     }
 
-    // Must run after c and d are set, because a() reads them.
-    b(a());
+    // Must run after explicitName and fieldName are set, because name() reads them.
+    checkNotReserved(name());
 
-    b(this.h);
+    checkNotReserved(this.deprecation);
 
     // For example, package "com.foo" and name "port" give "com.foo.port".
-    this.b = this.a + "." + a();
+    this.qualifiedName = this.packageName + "." + name();
   }
 }
