@@ -10,7 +10,7 @@ class Flag$BooleanFlag extends Flag<Boolean> {
   }
 
   Flag$BooleanFlag(Boolean value) {
-    // Unlike the other subclasses, the caller supplies the default; Flag.a passes false.
+    // Unlike the other subclasses, the caller supplies the default; Flag.booleanFlag passes false.
     super(value);
   }
 }

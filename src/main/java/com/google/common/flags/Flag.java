@@ -22,7 +22,7 @@ public abstract class Flag<T> {
 
   @Nullable
 
-  public volatile T a;
+  public volatile T value;
 
   /** Create a flag with the given default value. */
 
@@ -43,12 +43,12 @@ public abstract class Flag<T> {
 
     }
 
-    this.a = defaultValue;
+    this.value = defaultValue;
 
-    // Registration locks on Flags.a, so concurrent flag constructions add one at a time.
-    synchronized (Flags.a) {
+    // Registration locks on Flags.registered, so concurrent flag constructions add one at a time.
+    synchronized (Flags.registered) {
 
-      Flags.a.add(this);
+      Flags.registered.add(this);
 
     }
 
@@ -59,13 +59,13 @@ public abstract class Flag<T> {
   public final String toString() {
 
     // A null value prints as the four-character string "null".
-    return String.valueOf(a);
+    return String.valueOf(value);
 
   }
 
   /** Creates a boolean flag that defaults to {@code false}. */
 
-  public static Flag<Boolean> a() {
+  public static Flag<Boolean> booleanFlag() {
     return new Flag$BooleanFlag(false);
   }
 
