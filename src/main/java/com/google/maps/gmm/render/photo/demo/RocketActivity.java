@@ -180,7 +180,7 @@ public class RocketActivity extends Activity {
   public final boolean onTouchEvent(MotionEvent e) {
     // Every touch asks for a frame, because the view draws only on request.
     frameRequestor.requestFrame();
-    boolean b = scaleGestureDetector.onTouchEvent(e);
+    boolean scaleHandled = scaleGestureDetector.onTouchEvent(e);
     // While a pinch is in progress, the other detectors are skipped and the scale result is
     // returned.
     if (!scaleGestureDetector.isInProgress()) {
@@ -191,6 +191,6 @@ public class RocketActivity extends Activity {
       }
       return super.onTouchEvent(e);
     }
-    return b;
+    return scaleHandled;
   }
 }
