@@ -30,9 +30,10 @@ public class GpmsRequest implements UrlRequest<MetadataResponse> {
 
   @Override
   public String getUrl() {
-    Frontend f = Frontend.forNumber(photoId.b);
+    Frontend frontend = Frontend.forNumber(photoId.b);
     // An unknown frontend number counts as undefined and takes the network path.
-    if((f == null ? Frontend.FRONTEND_UNDEFINED : f) == Frontend.FRONTEND_LOCAL_TILED) {
+    if((frontend == null ? Frontend.FRONTEND_UNDEFINED : frontend)
+        == Frontend.FRONTEND_LOCAL_TILED) {
       String path = photoId.c.replace("user/0", "data");
       return "file://" + path + ".gpms";
     }
