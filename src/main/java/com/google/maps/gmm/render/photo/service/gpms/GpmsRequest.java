@@ -38,9 +38,9 @@ public class GpmsRequest implements UrlRequest<MetadataResponse> {
       return "file://" + path + ".gpms";
     }
 
-    // 10 = Base64.URL_SAFE | Base64.NO_WRAP
     return PhotoServers.base() + "/maps/photometa/v1?hl=en-US&bpb=" + Base64.encodeToString(
-      GpmsUtil.buildMetadataRequest(apiKey, photoId).toByteArray(), 10);
+      GpmsUtil.buildMetadataRequest(apiKey, photoId).toByteArray(),
+      Base64.URL_SAFE | Base64.NO_WRAP);
   }
 
   @Override
