@@ -60,8 +60,8 @@ public class GpmsConnectivityRequest implements UrlRequest<AreaConnectivityRespo
 
     AreaConnectivityRequest acRequest = requestB.build();
 
-    // 10 = Base64.URL_SAFE | Base64.NO_WRAP
-    return PhotoServers.base() + "/maps/photometa/ac/v1?hl=en-US&bpb=" + Base64.encodeToString(acRequest.toByteArray(), 10);
+    return PhotoServers.base() + "/maps/photometa/ac/v1?hl=en-US&bpb="
+        + Base64.encodeToString(acRequest.toByteArray(), Base64.URL_SAFE | Base64.NO_WRAP);
   }
 
   @Override
