@@ -328,7 +328,7 @@ public abstract class PhenotypeFlag<T> {
         // InvalidProtocolBufferException is an IOException, so it is caught here.
         if (value instanceof String) {
           try {
-            return converter.convert(Base64.decode((String) value, 3));
+            return converter.convert(Base64.decode((String) value, Base64.NO_PADDING | Base64.NO_WRAP));
           } catch (IOException | IllegalArgumentException ignore) {
             // Logged below.
           }
