@@ -29,6 +29,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.libraries.streetview.collection.dashcam.DashcamCameraService;
 import com.google.android.libraries.streetview.collection.hardware.data.CameraStatus;
 import com.google.android.libraries.streetview.collection.hardware.data.CameraStatus$CollectionStatus;
+import com.google.android.street.R;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -84,44 +85,44 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
     // uninitialized.
     if (flatVideoFlags.getBooleanFlag3()) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-      setContentView(2131558447);
+      setContentView(R.layout.activity_flat_video);
 
       // The button and the map go into their containers here, at once, since the code below
       // already talks to them.
-      if (getSupportFragmentManager().findFragmentById(2131362151) == null) {
-        getSupportFragmentManager().a().b(2131362151, new FlatVideoButtonFragment()).a();
-        getSupportFragmentManager().a().b(2131362289, new SupportMapFragment()).a();
+      if (getSupportFragmentManager().findFragmentById(R.id.flat_video_button_fragment) == null) {
+        getSupportFragmentManager().a().b(R.id.flat_video_button_fragment, new FlatVideoButtonFragment()).a();
+        getSupportFragmentManager().a().b(R.id.flat_video_map_fragment, new SupportMapFragment()).a();
         getSupportFragmentManager().executePendingTransactions();
       }
       buttonFragment =
-          (FlatVideoButtonFragment) getSupportFragmentManager().findFragmentById(2131362151);
+          (FlatVideoButtonFragment) getSupportFragmentManager().findFragmentById(R.id.flat_video_button_fragment);
 
-      mapContainer = (FrameLayout) findViewById(2131361982);
-      mapView = (DrivingMapView) findViewById(2131362498);
-      SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(2131362289);
+      mapContainer = (FrameLayout) findViewById(R.id.map_container);
+      mapView = (DrivingMapView) findViewById(R.id.driving_map_view);
+      SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.flat_video_map_fragment);
       DrivingMapView view = mapView;
       MapsUtil controller = mapsUtil;
       view.initialize(mapFragment, controller);
 
       // The map is sized to a fixed resource height; the same height is the distance it slides
       // when toggled.
-      mapHeight = getResources().getDimensionPixelSize(2131165626);
+      mapHeight = getResources().getDimensionPixelSize(R.dimen.flat_video_map_height);
       FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mapView.getLayoutParams();
       params.height = mapHeight;
       mapView.setLayoutParams(params);
 
-      elapsedTimeView = (TextView) findViewById(2131362805);
-      topControls = (ViewGroup) findViewById(2131362803);
-      distanceText = (TextView) findViewById(2131362315);
-      bottomControls = (ViewGroup) findViewById(2131362313);
+      elapsedTimeView = (TextView) findViewById(R.id.elapsed_time);
+      topControls = (ViewGroup) findViewById(R.id.top_controls);
+      distanceText = (TextView) findViewById(R.id.distance_text);
+      bottomControls = (ViewGroup) findViewById(R.id.bottom_controls);
 
-      showMapButton = findViewById(2131361955);
+      showMapButton = findViewById(R.id.show_map_button);
       showMapButton.setOnClickListener(v -> toggleControls());
 
-      closeButton = findViewById(2131362502);
+      closeButton = findViewById(R.id.close_button);
       closeButton.setOnClickListener(v -> onBackPressed());
 
-      Toolbar toolbar = (Toolbar) findViewById(2131362745);
+      Toolbar toolbar = (Toolbar) findViewById(R.id.flat_video_toolbar);
       a(toolbar);
       toolbar.setTitle("");
       ActionBar actionBar = e().a();
@@ -131,7 +132,7 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(ContextCompat.getColor(this, 2131099698));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.flat_video_status_bar));
       }
 
       // The button's view exists once the fragment has been laid out.
@@ -208,13 +209,13 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
 
   @Override
   public final boolean onCreateOptionsMenu(Menu menu) {
-    getMenuInflater().inflate(2131623940, menu);
+    getMenuInflater().inflate(R.menu.menu_flat_video, menu);
     return super.onCreateOptionsMenu(menu);
   }
 
   @Override
   public final boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == 2131361907) {
+    if (item.getItemId() == R.id.action_show_map) {
       mapView.setVisibility(View.VISIBLE);
       // Slides between -mapHeight (hidden above) and 0 (shown) over 150 ms. With mapHeight 300, a
       // shown map moves from 0 to -300. The flag is flipped after the animation starts.
@@ -254,9 +255,9 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
   @Override
   public final Permission[] getRequiredPermissions() {
     return new Permission[] {
-        new Permission("android.permission.CAMERA", Integer.valueOf(2131886805)),
-        new Permission("android.permission.WRITE_EXTERNAL_STORAGE", Integer.valueOf(2131887228)),
-        new Permission("android.permission.ACCESS_FINE_LOCATION", Integer.valueOf(2131886870))
+        new Permission("android.permission.CAMERA", Integer.valueOf(R.string.permission_camera_rationale)),
+        new Permission("android.permission.WRITE_EXTERNAL_STORAGE", Integer.valueOf(R.string.permission_storage_rationale)),
+        new Permission("android.permission.ACCESS_FINE_LOCATION", Integer.valueOf(R.string.permission_location_rationale))
     };
   }
 
@@ -289,7 +290,7 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
   }
 
   public final void updateDistanceText() {
-    distanceText.setText(String.format(getString(2131886914), distanceMiles));
+    distanceText.setText(String.format(getString(R.string.distance_miles_format), distanceMiles));
   }
 
   public final void updateElapsedTime(long elapsedMillis) {
@@ -312,10 +313,10 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
     // only dismisses the dialog; the negative button's listener handles quitting.
     if (isRecording()) {
       new AlertDialog.Builder(this)
-          .setTitle(2131886888)
-          .setMessage(2131886887)
-          .setPositiveButton(2131886717, null)
-          .setNegativeButton(2131886776, (dialog, which) -> closeAndExit())
+          .setTitle(R.string.quit_dialog_title)
+          .setMessage(R.string.quit_dialog_message)
+          .setPositiveButton(R.string.quit_dialog_keep, null)
+          .setNegativeButton(R.string.quit_dialog_quit, (dialog, which) -> closeAndExit())
           .create()
           .show();
     } else {

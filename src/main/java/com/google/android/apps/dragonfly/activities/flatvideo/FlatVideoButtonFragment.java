@@ -13,6 +13,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 
 import com.google.android.apps.dragonfly.util.ViewUtil;
+import com.google.android.street.R;
 
 /**
  * Fragment showing a tinted icon button on the flat video screen.
@@ -25,13 +26,13 @@ public class FlatVideoButtonFragment extends Fragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-    View root = inflater.inflate(2131558530, parent, false);
+    View root = inflater.inflate(R.layout.fragment_flat_video_button, parent, false);
 
-    icon = (ImageView) root.findViewById(2131361998);
+    icon = (ImageView) root.findViewById(R.id.flat_video_button_icon);
 
     // Both colors are read here, so setActive depends on the view having been created.
-    inactiveColor = ContextCompat.getColor(getContext(), 2131100714);
-    activeColor = ContextCompat.getColor(getContext(), 2131100428);
+    inactiveColor = ContextCompat.getColor(getContext(), R.color.flat_video_button_inactive);
+    activeColor = ContextCompat.getColor(getContext(), R.color.flat_video_button_active);
 
     return root;
   }
@@ -47,7 +48,7 @@ public class FlatVideoButtonFragment extends Fragment {
     icon.setAlpha(1.0f);
     icon.setVisibility(View.VISIBLE);
 
-    int id = active ? 2131231985 : 2131231955;
+    int id = active ? R.drawable.flat_video_button_active_icon : R.drawable.flat_video_button_inactive_icon;
     Drawable toSet = ContextCompat.getDrawable(context, id);
     // The chosen drawable is tinted with the active or inactive color; SRC_ATOP keeps its shape.
     toSet.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
