@@ -19,6 +19,7 @@ import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.street.R;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import com.google.common.flogger.GoogleLogger;
@@ -134,7 +135,7 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
   }
 
   public final GeotagFragment getGeotagFragment() {
-    return (GeotagFragment) getSupportFragmentManager().findFragmentById(2131362413);
+    return (GeotagFragment) getSupportFragmentManager().findFragmentById(R.id.geotag_fragment);
   }
 
   @Override
@@ -167,7 +168,7 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
     if (menu != null && entityProvider.get() != null) {
       LatLng changedLatLng = getChangedLatLng();
       boolean canSave = changedLatLng != null || getPlaceForSave() != null;
-      MenuItem saveItem = menu.findItem(2131361924);
+      MenuItem saveItem = menu.findItem(R.id.action_save);
       saveItem.setEnabled(canSave);
       saveItem.setVisible(canSave);
     }
@@ -178,13 +179,13 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
     int paddingRight = placeNameView.getPaddingRight();
     if (savedPlace == null || savedPlace.d.isEmpty()) {
       placeNameView.setText(null);
-      placeCard.cX(getResources().getColor(2131101507));
-      placeNameView.setTextColor(getResources().getColor(2131101215));
+      placeCard.cX(getResources().getColor(R.color.white_solid));
+      placeNameView.setTextColor(getResources().getColor(R.color.place_hint_text));
       clearButton.setVisibility(4);
     } else {
       placeNameView.setText(savedPlace.d, TextView.BufferType.NORMAL);
-      placeCard.cX(getResources().getColor(2131100860));
-      placeNameView.setTextColor(getResources().getColor(2131101507));
+      placeCard.cX(getResources().getColor(R.color.selection_blue));
+      placeNameView.setTextColor(getResources().getColor(R.color.white_solid));
       clearButton.setVisibility(0);
     }
     // The padding is read before the text and colours change and is then set again.
@@ -218,7 +219,7 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
 
   @Override
   public final boolean onCreateOptionsMenu(Menu optionsMenu) {
-    getMenuInflater().inflate(2131623942, optionsMenu);
+    getMenuInflater().inflate(R.menu.menu_geotag, optionsMenu);
     menu = optionsMenu;
     updateSaveButton();
     return super.onCreateOptionsMenu(optionsMenu);
@@ -231,7 +232,7 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
         AnalyticsManager.sendEventWithLabel("Tap", "CancelButton", "LocationPicker");
         finish();
         return true;
-      case 2131361924:
+      case R.id.action_save:
         AnalyticsManager.sendEventWithLabel("Tap", "SaveButton", "LocationPicker");
         // When nothing was picked, the initial location stands in, so selectedLatLng is non-null
         // below whenever a change was found.
@@ -276,23 +277,23 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
 
   @Override
   public final void onActivityReady(Bundle bundle) {
-    setTheme(2131952589);
+    setTheme(R.style.GeotagTheme);
     if (bundle != null && bundle.keySet().contains("NEW_LAT_LNG")) {
       selectedLatLng = (LatLng) bundle.getParcelable("NEW_LAT_LNG");
     }
-    setContentView(2131558441);
+    setContentView(R.layout.activity_geotag);
     // The map goes into its container here, at once, since the code below already talks to it.
     if (getGeotagFragment() == null) {
-      getSupportFragmentManager().a().b(2131362413, new GeotagFragment()).a();
+      getSupportFragmentManager().a().b(R.id.geotag_fragment, new GeotagFragment()).a();
       getSupportFragmentManager().executePendingTransactions();
     }
-    Toolbar toolbar = (Toolbar) findViewById(2131363220);
-    toolbar.s(2131886979);
-    toolbar.u(getResources().getColor(2131101391));
+    Toolbar toolbar = (Toolbar) findViewById(R.id.geotag_toolbar);
+    toolbar.s(R.string.geotag_title);
+    toolbar.u(getResources().getColor(R.color.geotag_toolbar_title));
     a(toolbar);
     ActionBar appBar = e().a();
     appBar.b(true);
-    appBar.b(2131231824);
+    appBar.b(R.drawable.geotag_home_icon);
     appBar.b();
     // DISPLAY_ENTITY is required. A parse failure is only logged, then the null check below
     // throws.
@@ -306,13 +307,13 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
       }
     }
     entity.getClass();
-    placeCard = (CardView) findViewById(2131362799);
+    placeCard = (CardView) findViewById(R.id.place_card);
     placeCard.setOnClickListener(view -> pickPlace());
-    placeNameView = (TextView) findViewById(2131362798);
+    placeNameView = (TextView) findViewById(R.id.place_name);
     placeNameView.setClickable(false);
     placeNameView.setFocusable(false);
-    findViewById(2131362800).setOnClickListener(view -> pickPlace());
-    clearButton = (ImageView) findViewById(2131362105);
+    findViewById(R.id.place_card_overlay).setOnClickListener(view -> pickPlace());
+    clearButton = (ImageView) findViewById(R.id.clear_place_button);
     clearButton.setOnClickListener(view -> {
       savedPlace = null;
       updatePlaceLabel();
