@@ -45,15 +45,15 @@ public class CollectionViewHolder extends CardViewHolder
     this.displayUtil = displayUtil;
     // Main looper so that posted tasks may touch views.
     this.handler = new Handler(parent.getContext().getMainLooper());
-    this.thumbnailViews = new ImageView[] { (ImageView)this.itemView.findViewById(2131361925), (ImageView)this.itemView.findViewById(2131361926), (ImageView)this.itemView.findViewById(2131361927) };
+    this.thumbnailViews = new ImageView[] { (ImageView)this.itemView.findViewById(R.id.collection_thumbnail_1), (ImageView)this.itemView.findViewById(R.id.collection_thumbnail_2), (ImageView)this.itemView.findViewById(R.id.collection_thumbnail_3) };
 
-    this.titleView = ((TextView)this.itemView.findViewById(2131361928));
-    this.thumbnailView = ((ImageView)this.itemView.findViewById(2131361864));
+    this.titleView = ((TextView)this.itemView.findViewById(R.id.collection_title));
+    this.thumbnailView = ((ImageView)this.itemView.findViewById(R.id.avatar));
 
-    this.subtitleView = ((TextView)this.itemView.findViewById(2131361922));
-    this.countView = ((TextView)this.itemView.findViewById(2131361923));
+    this.subtitleView = ((TextView)this.itemView.findViewById(R.id.collection_subtitle));
+    this.countView = ((TextView)this.itemView.findViewById(R.id.collection_count));
 
-    this.container = ((ViewGroup)this.itemView.findViewById(2131361924));
+    this.container = ((ViewGroup)this.itemView.findViewById(R.id.action_save));
     Resources res = this.itemView.getResources();
     float horizontalNumerator = res.getInteger(R.integer.collection_grid_horizontal_numerator);
     float verticalDenominator = res.getInteger(R.integer.collection_grid_left_weight) + res.getInteger(R.integer.collection_grid_right_weight);
