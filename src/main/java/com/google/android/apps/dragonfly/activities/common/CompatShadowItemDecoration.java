@@ -47,7 +47,7 @@ public final class CompatShadowItemDecoration extends RecyclerView.ItemDecoratio
                 View childAt = recyclerView.getChildAt(i);
                 Preconditions.checkNotNull(this.outlineProvider);
                 // Only VISIBLE children get a shadow. INVISIBLE and GONE children are skipped.
-                if (childAt.getVisibility() == 0) {
+                if (childAt.getVisibility() == View.VISIBLE) {
                     float elevation = this.outlineProvider.getElevation(childAt);
                     if (elevation > 0.0f) {
                         this.outlineProvider.getOutline(childAt, this.outlineBounds);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
+import android.view.View;
 import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -181,12 +182,12 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
       placeNameView.setText(null);
       placeCard.cX(getResources().getColor(R.color.white_solid));
       placeNameView.setTextColor(getResources().getColor(R.color.place_hint_text));
-      clearButton.setVisibility(4);
+      clearButton.setVisibility(View.INVISIBLE);
     } else {
       placeNameView.setText(savedPlace.d, TextView.BufferType.NORMAL);
       placeCard.cX(getResources().getColor(R.color.selection_blue));
       placeNameView.setTextColor(getResources().getColor(R.color.white_solid));
-      clearButton.setVisibility(0);
+      clearButton.setVisibility(View.VISIBLE);
     }
     // The padding is read before the text and colours change and is then set again.
     placeNameView.setPadding(paddingLeft, paddingLeft, paddingRight, paddingLeft);

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.VisibleForTesting;
 import android.support.v7.widget.AppCompatSeekBar;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -77,7 +78,7 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
         this.seekBarContainer.addView(this.seekBar, 1);
         this.progressBar = (ProgressBar)this.findViewById(com.google.android.street.R.id.live_preview_progress);
         // The spinner stays visible until the first bitmap event arrives.
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
         viewsService = this.viewsServiceBinder.service;
         if (viewsService != null) {
             viewsService.dispose();
@@ -100,7 +101,7 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
         }
         TextView textView = (TextView)this.findViewById(com.google.android.street.R.id.header_subtitle);
         textView.setText(headerText);
-        textView.setVisibility(!Strings.isNullOrEmpty(headerText) ? 0 : 8);
+        textView.setVisibility(!Strings.isNullOrEmpty(headerText) ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -135,7 +136,7 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
     @Subscribe(threadMode=ThreadMode.MAIN)
     public final void onEventMainThread(LivePreviewBitmapEvent livePreviewBitmapEvent) {
         // Hides the spinner on any bitmap event, even one that carries no bitmap.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         if (this.previewImage != null && livePreviewBitmapEvent != null && livePreviewBitmapEvent.getBitmap() != null) {
             this.previewImage.setImageBitmap(livePreviewBitmapEvent.getBitmap());
         }

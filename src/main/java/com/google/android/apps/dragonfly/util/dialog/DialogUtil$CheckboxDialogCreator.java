@@ -82,7 +82,7 @@ public abstract class DialogUtil$CheckboxDialogCreator {
         Optional<Spannable> learnMoreText = getLearnMoreText();
         // 0 and 8 are View.VISIBLE and View.GONE, so the link row takes no space when there is no
         // learn-more text.
-        learnMore.setVisibility(learnMoreText.a() ? 0 : 8);
+        learnMore.setVisibility(learnMoreText.a() ? View.VISIBLE : View.GONE);
         if (learnMoreText.a()) {
             // SPANNABLE is needed because removeLinkUnderlines casts the text. The movement method
             // makes the link tappable.
@@ -93,7 +93,7 @@ public abstract class DialogUtil$CheckboxDialogCreator {
         }
         Optional<ViewsUser> avatarUser = getAvatarUser();
         // The avatar follows the same rule and is gone when there is no user.
-        avatar.setVisibility(avatarUser.a() ? 0 : 8);
+        avatar.setVisibility(avatarUser.a() ? View.VISIBLE : View.GONE);
         if (avatarUser.a()) {
             com.google.android.apps.dragonfly.util.ViewUtil.loadUserAvatar(avatar, (ViewsUser) avatarUser.b());
             com.google.android.apps.dragonfly.util.ViewUtil.setUserBadge(avatarBadge, (ViewsUser) avatarUser.b());

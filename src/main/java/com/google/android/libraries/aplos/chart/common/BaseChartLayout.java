@@ -195,8 +195,8 @@ public class BaseChartLayout extends ViewGroup {
             if (params.hasFlags(flags)) {
                 // Each child is offered only the height left after the children before it.
                 measureChild(child, childWidthSpec, 0, heightSpec, totalMeasuredHeight);
-                // GONE (8) children add neither height nor weight.
-                if (child.getVisibility() != 8) {
+                // GONE children add neither height nor weight.
+                if (child.getVisibility() != View.GONE) {
                     totalWeight += params.weight;
                     int topMargin = params.topMargin;
                     int bottomMargin = params.bottomMargin;
@@ -221,7 +221,7 @@ public class BaseChartLayout extends ViewGroup {
                 }
 
                 childWidthSpec = getChildMeasureSpec(childWidthSpec, params.topMargin + params.bottomMargin, params.width);
-                if (params.hasFlags(flags) && weight != 0.0F && child.getVisibility() != 8) {
+                if (params.hasFlags(flags) && weight != 0.0F && child.getVisibility() != View.GONE) {
                     // Weighted share, truncated toward zero: extraSpace -10 with weights 1 and 3
                     // gives -2 and -7. The remainder goes unassigned, and heights are floored at
                     // 0.
@@ -258,7 +258,7 @@ public class BaseChartLayout extends ViewGroup {
 
             if (params.hasFlags(flags)) {
                 measureChild(child, widthSpec, totalMeasuredWidth, childHeightSpec, 0);
-                if (child.getVisibility() != 8) {
+                if (child.getVisibility() != View.GONE) {
                     totalWeight += params.weight;
                     int leftMargin = params.leftMargin;
                     int rightMargin = params.rightMargin;
@@ -281,7 +281,7 @@ public class BaseChartLayout extends ViewGroup {
                 }
 
                 childHeightSpec = getChildMeasureSpec(childHeightSpec, params.leftMargin + params.rightMargin, params.height);
-                if (params.hasFlags(flags) && weight != 0.0F && child.getVisibility() != 8) {
+                if (params.hasFlags(flags) && weight != 0.0F && child.getVisibility() != View.GONE) {
                     int weightedWidth = (int)(weight * extraSpace / totalWeight);
                     child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, child.getMeasuredWidth() + weightedWidth), 1073741824), childHeightSpec);
                 }
@@ -436,7 +436,7 @@ public class BaseChartLayout extends ViewGroup {
                 int childHeight = child.getMeasuredHeight();
                 int topMargin = params.topMargin;
                 int bottomMargin = params.bottomMargin;
-                if (child.getVisibility() == 8) {
+                if (child.getVisibility() == View.GONE) {
                     childHeight = 0;
                     topMargin = 0;
                     bottomMargin = 0;
@@ -495,7 +495,7 @@ public class BaseChartLayout extends ViewGroup {
                 int childWidth = child.getMeasuredWidth();
                 int leftMargin = params.leftMargin;
                 int rightMargin = params.rightMargin;
-                if (child.getVisibility() == 8) {
+                if (child.getVisibility() == View.GONE) {
                     childWidth = 0;
                     leftMargin = 0;
                     rightMargin = 0;

@@ -22,7 +22,7 @@ class PhotoInfoViewHolder$6 implements View.OnClickListener {
   public final void onClick(View v) {
     AnalyticsManager.sendEventWithLabel("Tap", "ConnectivityUpsellCancelButton", "Viewer");
     DragonflyPreferences.didBlurUpsell.save(this.holder.preferences, Boolean.valueOf(true));
-    this.view.setVisibility(8);
+    this.view.setVisibility(View.GONE);
     this.holder.entitiesDataProvider.postRefreshEvent();
   }
 }
