@@ -20,7 +20,7 @@ public class DirectBootUtils {
     }
 
     public static boolean isDirectBootSupported() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     /**
@@ -31,7 +31,7 @@ public class DirectBootUtils {
         return isDirectBootSupported() && !isUserLocked(context);
     }
 
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     @RequiresApi
     public static boolean isUserLocked(Context context) {
         // A stored true is final and returned at once. A false value is rechecked, because the

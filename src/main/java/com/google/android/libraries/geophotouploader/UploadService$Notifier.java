@@ -23,7 +23,7 @@ public class UploadService$Notifier {
   public void show(String title, boolean ongoing) {
     NotificationManager manager = (NotificationManager) service.getSystemService(Service.NOTIFICATION_SERVICE);
     Notification.Builder builder;
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       manager.createNotificationChannel(
           new NotificationChannel(CHANNEL_ID, title, NotificationManager.IMPORTANCE_LOW));
       builder = new Notification.Builder(service, CHANNEL_ID);

@@ -61,7 +61,7 @@ public class DragonflyApplication extends DaggerApplication implements Component
                 StrictMode.VmPolicy.Builder penaltyDeath = new StrictMode.VmPolicy.Builder().detectActivityLeaks().detectFileUriExposure().detectLeakedRegistrationObjects().detectLeakedSqlLiteObjects().penaltyLog().penaltyDeath();
                 // detectContentUriWithoutPermission exists only from API 26. Calling it on older
                 // devices would fail at runtime.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     penaltyDeath.detectContentUriWithoutPermission();
                 }
                 StrictMode.setVmPolicy(penaltyDeath.build());

@@ -2041,7 +2041,7 @@ public class OscCamera {
 
   public static void bindProcessToNetwork(@Nullable Network network) {
     // Null clears the process binding; below API 21 nothing happens.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       ConnectivityManager.setProcessDefaultNetwork(network);
     }
   }

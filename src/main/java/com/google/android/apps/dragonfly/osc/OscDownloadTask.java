@@ -273,11 +273,11 @@ public abstract class OscDownloadTask extends AsyncTask<Void, Float, Void> {
     return response.getHeaderField("Content-Type");
   }
 
-  @TargetApi(24)
+  @TargetApi(Build.VERSION_CODES.N)
   protected static long getContentLength(HttpURLConnection response) {
     // The long variant exists only from API 24. The int variant returns -1 for unknown lengths or
     // lengths above Integer.MAX_VALUE.
-    return Build.VERSION.SDK_INT >= 24
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
             ? response.getContentLengthLong()
             : response.getContentLength();
   }

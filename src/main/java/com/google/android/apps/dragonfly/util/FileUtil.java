@@ -220,7 +220,7 @@ public class FileUtil {
       if (isFileUri(dirUri)) {
         return DocumentFile.fromFile(new File(dirUri.getPath()));
       }
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         // Resolve the selected tree to the document it points at.
         String treeDocumentId = DocumentsContract.getTreeDocumentId(dirUri);
         // A location that already names a document inside the tree keeps that document; a bare
@@ -769,12 +769,12 @@ public class FileUtil {
    *
    * @return the amount of available storage in bytes or 0 if it cannot be determined.
    */
-  @TargetApi(21)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   public final long getAvailableBytes() {
     // fstatvfs is reached through reflection, and a reflection failure or IOException yields 0.
     // Available bytes are free blocks times block size; for example, 1,000,000 blocks of 4096
     // bytes give 4,096,000,000.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       try {
         ParcelFileDescriptor descriptor =
             contentResolver.openFileDescriptor(getPhotoDirectory().a(), "r");

@@ -374,7 +374,7 @@ public class PermissionsManager implements ActivityCompat.OnRequestPermissionsRe
       int protectLevel;
       // getProtection exists from API 28. Before that, the mask strips the flag bits so only the
       // base level is compared.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         protectLevel = permInfo.getProtection();
       } else {
         protectLevel = (permInfo.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE);

@@ -3,6 +3,7 @@ package com.google.android.libraries.aplos.chart;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,7 +36,7 @@ import java.util.Set;
  * An accessibility delegate for charts.
  * Note: runs on API Level 16+ only for now.
  */
-@TargetApi(16)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 class ChartAccessibilityDelegate<T, D> extends View.AccessibilityDelegate {
   /** Switches the chart back to describe mode. */
   public final Runnable describeModeRunnable = new Runnable() {

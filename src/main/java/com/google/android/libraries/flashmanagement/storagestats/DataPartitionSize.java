@@ -21,7 +21,7 @@ public class DataPartitionSize {
     public final File getDataPartitionDir() {
         synchronized (this.lock) {
             if (this.dataDir == null) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     this.dataDir = this.appContext.getDataDir();
                 } else {
                     // Only the path is used. Example: ".../databases/dps-dummy", then

@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 
 /**
  * Implementing Drawable.Callback lets this drawable serve as another drawable's callback and
@@ -68,25 +69,25 @@ public class IntegratedCircularProgressDrawable extends Drawable implements Anim
    * platforms never call them through Drawable.
    */
   @Override
-  @TargetApi(21)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   public final void setTint(int tintColor) {
     throw null;
   }
 
   @Override
-  @TargetApi(21)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   public final void setTintList(ColorStateList tint) {
     throw null;
   }
 
   @Override
-  @TargetApi(21)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   public final void setTintMode(PorterDuff.Mode tintMode) {
     throw null;
   }
 
   @Override
-  @TargetApi(21)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   public final ColorFilter getColorFilter() {
     throw null;
   }

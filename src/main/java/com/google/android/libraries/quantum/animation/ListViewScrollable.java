@@ -16,7 +16,7 @@ public class ListViewScrollable implements Scrollable {
   public final void fling(int velocity) {
     // AbsListView.fling exists only from API 21. On older releases the fling is dropped with a
     // warning.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       listView.fling(velocity);
     } else {
       Log.w(logTag, "Cannot fling a ListView on pre-lollipop");

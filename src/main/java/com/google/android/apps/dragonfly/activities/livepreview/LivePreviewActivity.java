@@ -69,7 +69,7 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
         // 21 is Gravity.RIGHT | CENTER_VERTICAL (5 | 16); height -2 is WRAP_CONTENT.
         layoutParams.gravity = 21;
         this.seekBar.setLayoutParams(layoutParams);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.seekBar.setThumbTintList(this.getResources().getColorStateList(com.google.android.street.R.color.white_primary));
             this.seekBar.setProgressTintList(this.getResources().getColorStateList(com.google.android.street.R.color.white_primary));
         }

@@ -3,6 +3,7 @@ package com.google.android.libraries.aplos.chart.common;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.view.animation.Interpolator;
 
 /**
@@ -18,7 +19,7 @@ public class Animator$RealPercentAnimator implements Animator {
   /**
    * ObjectAnimator exists only from API level 11.
    */
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public Animator$RealPercentAnimator(Animatable animatable) {
     this.animatable = animatable;
 

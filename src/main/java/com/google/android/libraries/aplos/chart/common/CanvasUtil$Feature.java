@@ -3,8 +3,8 @@ package com.google.android.libraries.aplos.chart.common;
 import android.os.Build;
 
 public enum CanvasUtil$Feature {
-    CLIP_PATH(17),
-    CLIP_RECT(17),
+    CLIP_PATH(Build.VERSION_CODES.JELLY_BEAN_MR1),
+    CLIP_RECT(Build.VERSION_CODES.JELLY_BEAN_MR1),
     PATH_EFFECT(1000);
 
     private int minSdkVersion;

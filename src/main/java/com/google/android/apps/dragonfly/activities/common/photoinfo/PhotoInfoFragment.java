@@ -227,7 +227,7 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
 
         // Window.setStatusBarColor exists only from API 21, so older versions stop after updating
         // the scrim.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
           return;
         }
         getActivity().getWindow().setStatusBarColor(statusBarColor);

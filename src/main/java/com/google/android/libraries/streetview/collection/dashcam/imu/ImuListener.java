@@ -6,6 +6,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener2;
 import android.hardware.SensorManager;
+import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
 
@@ -95,7 +96,7 @@ public class ImuListener implements SensorEventListener2 {
   }
 
   @Override
-  @TargetApi(17)
+  @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
   public final synchronized void onSensorChanged(final SensorEvent event) {
     // Skip history until we receive the first flush event
     if (!ready) {
