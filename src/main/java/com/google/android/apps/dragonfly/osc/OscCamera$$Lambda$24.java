@@ -18,7 +18,6 @@ final class OscCamera$$Lambda$24 implements Runnable {
     public void run() {
         OscCamera oscCamera = this.camera;
         int messageResId = this.messageResId;
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(oscCamera.context, messageResId, 1).show();
+        Toast.makeText(oscCamera.context, messageResId, Toast.LENGTH_LONG).show();
     }
 }

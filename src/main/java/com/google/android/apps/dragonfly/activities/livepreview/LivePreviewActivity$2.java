@@ -35,6 +35,6 @@ implements SeekBar.OnSeekBarChangeListener {
                 return;
             }
         }
-        Toast.makeText(this.activity, com.google.android.street.R.string.osc_setOptions_fails_message, 1).show();
+        Toast.makeText(this.activity, com.google.android.street.R.string.osc_setOptions_fails_message, Toast.LENGTH_LONG).show();
     }
 }

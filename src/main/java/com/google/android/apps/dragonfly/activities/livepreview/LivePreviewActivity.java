@@ -158,7 +158,7 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
     @Subscribe(threadMode=ThreadMode.MAIN)
     public final void onEventMainThread(LivePreviewSetOptionsFailsEvent livePreviewSetOptionsFailsEvent) {
         if (livePreviewSetOptionsFailsEvent != null) {
-            Toast.makeText(this, com.google.android.street.R.string.osc_setOptions_fails_message, 1).show();
+            Toast.makeText(this, com.google.android.street.R.string.osc_setOptions_fails_message, Toast.LENGTH_LONG).show();
         }
     }
 
