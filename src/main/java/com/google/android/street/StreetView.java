@@ -345,7 +345,7 @@ class StreetView extends SurfaceView implements GestureDetector.OnGestureListene
     mPowerManager = (PowerManager) mStreet.getSystemService(Context.POWER_SERVICE);
 
     mUseSensorToControlView = getContext()
-        .getSharedPreferences("com.google.android.street.StreetView", 0)
+        .getSharedPreferences("com.google.android.street.StreetView", Context.MODE_PRIVATE)
         .getBoolean("useSensorToControlView", false);
     enableSensor(mUseSensorToControlView);
   }
@@ -1172,7 +1172,7 @@ class StreetView extends SurfaceView implements GestureDetector.OnGestureListene
 
       // Update preference.
       SharedPreferences.Editor editor =
-          getContext().getSharedPreferences("com.google.android.street.StreetView", 0).edit();
+          getContext().getSharedPreferences("com.google.android.street.StreetView", Context.MODE_PRIVATE).edit();
       editor.putBoolean("useSensorToControlView", mUseSensorToControlView);
       editor.commit();
     }

@@ -20,7 +20,7 @@ public class DragonflyConfig
   public DragonflyConfig(Context context, int xmlResId) {
     try {
       // Reset the stored config so it always holds the defaults from the given XML resource.
-      SharedPreferences.Editor editor = context.getSharedPreferences(DRAGONFLY_PREFERENCE_FILE, 0).edit();
+      SharedPreferences.Editor editor = context.getSharedPreferences(DRAGONFLY_PREFERENCE_FILE, Context.MODE_PRIVATE).edit();
       // setDefaultValues only fills keys that are missing, so clearing first lets the XML values
       // replace anything left from an earlier run. commit() writes synchronously, before the
       // defaults are applied.
@@ -30,7 +30,7 @@ public class DragonflyConfig
       // Context.MODE_PRIVATE.
       PreferenceManager.setDefaultValues(context, DRAGONFLY_PREFERENCE_FILE,
               0, xmlResId, true);
-      this.preferences = context.getSharedPreferences(DRAGONFLY_PREFERENCE_FILE, 0);
+      this.preferences = context.getSharedPreferences(DRAGONFLY_PREFERENCE_FILE, Context.MODE_PRIVATE);
     } catch (Exception e) {
       Log.error(TAG, e, "Exception while creating dragonfly config");
     }

@@ -68,7 +68,7 @@ public final class SharedPreferencesLoader implements FlagLoader {
         // A direct_boot: name opens the rest of the name, e.g. "direct_boot:flags" opens "flags".
         // It uses device protected storage when DirectBootUtils.a() holds.
         if (!fileName.startsWith("direct_boot:")) {
-          prefs = context.getSharedPreferences(fileName, 0);
+          prefs = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         } else {
           if (DirectBootUtils.isDirectBootSupported()) {
             filesource = context.createDeviceProtectedStorageContext();
@@ -76,7 +76,7 @@ public final class SharedPreferencesLoader implements FlagLoader {
             filesource = context;
           }
           prefs =
-              filesource.getSharedPreferences(fileName.substring("direct_boot:".length()), 0);
+              filesource.getSharedPreferences(fileName.substring("direct_boot:".length()), Context.MODE_PRIVATE);
         }
         instance = new SharedPreferencesLoader(prefs);
         loaders.put(fileName, instance);
