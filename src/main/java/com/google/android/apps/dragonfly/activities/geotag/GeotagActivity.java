@@ -202,8 +202,8 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
   public final void onActivityResult(int requestCode, int resultCode, Intent data) {
     switch (requestCode) {
       case 3:
-        // -1 is RESULT_OK. Any other result code only records a cancel.
-        if (resultCode == -1) {
+        // Any other result code only records a cancel.
+        if (resultCode == RESULT_OK) {
           AnalyticsManager.sendEvent("PlacePickerSaved", "LocationPicker");
           loadPlaceFromIntent(data);
         } else {
@@ -252,8 +252,7 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
               changedLatLng != null ? selectedLatLng : null,
               saved -> runOnUiThread(() -> {
                 if (saved != null && saved) {
-                  // -1 is RESULT_OK.
-                  setResult(-1);
+                  setResult(RESULT_OK);
                   finish();
                 } else {
                   LOG.b().a("Failed to save the entity's location.");
@@ -331,8 +330,8 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
       savedPlace = place;
       updatePlaceLabel();
     }
-    // 0 is RESULT_CANCELED, the result unless something later sets another.
-    setResult(0);
+    // RESULT_CANCELED is the result unless something later sets another.
+    setResult(RESULT_CANCELED);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.google.android.apps.dragonfly.activities.common.photoinfo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,8 +46,7 @@ class PhotoInfoViewHolder$2 implements View.OnClickListener {
       returnIntent.putExtra("ENTITY_ID", resultEntity.d);
     }
 
-    // -1 is Activity.RESULT_OK.
-    this.holder.activity.setResult(-1, returnIntent);
+    this.holder.activity.setResult(Activity.RESULT_OK, returnIntent);
     this.holder.activity.finish();
   }
 }
