@@ -229,7 +229,7 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
   @Override
   public final boolean onOptionsItemSelected(MenuItem menuItem) {
     switch (menuItem.getItemId()) {
-      case 16908332:
+      case android.R.id.home:
         AnalyticsManager.sendEventWithLabel("Tap", "CancelButton", "LocationPicker");
         finish();
         return true;
