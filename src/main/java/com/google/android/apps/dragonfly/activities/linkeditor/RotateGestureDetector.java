@@ -28,15 +28,14 @@ public class RotateGestureDetector {
 
   public final boolean onTouchEvent(MotionEvent event) {
     int action = event.getActionMasked();
-    // Masked actions: 0 is DOWN, 1 is UP, 2 is MOVE, 3 is CANCEL.
-    boolean isEnded = action == 1 || action == 3;
+    boolean isEnded = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL;
     // A gesture start or end resets the angles. An active rotation gets onRotateCancel for CANCEL
     // and onRotateEnd otherwise, including a new DOWN.
-    if (isEnded || action == 0) {
+    if (isEnded || action == MotionEvent.ACTION_DOWN) {
       this.startAngle = null;
       this.lastAngle = null;
       if (this.rotating) {
-        if (action == 3) {
+        if (action == MotionEvent.ACTION_CANCEL) {
           this.listener.onRotateCancel();
         } else {
           this.listener.onRotateEnd();
@@ -49,7 +48,7 @@ public class RotateGestureDetector {
     }
     if (this.rotating) {
       // While rotating, non-move events are not consumed.
-      if (event.getActionMasked() != 2) {
+      if (event.getActionMasked() != MotionEvent.ACTION_MOVE) {
         return false;
       }
       if (event.getPointerCount() > 1) {
@@ -64,7 +63,7 @@ public class RotateGestureDetector {
         this.startAngle = Float.valueOf(angleOf(event));
         this.lastAngle = this.startAngle;
         this.startDistance = distanceOf(event);
-      } else if (event.getActionMasked() == 2) {
+      } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
         float distance = distanceOf(event);
         if (!(distance < this.minDistance)) {
           float angle = angleOf(event);

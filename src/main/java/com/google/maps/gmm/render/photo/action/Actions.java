@@ -99,9 +99,8 @@ public class Actions {
             return false;
         }
         PhotoTransition transition = null;
-        // Masked actions are the Android constants 0 = DOWN, 2 = MOVE and 1 = UP. Other actions
-        // fall through to finish().
-        if (motionEvent.getActionMasked() == 0) {
+        // Other actions fall through to finish().
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             // Touch down: a swipe only starts when the touch hits a rail.
             if ((action.renderer.intersect(action.cameraController.camera, motionEvent.getX(), motionEvent.getY(), ClickIntersection.INTERSECT_RAIL_SWIPE.getNumber(), action.optionsBuilder.build()).a & 2) != 0) {
                 // Read before stopAnimations() so the native drag learns whether a running
@@ -126,7 +125,7 @@ public class Actions {
                 action.animations.onCameraChanged();
                 return true;
             }
-        } else if (motionEvent.getActionMasked() == 2) {
+        } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE) {
             // Touch move: follow the camera location the native swipe reports.
             SwipeToGoApiWrapper apiWrapper = action.apiWrapper;
             float x = motionEvent.getX();
@@ -178,7 +177,7 @@ public class Actions {
                 action.animations.onCameraChanged();
                 return true;
             }
-        } else if (motionEvent.getActionMasked() == 1) {
+        } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
             // Touch up: throw towards the photo the native swipe ended on.
             SwipeToGoApiWrapper apiWrapper = action.apiWrapper;
             Renderer wrapperRenderer = apiWrapper.renderer;
