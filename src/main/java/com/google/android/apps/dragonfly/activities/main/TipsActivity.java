@@ -93,7 +93,7 @@ public class TipsActivity extends AbstractDragonflyActivity {
     if (firstLaunch) {
       Intent intent = new Intent("android.intent.action.MAIN");
       intent.addCategory("android.intent.category.HOME");
-      intent.setFlags(67108864);
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       startActivity(intent);
     } else {
       finish();

@@ -24,8 +24,7 @@ public class FlatVideoModule$1 implements NotificationInfo {
         // Tapping the notification returns to an existing FlatVideoActivity in the task instead of
         // stacking a new one.
         Intent intent = new Intent(this.context, FlatVideoActivity.class);
-        // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 15 is the same value getNotificationId() returns.
         PendingIntent activity = PendingIntent.getActivity(this.context, 15, intent, 0);
         Context context = this.context;
