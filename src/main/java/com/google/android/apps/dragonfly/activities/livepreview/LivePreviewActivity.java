@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.VisibleForTesting;
 import android.support.v7.widget.AppCompatSeekBar;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -65,9 +66,8 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
         this.seekBarContainer = (ViewGroup)this.findViewById(com.google.android.street.R.id.seek_bar_container);
         this.seekBar = new AppCompatSeekBar(this);
         int barWidth = this.getResources().getDimensionPixelSize(com.google.android.street.R.dimen.live_preview_bar_width);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(barWidth, -2);
-        // 21 is Gravity.RIGHT | CENTER_VERTICAL (5 | 16); height -2 is WRAP_CONTENT.
-        layoutParams.gravity = 21;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(barWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         this.seekBar.setLayoutParams(layoutParams);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.seekBar.setThumbTintList(this.getResources().getColorStateList(com.google.android.street.R.color.white_primary));
