@@ -107,12 +107,12 @@ public class BaseChartLayout extends ViewGroup {
     @Override
     protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The measured size of this view comes from super.onMeasure; children are fitted into it
-        // minus padding, floored at 0. Integer.MIN_VALUE is MeasureSpec.AT_MOST.
+        // minus padding, floored at 0.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = Math.max(0, this.getMeasuredWidth() - this.getPaddingRight() - this.getPaddingLeft());
         int height = Math.max(0, this.getMeasuredHeight() - this.getPaddingTop() - this.getPaddingBottom());
-        int widthSpec = MeasureSpec.makeMeasureSpec(width, Integer.MIN_VALUE);
-        int heightSpec = MeasureSpec.makeMeasureSpec(height, Integer.MIN_VALUE);
+        int widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST);
+        int heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST);
         // Two passes are needed because the top and bottom widths depend on the left and right
         // sizes measured after them. The second pass reuses the first pass's sizes and also
         // measures the centre and full-area children.
@@ -174,7 +174,7 @@ public class BaseChartLayout extends ViewGroup {
      */
     private final int measureVerticalStack(int availableWidth, int widthSpec, int heightSpec, int minSize, int maxSize, byte flags) {
         int count = this.getChildCount();
-        int atMostWidthSpec = MeasureSpec.makeMeasureSpec(availableWidth, Integer.MIN_VALUE);
+        int atMostWidthSpec = MeasureSpec.makeMeasureSpec(availableWidth, MeasureSpec.AT_MOST);
         int totalMeasuredHeight = 0;
         float totalWeight = 0.0F;
         int extraSpace = 0;
@@ -187,9 +187,9 @@ public class BaseChartLayout extends ViewGroup {
             // Children with isFlagSet get the full width spec; others get only the width between
             // the side stacks.
             int childWidthSpec = params.isFlagSet() ? widthSpec : atMostWidthSpec;
-            // MATCH_PARENT (-1) widths are forced to EXACTLY (1073741824) at the available width.
-            if (params.width == -1) {
-                childWidthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(childWidthSpec), 1073741824);
+            // MATCH_PARENT widths are forced to EXACTLY at the available width.
+            if (params.width == LayoutParams.MATCH_PARENT) {
+                childWidthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(childWidthSpec), MeasureSpec.EXACTLY);
             }
 
             if (params.hasFlags(flags)) {
@@ -216,8 +216,8 @@ public class BaseChartLayout extends ViewGroup {
                 params = (ChartLayoutParams)child.getLayoutParams();
                 float weight = params.weight;
                 int childWidthSpec = params.isFlagSet() ? widthSpec : atMostWidthSpec;
-                if (params.width == -1) {
-                    childWidthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(childWidthSpec), 1073741824);
+                if (params.width == LayoutParams.MATCH_PARENT) {
+                    childWidthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(childWidthSpec), MeasureSpec.EXACTLY);
                 }
 
                 childWidthSpec = getChildMeasureSpec(childWidthSpec, params.topMargin + params.bottomMargin, params.width);
@@ -226,7 +226,7 @@ public class BaseChartLayout extends ViewGroup {
                     // gives -2 and -7. The remainder goes unassigned, and heights are floored at
                     // 0.
                     int weightedHeight = (int)(weight * extraSpace / totalWeight);
-                    child.measure(childWidthSpec, MeasureSpec.makeMeasureSpec(Math.max(0, child.getMeasuredHeight() + weightedHeight), 1073741824));
+                    child.measure(childWidthSpec, MeasureSpec.makeMeasureSpec(Math.max(0, child.getMeasuredHeight() + weightedHeight), MeasureSpec.EXACTLY));
                 }
             }
         }
@@ -241,7 +241,7 @@ public class BaseChartLayout extends ViewGroup {
      */
     private final int measureHorizontalStack(int availableHeight, int widthSpec, int heightSpec, int minSize, int maxSize, byte flags) {
         int count = this.getChildCount();
-        int atMostHeightSpec = MeasureSpec.makeMeasureSpec(availableHeight, Integer.MIN_VALUE);
+        int atMostHeightSpec = MeasureSpec.makeMeasureSpec(availableHeight, MeasureSpec.AT_MOST);
         int totalMeasuredWidth = 0;
         float totalWeight = 0.0F;
         int extraSpace = 0;
@@ -252,8 +252,8 @@ public class BaseChartLayout extends ViewGroup {
             View child = this.getChildAt(index);
             params = (ChartLayoutParams)child.getLayoutParams();
             int childHeightSpec = params.isFlagSet() ? heightSpec : atMostHeightSpec;
-            if (params.height == -1) {
-                childHeightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(childHeightSpec), 1073741824);
+            if (params.height == LayoutParams.MATCH_PARENT) {
+                childHeightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(childHeightSpec), MeasureSpec.EXACTLY);
             }
 
             if (params.hasFlags(flags)) {
@@ -276,14 +276,14 @@ public class BaseChartLayout extends ViewGroup {
                 params = (ChartLayoutParams)child.getLayoutParams();
                 float weight = params.weight;
                 int childHeightSpec = params.isFlagSet() ? heightSpec : atMostHeightSpec;
-                if (params.height == -1) {
-                    childHeightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(childHeightSpec), 1073741824);
+                if (params.height == LayoutParams.MATCH_PARENT) {
+                    childHeightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(childHeightSpec), MeasureSpec.EXACTLY);
                 }
 
                 childHeightSpec = getChildMeasureSpec(childHeightSpec, params.leftMargin + params.rightMargin, params.height);
                 if (params.hasFlags(flags) && weight != 0.0F && child.getVisibility() != View.GONE) {
                     int weightedWidth = (int)(weight * extraSpace / totalWeight);
-                    child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, child.getMeasuredWidth() + weightedWidth), 1073741824), childHeightSpec);
+                    child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, child.getMeasuredWidth() + weightedWidth), MeasureSpec.EXACTLY), childHeightSpec);
                 }
             }
         }
@@ -371,14 +371,14 @@ public class BaseChartLayout extends ViewGroup {
     private final void layoutChildInRect(View child, Rect childBoundsRect, Rect paddingRect) {
         ChartLayoutParams params = (ChartLayoutParams)child.getLayoutParams();
         int widthEst;
-        if (params.width != -1) {
+        if (params.width != LayoutParams.MATCH_PARENT) {
             widthEst = child.getMeasuredWidth() + params.leftMargin + params.rightMargin;
         } else {
             widthEst = childBoundsRect.width();
         }
 
         int heightEst;
-        if (params.height != -1) {
+        if (params.height != LayoutParams.MATCH_PARENT) {
             heightEst = child.getMeasuredHeight() + params.topMargin + params.bottomMargin;
         } else {
             heightEst = childBoundsRect.height();
@@ -401,8 +401,8 @@ public class BaseChartLayout extends ViewGroup {
             // RelativeLayout children are re-measured EXACTLY at the padding rect size, so their
             // measured size matches the frame given below and reflects the new padding.
             if (child instanceof RelativeLayout) {
-                int widthMeasureSpec = MeasureSpec.makeMeasureSpec(paddingRect.right - paddingRect.left, 1073741824);
-                int heightMeasureSpec = MeasureSpec.makeMeasureSpec(paddingRect.bottom - paddingRect.top, 1073741824);
+                int widthMeasureSpec = MeasureSpec.makeMeasureSpec(paddingRect.right - paddingRect.left, MeasureSpec.EXACTLY);
+                int heightMeasureSpec = MeasureSpec.makeMeasureSpec(paddingRect.bottom - paddingRect.top, MeasureSpec.EXACTLY);
                 child.measure(widthMeasureSpec, heightMeasureSpec);
             }
 
