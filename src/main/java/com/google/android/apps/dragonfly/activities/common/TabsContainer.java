@@ -2,6 +2,7 @@ package com.google.android.apps.dragonfly.activities.common;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
@@ -19,7 +20,7 @@ public class TabsContainer extends LinearLayout {
   public TabsContainer(Context context, AttributeSet attrs) {
     super(context, attrs);
     setWillNotDraw(false);
-    paint.setColor(0xFFFFFFFF);
+    paint.setColor(Color.WHITE);
   }
 
   /** Moves the underline to span from {@code left} to {@code right}, in this view's pixels. */

@@ -2,6 +2,7 @@ package com.google.android.apps.dragonfly.activities.main;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractEntitiesDataProvider;
@@ -150,7 +151,7 @@ class EntityClusterManager$ViewsClusterRenderer
     iconGenerator.iconView.measure(measureSpec, measureSpec);
     iconGenerator.iconView.layout(0, 0, iconSize, iconSize);
     Bitmap clusterIcon = Bitmap.createBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888);
-    clusterIcon.eraseColor(0);
+    clusterIcon.eraseColor(Color.TRANSPARENT);
     Canvas canvas = new Canvas(clusterIcon);
     iconGenerator.iconView.draw(canvas);
     markerOptions.icon(

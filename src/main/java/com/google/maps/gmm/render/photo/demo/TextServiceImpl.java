@@ -86,7 +86,7 @@ public class TextServiceImpl extends TextService {
                     bmp = Bitmap.createBitmap(w0, h0 * Math.max(1, lines.length),
                             Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bmp);
-                    bmp.eraseColor(0xFF000000); // opaque black background
+                    bmp.eraseColor(Color.BLACK); // opaque black background
 
                     textPaint.setStrokeWidth(STROKE_WIDTH);
                     for (int i = 0; i < lines.length; ++i) {

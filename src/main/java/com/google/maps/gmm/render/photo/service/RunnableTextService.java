@@ -1,6 +1,7 @@
 package com.google.maps.gmm.render.photo.service;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -30,7 +31,7 @@ public class RunnableTextService extends TextService {
     this.textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG | Paint.LINEAR_TEXT_FLAG);
     this.textPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
     this.textPaint.setStyle(Paint.Style.FILL);
-    this.textPaint.setColor(0xff000000);
+    this.textPaint.setColor(Color.BLACK);
     this.textPaint.setTextSize(8);
   }
 

@@ -2,6 +2,7 @@ package com.google.maps.gmm.render.photo.service;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -46,7 +47,7 @@ class TextRenderRunnable implements Runnable {
       final int bitmapHeight = Math.max(1, rows.length) * rowHeight;
       bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
       Canvas canvas = new Canvas(bitmap);
-      bitmap.eraseColor(0xff000000);
+      bitmap.eraseColor(Color.BLACK);
 
       textService.textPaint.setStrokeWidth(margin);
       for (int i = 0, n = rows.length; i < n; i += 1) {
@@ -57,11 +58,11 @@ class TextRenderRunnable implements Runnable {
 
         // Each row is drawn twice, stroke then fill, in two colours, which outlines the filled
         // text.
-        textService.textPaint.setColor(0xff00ff00);
+        textService.textPaint.setColor(Color.GREEN);
         textService.textPaint.setStyle(Paint.Style.STROKE);
         canvas.drawText(rows[i], 0, rows[i].length(), x, y, textService.textPaint);
 
-        textService.textPaint.setColor(0xffffff00);
+        textService.textPaint.setColor(Color.YELLOW);
         textService.textPaint.setStyle(Paint.Style.FILL);
         canvas.drawText(rows[i], 0, rows[i].length(), x, y, textService.textPaint);
       }

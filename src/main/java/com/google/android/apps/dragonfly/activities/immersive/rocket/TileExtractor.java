@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapRegionDecoder;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
 
@@ -115,7 +116,7 @@ public class TileExtractor {
     Bitmap tile = Bitmap.createBitmap(1024, 1024, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(tile);
     // Opaque black background in case the rescaled bitmap does not fill the whole tile.
-    canvas.drawColor(-16777216);
+    canvas.drawColor(Color.BLACK);
     try {
       canvas.drawBitmap(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), new Rect(0, 0, width, height), null);
     } catch (RuntimeException e) {
