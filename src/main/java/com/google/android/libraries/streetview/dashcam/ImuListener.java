@@ -58,9 +58,9 @@ public class ImuListener implements SensorEventListener {
     this.grpcEnabled = grpcEnabled;
     // getDefaultSensor returns null when the device lacks that sensor, so these fields may be
     // null. The type codes must match the switch cases in onSensorChanged.
-    accelerometer = sensorManager.getDefaultSensor(1);
-    magnetometer = sensorManager.getDefaultSensor(2);
-    gyroscope = sensorManager.getDefaultSensor(4);
+    accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+    magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+    gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
     accelerometerSamples = Lists.newArrayList();
     gyroscopeSamples = Lists.newArrayList();
     magnetometerSamples = Lists.newArrayList();
@@ -89,13 +89,13 @@ public class ImuListener implements SensorEventListener {
       measurement3d.setZ(event.values[2]);
       measurement3d.setCaptureTime(captureTime);
       switch (event.sensor.getType()) {
-        case 1:
+        case Sensor.TYPE_ACCELEROMETER:
           accelerometerSamples.add(measurement3d);
           break;
-        case 2:
+        case Sensor.TYPE_MAGNETIC_FIELD:
           magnetometerSamples.add(measurement3d);
           break;
-        case 4:
+        case Sensor.TYPE_GYROSCOPE:
           gyroscopeSamples.add(measurement3d);
           break;
         // Events from any other sensor type are dropped.
@@ -129,9 +129,9 @@ public class ImuListener implements SensorEventListener {
       instance.a = timestamp;
       StreetViewPublishResources$Imu$Measurement3d measurement3d =
           (StreetViewPublishResources$Imu$Measurement3d) ((MessageLite$Builder) measurementBuilder).build();
-      // The mapping is not in type order: type 2 goes to c and type 4 goes to b.
+      // The mapping is not in type order: the magnetic field goes to c and the gyroscope to b.
       switch (event.sensor.getType()) {
-        case 1: {
+        case Sensor.TYPE_ACCELEROMETER: {
           StreetViewPublishResources$Imu$Builder imuBuilder = this.builder;
           // Copy before mutating so an Imu already built from this shared builder stays unchanged.
           imuBuilder.copyOnWrite();
@@ -147,7 +147,7 @@ public class ImuListener implements SensorEventListener {
           imu.a.add(measurement3d);
           break;
         }
-        case 2: {
+        case Sensor.TYPE_MAGNETIC_FIELD: {
           StreetViewPublishResources$Imu$Builder imuBuilder = this.builder;
           imuBuilder.copyOnWrite();
           StreetViewPublishResources$Imu imu = (StreetViewPublishResources$Imu) imuBuilder.instance;
@@ -160,7 +160,7 @@ public class ImuListener implements SensorEventListener {
           imu.c.add(measurement3d);
           break;
         }
-        case 4: {
+        case Sensor.TYPE_GYROSCOPE: {
           StreetViewPublishResources$Imu$Builder imuBuilder = this.builder;
           imuBuilder.copyOnWrite();
           StreetViewPublishResources$Imu imu = (StreetViewPublishResources$Imu) imuBuilder.instance;
