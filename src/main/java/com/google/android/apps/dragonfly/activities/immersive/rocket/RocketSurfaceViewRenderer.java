@@ -45,8 +45,8 @@ public class RocketSurfaceViewRenderer implements GLSurfaceView.Renderer {
   @Override
   public final void onDrawFrame(GL10 gl) {
     if (renderer != null) {
-      // 16384 is GL_COLOR_BUFFER_BIT; the old frame is cleared before each draw.
-      GLES20.glClear(16384);
+      // The old frame is cleared before each draw.
+      GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
       renderer.drawFrame(cameraController.camera, renderOptionsBuilder.build());
     }
   }
