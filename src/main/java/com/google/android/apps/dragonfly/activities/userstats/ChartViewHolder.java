@@ -75,9 +75,8 @@ public class ChartViewHolder extends StatsCardViewHolder {
     RendererConfig axisConfig = lineChart.getDomainAxis().rendererConfig;
     int primaryColor = ContextCompat.getColor(userStatsActivity, R.color.primary);
     axisConfig.axisLinePaint.setColor(primaryColor);
-    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 4 dp becomes 4 × density pixels, e.g. 12 px at
-    // density 3.0.
-    float chartLineThickness = TypedValue.applyDimension(1,
+    // 4 dp becomes 4 × density pixels, e.g. 12 px at density 3.0.
+    float chartLineThickness = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
         4.0F,
         userStatsActivity.getResources().getDisplayMetrics());
     LineRendererLayerConfig lineLayerConfig = lineChart.getLayerConfig();
