@@ -1,6 +1,7 @@
 package com.google.android.apps.dragonfly.activities.common;
 
 import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.View;
 
 import javax.annotation.Nullable;
@@ -30,12 +31,11 @@ public class NavDrawerManager {
     // Does nothing until drawerLayout is set; the callback is stored only in that case.
     if (drawerLayout != null) {
       this.closeCallback = closeCallback;
-      // 8388611 is Gravity.START.
-      View drawerView = drawerLayout.a(8388611);
+      View drawerView = drawerLayout.a(Gravity.START);
       // Throws if the layout has no drawer view at the start edge.
       if (drawerView == null) {
         throw new IllegalArgumentException(
-            "No drawer view found with gravity " + DrawerLayout.b(8388611));
+            "No drawer view found with gravity " + DrawerLayout.b(Gravity.START));
       }
       drawerLayout.f(drawerView);
     }
@@ -46,9 +46,9 @@ public class NavDrawerManager {
    * the callback runs at once.
    */
   public final void closeDrawer(@Nullable Runnable closeCallback) {
-    if (drawerLayout != null && drawerLayout.isDrawerOpen(8388611)) {
+    if (drawerLayout != null && drawerLayout.isDrawerOpen(Gravity.START)) {
       this.closeCallback = closeCallback;
-      drawerLayout.closeDrawer(8388611);
+      drawerLayout.closeDrawer(Gravity.START);
     } else if (closeCallback != null) {
       closeCallback.run();
     }
