@@ -35,9 +35,9 @@ class UploadServiceStarter {
                 android.util.Log.w(TAG, "Unexpected disconnect from upload service.");
             }
         };
-        // Flag 1 is Context.BIND_AUTO_CREATE. The callback runs once per connection, and then the
-        // binding is released at once. The started service keeps running after the unbind.
-        context.bindService(new Intent(context, UploadService.class), serviceConnection, 1);
+        // The callback runs once per connection, and then the binding is released at once. The
+        // started service keeps running after the unbind.
+        context.bindService(new Intent(context, UploadService.class), serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     public static void startServiceCompat(Context context, Intent intent) {

@@ -22,9 +22,8 @@ public class ViewsServiceBinder {
     }
 
     public final void bind(Context context) {
-        // Flag 1 is Context.BIND_AUTO_CREATE, which creates the service if it is not already
-        // running.
-        context.bindService(new Intent(context, ViewsServiceImpl.class), this.connection, 1);
+        // BIND_AUTO_CREATE creates the service if it is not already running.
+        context.bindService(new Intent(context, ViewsServiceImpl.class), this.connection, Context.BIND_AUTO_CREATE);
     }
 
     public final void unbind(Context context) {
