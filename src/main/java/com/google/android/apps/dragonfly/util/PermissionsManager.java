@@ -348,9 +348,8 @@ public class PermissionsManager implements ActivityCompat.OnRequestPermissionsRe
     PackageManager packageMgr = context.getPackageManager();
     PackageInfo packageInfo;
     try {
-      // 4096 is PackageManager.GET_PERMISSIONS, which is needed for requestedPermissions to be
-      // filled in.
-      packageInfo = packageMgr.getPackageInfo(context.getPackageName(), 4096);
+      // GET_PERMISSIONS is needed for requestedPermissions to be filled in.
+      packageInfo = packageMgr.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
     } catch (PackageManager.NameNotFoundException e) {
       logger.b().withCause(e).log("PackageInfo not found");
       return false;
