@@ -6,9 +6,9 @@ import android.view.View;
 public class CanvasUtil {
     @SuppressLint({"NewApi"})
     public static boolean supportsFeatures(View view, CanvasUtil$Feature... features) {
-        // Layer type 1 is LAYER_TYPE_SOFTWARE, which reports every feature as supported. At least
-        // one feature must be passed.
-        if(view.getLayerType() == 1) {
+        // LAYER_TYPE_SOFTWARE reports every feature as supported. At least one feature must be
+        // passed.
+        if(view.getLayerType() == View.LAYER_TYPE_SOFTWARE) {
             return true;
         } else {
             // Every requested feature is checked.
