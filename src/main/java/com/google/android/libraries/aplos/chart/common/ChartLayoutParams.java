@@ -34,8 +34,8 @@ public class ChartLayoutParams extends LinearLayout.LayoutParams {
   
   public ChartLayoutParams(byte flags)
   {
-    // -1 is MATCH_PARENT, so both sides fill the parent; order starts at 0.
-    this(-1, -1, flags, 0);
+    // Both sides fill the parent; order starts at 0.
+    this(MATCH_PARENT, MATCH_PARENT, flags, 0);
   }
   
   // All bits of mask are set and no other bit apart from 0x20 is set.
@@ -55,9 +55,9 @@ public class ChartLayoutParams extends LinearLayout.LayoutParams {
   @Override
   protected final void setBaseAttributes(TypedArray array, int widthAttr, int heightAttr)
   {
-    // A missing width or height falls back to WRAP_CONTENT (-2).
-    this.width = array.getLayoutDimension(widthAttr, -2);
-    this.height = array.getLayoutDimension(heightAttr, -2);
+    // A missing width or height falls back to WRAP_CONTENT.
+    this.width = array.getLayoutDimension(widthAttr, WRAP_CONTENT);
+    this.height = array.getLayoutDimension(heightAttr, WRAP_CONTENT);
   }
   
   public ChartLayoutParams(int width, int height, byte flags, int order)
