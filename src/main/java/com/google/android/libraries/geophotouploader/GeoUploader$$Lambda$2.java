@@ -1,5 +1,7 @@
 package com.google.android.libraries.geophotouploader;
 
+import android.content.Intent;
+
 import com.google.android.libraries.geophotouploader.internal.MediaInfo;
 import com.google.android.libraries.geophotouploader.internal.RequestInfo;
 import com.google.android.libraries.geophotouploader.tasks.QueueTaskInterface;
@@ -28,10 +30,10 @@ public final /* synthetic */ class GeoUploader$$Lambda$2 implements UploadServic
                 MediaInfo mediaInfo = (MediaInfo) pair.b;
                 if (service.geoUploader.persistUriGrants) {
                     try {
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. A refused grant is ignored,
-                        // and the upload is still queued without a persisted grant.
+                        // A refused grant is ignored, and the upload is still queued without a
+                        // persisted grant.
                         service.getApplicationContext().getContentResolver()
-                                .takePersistableUriPermission(mediaInfo.uri(), 1);
+                                .takePersistableUriPermission(mediaInfo.uri(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (SecurityException e) {
                     }
                 }
