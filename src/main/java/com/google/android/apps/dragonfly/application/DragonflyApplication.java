@@ -68,7 +68,7 @@ public class DragonflyApplication extends DaggerApplication implements Component
             }
             // Applies to every non-prod flavor, including dogfood, even where StrictMode stays
             // off.
-            Log.level = 2;
+            Log.level = android.util.Log.VERBOSE;
         }
         // Experimental builds skip Primes completely.
         if (!isExpConfig()) {
