@@ -240,7 +240,7 @@ public final class CodedInputStream {
 
   @SuppressWarnings("unchecked")
   public <T extends MessageLite> T readMessage(T defaultInstance, ExtensionRegistryLite registry) throws IOException {
-    return (T) readMessage((Parser<T>) defaultInstance.getParserForType(), registry);
+    return readMessage((Parser<T>) defaultInstance.getParserForType(), registry);
   }
 
   public void readMessage(MessageLite$Builder builder, ExtensionRegistryLite registry) throws IOException {
@@ -263,7 +263,7 @@ public final class CodedInputStream {
 
   @SuppressWarnings("unchecked")
   public <T extends MessageLite> T readGroup(int fieldNumber, T defaultInstance, ExtensionRegistryLite registry) throws IOException {
-    return (T) readGroup(fieldNumber, (Parser<T>) defaultInstance.getParserForType(), registry);
+    return readGroup(fieldNumber, (Parser<T>) defaultInstance.getParserForType(), registry);
   }
 
   private void enterRecursion() throws InvalidProtocolBufferException {

@@ -22,7 +22,7 @@ public class ClearcutLogger$LogEventBuilder {
   ClearcutLogger$LogEventBuilder(ClearcutLogger logger, byte[] message) {
     this.logger = logger;
     this.message = message;
-    this.h = (ClientAnalytics$LogEvent$Builder) ClientAnalytics$LogEvent.DEFAULT_INSTANCE.createBuilder();
+    this.h = ClientAnalytics$LogEvent.DEFAULT_INSTANCE.createBuilder();
   }
 
   /** Sets the account the event is logged for; null for none. */

@@ -61,8 +61,7 @@ public final class ClientVe {
 
   private static ClientVisualElements$ClientVisualElementsProto$Builder withElement(Ve ve) {
     ClientVisualElements$ClientVisualElementsProto$Builder builder =
-        (ClientVisualElements$ClientVisualElementsProto$Builder)
-            ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE.createBuilder();
+        ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
     builder.instance.ensureElementsModifiable();
     builder.instance.c.add(VisualElementLite$VisualElementLiteProto.defaultInstance);
@@ -72,8 +71,7 @@ public final class ClientVe {
   private static VisualElementLite$ClientRequestContext requestContext(
       int typeId, UserActionEnum$UserAction action) {
     VisualElementLite$ClientRequestContext$Builder context =
-        (VisualElementLite$ClientRequestContext$Builder)
-            VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+        VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
     context.setElementType(typeId);
     if (action != null) {
       context.setUserAction(action.getNumber());

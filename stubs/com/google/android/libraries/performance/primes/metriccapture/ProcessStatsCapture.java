@@ -28,10 +28,9 @@ public final class ProcessStatsCapture {
       }
     }
     ProcessProto$AndroidProcessStats$Builder builder =
-        (ProcessProto$AndroidProcessStats$Builder)
-            ProcessProto$AndroidProcessStats.defaultInstance.createBuilder();
+        ProcessProto$AndroidProcessStats.defaultInstance.createBuilder();
     builder.copyOnWrite();
-    ProcessProto$AndroidProcessStats stats = (ProcessProto$AndroidProcessStats) builder.instance;
+    ProcessProto$AndroidProcessStats stats = builder.instance;
     stats.b = SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime();
     stats.a |= 1;
     if (info != null) {
@@ -46,6 +45,6 @@ public final class ProcessStatsCapture {
       stats.e = name;
       stats.a |= 8;
     }
-    return (ProcessProto$AndroidProcessStats) builder.build();
+    return builder.build();
   }
 }
