@@ -5,8 +5,8 @@ import java.io.IOException;
 
 interface GwtWorkarounds$ByteInput {
   /** The next byte as 0..255, or -1 at the end. */
-  int a();
+  int read();
 
   /** Closes the source. */
-  void b() throws IOException;
+  void close() throws IOException;
 }

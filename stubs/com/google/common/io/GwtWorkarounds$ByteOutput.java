@@ -4,11 +4,11 @@ package com.google.common.io;
 import java.io.IOException;
 
 interface GwtWorkarounds$ByteOutput {
-  void a(byte b) throws IOException;
+  void write(byte b) throws IOException;
 
   /** Flushes the sink. */
-  void a() throws IOException;
+  void flush() throws IOException;
 
   /** Closes the sink. */
-  void b() throws IOException;
+  void close() throws IOException;
 }

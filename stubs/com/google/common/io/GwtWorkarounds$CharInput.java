@@ -5,8 +5,8 @@ import java.io.IOException;
 
 interface GwtWorkarounds$CharInput {
   /** The next char, or -1 at the end. */
-  int a() throws IOException;
+  int read() throws IOException;
 
   /** Closes the source. */
-  void b() throws IOException;
+  void close() throws IOException;
 }

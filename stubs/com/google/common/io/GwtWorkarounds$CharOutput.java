@@ -4,11 +4,11 @@ package com.google.common.io;
 import java.io.IOException;
 
 interface GwtWorkarounds$CharOutput {
-  void a(char c) throws IOException;
+  void write(char c) throws IOException;
 
   /** Flushes the sink. */
-  void a() throws IOException;
+  void flush() throws IOException;
 
   /** Closes the sink. */
-  void b() throws IOException;
+  void close() throws IOException;
 }

@@ -23,11 +23,11 @@ final class GwtWorkarounds {
     Preconditions.checkNotNull(reader);
     return new GwtWorkarounds$CharInput() {
 
-      public final int a() throws IOException {
+      public final int read() throws IOException {
         return reader.read();
       }
 
-      public final void b() throws IOException {
+      public final void close() throws IOException {
         reader.close();
       }
     };
@@ -41,7 +41,7 @@ final class GwtWorkarounds {
     return new GwtWorkarounds$CharInput() {
       private int pos = 0;
 
-      public final int a() {
+      public final int read() {
         if (pos < chars.length())
           return chars.charAt(pos++);
         else
@@ -49,7 +49,7 @@ final class GwtWorkarounds {
       }
 
       // Closing moves pos to the end, so every later read returns -1.
-      public final void b() {
+      public final void close() {
         pos = chars.length();
       }
     };
@@ -61,7 +61,7 @@ final class GwtWorkarounds {
     return new InputStream() {
 
       public final int read() {
-        return input.a();
+        return input.read();
       }
 
       // Returns -1 only when the first slot gets nothing; after that it returns the count read,
@@ -92,7 +92,7 @@ final class GwtWorkarounds {
       }
 
       public final void close() throws IOException {
-        input.b();
+        input.close();
       }
     };
   }
@@ -103,15 +103,15 @@ final class GwtWorkarounds {
     return new OutputStream() {
       // Only the low 8 bits of b are passed on.
       public final void write(int b) throws IOException {
-        output.a((byte) b);
+        output.write((byte) b);
       }
 
       public final void flush() throws IOException {
-        output.a();
+        output.flush();
       }
 
       public final void close() throws IOException {
-        output.b();
+        output.close();
       }
     };
   }
@@ -120,15 +120,15 @@ final class GwtWorkarounds {
   static GwtWorkarounds$CharOutput a(final Writer writer) {
     Preconditions.checkNotNull(writer);
     return new GwtWorkarounds$CharOutput() {
-      public final void a(char c) throws IOException {
+      public final void write(char c) throws IOException {
         writer.append(c);
       }
 
-      public final void a() throws IOException {
+      public final void flush() throws IOException {
         writer.flush();
       }
 
-      public final void b() throws IOException {
+      public final void close() throws IOException {
         writer.close();
       }
     };
@@ -141,14 +141,14 @@ final class GwtWorkarounds {
   static GwtWorkarounds$CharOutput a(int initialSize) {
     final StringBuilder builder = new StringBuilder(initialSize);
     return new GwtWorkarounds$CharOutput() {
-      public final void a(char c) {
+      public final void write(char c) {
         builder.append(c);
       }
 
-      public final void a() {
+      public final void flush() {
       }
 
-      public final void b() {
+      public final void close() {
       }
 
       public final String toString() {
