@@ -211,7 +211,7 @@ public class PermissionsManager implements ActivityCompat.OnRequestPermissionsRe
               SettableFuture<Boolean> pendingRequest = SettableFuture.create();
               // Registered before any request is made, so the result callback can find the future
               // for this code.
-              pendingRequests.b(requestCode, pendingRequest);
+              pendingRequests.put(requestCode, pendingRequest);
 
               boolean shouldShowRationale =
                   ActivityCompat.shouldShowRequestPermissionRationale(activity, permission.name);
@@ -434,7 +434,7 @@ public class PermissionsManager implements ActivityCompat.OnRequestPermissionsRe
   @Override
   public final void onRequestPermissionsResult(
       int requestCode, String[] permissions, int[] grantResults) {
-    if (!pendingRequests.f(requestCode)) {
+    if (!pendingRequests.containsKey(requestCode)) {
       // Not one of our calls to requestPermissions, so ignore.
       return;
     }
@@ -442,15 +442,15 @@ public class PermissionsManager implements ActivityCompat.OnRequestPermissionsRe
     // Since we only track the resolution of one permission per request, we expect to get exactly
     // one permission for each request.
     if (permissions.length != 1 || grantResults.length != 1) {
-      pendingRequests.a(requestCode).set(false);
-      pendingRequests.b(requestCode);
+      pendingRequests.get(requestCode).set(false);
+      pendingRequests.remove(requestCode);
       return;
     }
     // Set the result of the pending request and clear that request.
-    SettableFuture<Boolean> pendingRequest = pendingRequests.a(requestCode);
+    SettableFuture<Boolean> pendingRequest = pendingRequests.get(requestCode);
     // Only PERMISSION_GRANTED counts; any other value completes the future with false.
     boolean granted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
     pendingRequest.set(granted);
-    pendingRequests.b(requestCode);
+    pendingRequests.remove(requestCode);
   }
 }

@@ -15,10 +15,10 @@ public final class FrontendUtils {
       new SparseArrayCompat<Frontend>();
 
   static {
-    frontendsById.b(2, Frontend.FRONTEND_FIFE);
-    frontendsById.b(1, Frontend.FRONTEND_ALLEYCAT);
-    frontendsById.b(3, Frontend.FRONTEND_LOCAL);
-    frontendsById.b(6, Frontend.FRONTEND_MEDIA_GUESSABLE_FIFE);
+    frontendsById.put(2, Frontend.FRONTEND_FIFE);
+    frontendsById.put(1, Frontend.FRONTEND_ALLEYCAT);
+    frontendsById.put(3, Frontend.FRONTEND_LOCAL);
+    frontendsById.put(6, Frontend.FRONTEND_MEDIA_GUESSABLE_FIFE);
   }
 
   private FrontendUtils() {}
@@ -27,6 +27,6 @@ public final class FrontendUtils {
    * Falls back to FRONTEND_ALLEYCAT, the same value registered for id 1.
    */
   public static Frontend frontendFor(int id) {
-    return frontendsById.f(id) ? frontendsById.a(id) : Frontend.FRONTEND_ALLEYCAT;
+    return frontendsById.containsKey(id) ? frontendsById.get(id) : Frontend.FRONTEND_ALLEYCAT;
   }
 }
