@@ -8,26 +8,16 @@ public class ExifInterface extends android.media.ExifInterface {
     super(filename);
   }
 
-  /** The tag's value as text, or null. */
-  public String a(String tag) {
-    return getAttribute(tag);
-  }
-
   /** The tag's value as an int, or 0 when absent or not a number. */
   public int b(String tag) {
     return getAttributeInt(tag, 0);
-  }
-
-  /** Writes the tags back to the file. */
-  public void a() throws IOException {
-    saveAttributes();
   }
 
   /**
    * Degrees from a GPS coordinate written as three rationals "d/1,m/1,s/100" and its reference
    * ("S" and "W" give a negative value).
    */
-  public static double b(String rationals, String ref) {
+  public static double convertRationalLatLonToDouble(String rationals, String ref) {
     try {
       String[] parts = rationals.split(",", -1);
       if (parts.length != 3) {

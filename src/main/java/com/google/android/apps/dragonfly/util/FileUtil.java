@@ -479,14 +479,14 @@ public class FileUtil {
         float[] latLongValues = new float[2];
         // Reads latitude and longitude from the GPS tags.
         double[] result = null;
-        String latValue = interface_.a("GPSLatitude");
-        String latRef = interface_.a("GPSLatitudeRef");
-        String lngValue = interface_.a("GPSLongitude");
-        String lngRef = interface_.a("GPSLongitudeRef");
+        String latValue = interface_.getAttribute("GPSLatitude");
+        String latRef = interface_.getAttribute("GPSLatitudeRef");
+        String lngValue = interface_.getAttribute("GPSLongitude");
+        String lngRef = interface_.getAttribute("GPSLongitudeRef");
         if (latValue != null && latRef != null && lngValue != null && lngRef != null) {
           try {
             result = new double[]{
-                ExifInterface.b(latValue, latRef), ExifInterface.b(lngValue, lngRef)};
+                ExifInterface.convertRationalLatLonToDouble(latValue, latRef), ExifInterface.convertRationalLatLonToDouble(lngValue, lngRef)};
           } catch (IllegalArgumentException e) {
             Log.w("ExifInterface",
                 "Latitude/longitude values are not parseable. "
@@ -504,7 +504,7 @@ public class FileUtil {
           latitude = Double.valueOf(latLongValues[0]);
           longitude = Double.valueOf(latLongValues[1]);
         }
-        String creationTimeString = interface_.a("DateTime");
+        String creationTimeString = interface_.getAttribute("DateTime");
         if (creationTimeString != null) {
           try {
             // Exif DateTime carries no zone and none is set on the formatter, so the time is read
@@ -656,7 +656,7 @@ public class FileUtil {
       exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, latitude > 0 ? "N" : "S");
       exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, formatGpsCoordinate(longitude));
       exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, longitude > 0 ? "E" : "W");
-      exif.a();
+      exif.saveAttributes();
       Uri finalTempFileUri = FileUtil.getFileUri(tempFile);
       this.copyFile(finalTempFileUri, imageUri);
     } catch (IOException | ParseException e) {
@@ -1016,7 +1016,7 @@ public class FileUtil {
       copyExifAttribute(destExif, srcExif, ExifInterface.TAG_MODEL);
       copyExifAttribute(destExif, srcExif, ExifInterface.TAG_ORIENTATION);
       copyExifAttribute(destExif, srcExif, ExifInterface.TAG_WHITE_BALANCE);
-      destExif.a();
+      destExif.saveAttributes();
       Uri finalTempDestFileUri = FileUtil.getFileUri(tempDestFile);
       copyFile(finalTempDestFileUri, destUri);
       return true;
@@ -1032,8 +1032,8 @@ public class FileUtil {
   }
 
   public static ExifInterface copyExifAttribute(ExifInterface dest, ExifInterface src, String tag) {
-    if (src.a(tag) != null) {
-      dest.setAttribute(tag, src.a(tag));
+    if (src.getAttribute(tag) != null) {
+      dest.setAttribute(tag, src.getAttribute(tag));
     }
     return dest;
   }
