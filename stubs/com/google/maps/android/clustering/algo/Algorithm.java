@@ -1,5 +1,4 @@
 // Stand-in for android-maps-utils' Algorithm: holds items and groups them into clusters per zoom.
-// a(items) adds items, b() returns them, a() removes them all.
 package com.google.maps.android.clustering.algo;
 
 import com.google.maps.android.clustering.Cluster;
@@ -11,13 +10,13 @@ import java.util.Set;
 public interface Algorithm<T extends ClusterItem> {
   void addItem(T item);
 
-  void a(Collection<T> items);
+  void addItems(Collection<T> items);
 
-  void a();
+  void clearItems();
 
   void removeItem(T item);
 
   Set<? extends Cluster<T>> getClusters(double zoom);
 
-  Collection<T> b();
+  Collection<T> getItems();
 }

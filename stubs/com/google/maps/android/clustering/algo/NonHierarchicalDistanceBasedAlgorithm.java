@@ -30,14 +30,14 @@ public class NonHierarchicalDistanceBasedAlgorithm<T extends ClusterItem> implem
   }
 
   @Override
-  public void a(Collection<T> newItems) {
+  public void addItems(Collection<T> newItems) {
     synchronized (items) {
       items.addAll(newItems);
     }
   }
 
   @Override
-  public void a() {
+  public void clearItems() {
     synchronized (items) {
       items.clear();
     }
@@ -102,7 +102,7 @@ public class NonHierarchicalDistanceBasedAlgorithm<T extends ClusterItem> implem
   }
 
   @Override
-  public Collection<T> b() {
+  public Collection<T> getItems() {
     synchronized (items) {
       return new ArrayList<T>(items);
     }

@@ -26,14 +26,14 @@ public class PreCachingAlgorithmDecorator<T extends ClusterItem> implements Algo
   }
 
   @Override
-  public void a(Collection<T> items) {
-    algorithm.a(items);
+  public void addItems(Collection<T> items) {
+    algorithm.addItems(items);
     clearCache();
   }
 
   @Override
-  public void a() {
-    algorithm.a();
+  public void clearItems() {
+    algorithm.clearItems();
     clearCache();
   }
 
@@ -57,8 +57,8 @@ public class PreCachingAlgorithmDecorator<T extends ClusterItem> implements Algo
   }
 
   @Override
-  public Collection<T> b() {
-    return algorithm.b();
+  public Collection<T> getItems() {
+    return algorithm.getItems();
   }
 
   private void clearCache() {

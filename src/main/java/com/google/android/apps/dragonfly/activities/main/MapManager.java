@@ -261,7 +261,7 @@ public class MapManager {
           try {
             Algorithm previousAlgorithm = clusters.d;
             if (previousAlgorithm != null) {
-              algorithm.a(previousAlgorithm.b());
+              algorithm.addItems(previousAlgorithm.getItems());
             }
             clusters.d = new PreCachingAlgorithmDecorator<>(algorithm);
           } finally {
@@ -596,7 +596,7 @@ public class MapManager {
     clusters.e.writeLock().lock();
     try {
       // Existing items are cleared under the write lock, and the lock is released even on failure.
-      clusters.d.a();
+      clusters.d.clearItems();
     } finally {
       clusters.e.writeLock().unlock();
     }
