@@ -17,11 +17,6 @@ public class Joiner {
     return new Joiner(separator, false);
   }
 
-  /** Same as {@link #on(String)}. */
-  public static Joiner a(String separator) {
-    return on(separator);
-  }
-
   /** A joiner that leaves out null parts; without it a null part throws NullPointerException. */
   public Joiner skipNulls() {
     return new Joiner(separator, true);
@@ -45,11 +40,6 @@ public class Joiner {
       first = false;
     }
     return sb.toString();
-  }
-
-  /** Same as {@link #join(Iterable)}. */
-  public final String a(Iterable<?> parts) {
-    return join(parts);
   }
 
   public final String join(Object[] parts) {

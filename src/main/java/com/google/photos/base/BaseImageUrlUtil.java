@@ -92,7 +92,7 @@ public final class BaseImageUrlUtil {
       String id = equals < 0 ? last : last.substring(0, equals);
       path.add(combined.isEmpty() ? id : id + "=" + combined);
     }
-    return uri.withPath("/" + Joiner.a("/").a(path));
+    return uri.withPath("/" + Joiner.on("/").join(path));
   }
 
   /** The written options, then each of the URL's own options whose name they don't set. */
@@ -109,7 +109,7 @@ public final class BaseImageUrlUtil {
         tokens.addAll(option);
       }
     }
-    return Joiner.a("-").a(tokens);
+    return Joiner.on("-").join(tokens);
   }
 
   /**

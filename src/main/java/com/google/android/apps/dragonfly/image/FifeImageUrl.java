@@ -567,14 +567,14 @@ public class FifeImageUrl implements ImageUrl {
                     // failing token in brackets: "s100-wx-h50" gives "Option value could not be
                     // parsed: s100-[wx]-h50".
                     if (!parsed) {
-                        Joiner.a("-");
+                        Joiner.on("-");
                         List<String> tokens = Arrays.asList(split);
                         List<String> before = tokens.subList(0, i);
                         List<String> after = tokens.subList(i + 1, tokens.size());
-                        Joiner joiner = Joiner.a("-");
+                        Joiner joiner = Joiner.on("-");
                         ImmutableList.Builder builder = ImmutableList.builder().b(before);
                         String token = split[i];
-                        String marked = String.valueOf(joiner.a(builder.c(new StringBuilder(String.valueOf(token).length() + 2).append("[").append(token).append("]").toString()).b(after).a()));
+                        String marked = String.valueOf(joiner.join(builder.c(new StringBuilder(String.valueOf(token).length() + 2).append("[").append(token).append("]").toString()).b(after).a()));
                         String prefix = "Option value could not be parsed: ";
                         throw new InvalidOptionStringException(marked.length() != 0 ? prefix.concat(marked) : new String(prefix));
                     }
@@ -686,7 +686,7 @@ public class FifeImageUrl implements ImageUrl {
         String panoId;
         if (urlType == 2) {
             // Elements 1 through 4 are joined with "/": "/a/b/c/d/e" gives "a/b/c/d".
-            panoId = Joiner.a("/").a(pathSegments.subList(1, 5));
+            panoId = Joiner.on("/").join(pathSegments.subList(1, 5));
         } else {
             // The third element is the id: "/x/y" gives "y".
             panoId = pathSegments.get(2);
