@@ -14,13 +14,8 @@ public final class Sets {
     return new HashSet<E>();
   }
 
-  /** Same as {@link #newHashSet()}. */
-  public static <E> HashSet<E> a() {
-    return newHashSet();
-  }
-
   /** A new mutable set holding a copy of the elements. */
-  public static <E> HashSet<E> a(Iterable<? extends E> elements) {
+  public static <E> HashSet<E> newHashSet(Iterable<? extends E> elements) {
     if (elements instanceof Collection) {
       return new HashSet<E>((Collection<? extends E>) elements);
     }
@@ -38,7 +33,7 @@ public final class Sets {
   }
 
   /** A set that many threads can change and iterate at once. */
-  public static <E> Set<E> b() {
+  public static <E> Set<E> newConcurrentHashSet() {
     return ConcurrentHashMap.newKeySet();
   }
 }

@@ -35,14 +35,14 @@ final class OscCamera$$Lambda$12 implements Receiver {
                 NotificationUtil.showDefaultNotification(oscCamera.context, com.google.android.street.R.string.stop_video_capture_notification_title, com.google.android.street.R.string.video_notification_battery_too_low_body, com.google.android.street.R.drawable.quantum_ic_videocam_off_grey600_48);
             } else if (oscCamera.hasStitchingVideos()) {
                 // Every stitching job is cancelled, not just one.
-                Iterator it = Sets.a(oscCamera.stitchingVideoIds).iterator();
+                Iterator it = Sets.newHashSet(oscCamera.stitchingVideoIds).iterator();
                 while (it.hasNext()) {
                     oscCamera.cancelStitching((String) it.next());
                 }
                 NotificationUtil.showDefaultNotification(oscCamera.context, com.google.android.street.R.string.stop_video_stitching_notification_title, com.google.android.street.R.string.video_notification_battery_too_low_body, com.google.android.street.R.drawable.quantum_ic_movie_creation_grey600_48);
             } else if (oscCamera.hasPendingDownloads()) {
                 // Every pending download is cancelled.
-                Iterator downloadIterator = Sets.a(oscCamera.downloadTasks.keySet()).iterator();
+                Iterator downloadIterator = Sets.newHashSet(oscCamera.downloadTasks.keySet()).iterator();
                 while (downloadIterator.hasNext()) {
                     oscCamera.cancelDownload((String) downloadIterator.next());
                 }

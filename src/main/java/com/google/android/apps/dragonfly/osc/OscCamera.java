@@ -262,10 +262,10 @@ public class OscCamera {
   public final ScheduledExecutorService scheduler =
       Executors.newSingleThreadScheduledExecutor();
   @VisibleForTesting
-  private final Set<Future<?>> pendingFutures = Sets.b();
+  private final Set<Future<?>> pendingFutures = Sets.newConcurrentHashSet();
   // Ids of videos that are being stitched on the camera.
   @VisibleForTesting
-  public final Set<String> stitchingVideoIds = Sets.b();
+  public final Set<String> stitchingVideoIds = Sets.newConcurrentHashSet();
   // Queue of pending files for automatic and streaming downloads.
   @VisibleForTesting
   public final ArrayDeque<FileMetadataResponse> pendingFiles = new ArrayDeque<>();

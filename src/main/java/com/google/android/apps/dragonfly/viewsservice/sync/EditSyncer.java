@@ -77,7 +77,7 @@ public class EditSyncer extends AbstractSyncer {
         Map<String, DisplayEntity> idsToEntitiesMap = new HashMap<String, DisplayEntity>();
         // Every photo id is added as its update is built and removed again when the server rejects
         // it. Whatever is left at the end gets a new status.
-        Set<String> successEntityIds = Sets.a();
+        Set<String> successEntityIds = Sets.newHashSet();
         for (DisplayEntity displayEntity : entitiesToSync) {
             Photos$SinglePhotoUpdateRequest$Builder singleUpdate =
                     Photos$SinglePhotoUpdateRequest.defaultInstance.createBuilder();
@@ -303,8 +303,8 @@ public class EditSyncer extends AbstractSyncer {
             }
 
             // Entities whose edits were accepted leave the updating state.
-            Set<String> markedSyncedSet = Sets.a();
-            Set<String> markedProcessingSet = Sets.a();
+            Set<String> markedSyncedSet = Sets.newHashSet();
+            Set<String> markedProcessingSet = Sets.newHashSet();
             for (int i = 0; i < entitiesToSync.size(); i++) {
                 DisplayEntity displayEntity = entitiesToSync.get(i);
                 ViewsEntity viewsEntity = displayEntity.b;

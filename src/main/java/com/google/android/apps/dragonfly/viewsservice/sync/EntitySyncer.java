@@ -353,8 +353,8 @@ public class EntitySyncer extends AbstractSyncer {
                 // differently formed url would end up twice. Without a userId nothing is deleted.
                 if (userId != null) {
                     // remove old entries
-                    Set<String> urlsToDelete = Sets.a();
-                    Set<String> urlsToUpdate = Sets.a();
+                    Set<String> urlsToDelete = Sets.newHashSet();
+                    Set<String> urlsToUpdate = Sets.newHashSet();
                     for (String update : toUpdate.keySet()) {
                         urlsToUpdate.add(ViewsEntityUtil.normalizeUrlPath(update));
                     }
