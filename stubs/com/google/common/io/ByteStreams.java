@@ -32,9 +32,4 @@ public final class ByteStreams {
     copy(in, out);
     return out.toByteArray();
   }
-
-  /** Same as {@link #toByteArray}. */
-  public static byte[] a(InputStream in) throws IOException {
-    return toByteArray(in);
-  }
 }

@@ -131,7 +131,7 @@ public class HttpGpmsClient extends ConnectivityService implements MetadataServi
       if (in != null) {
         if (request instanceof GpmsRequest) {
           // The whole body is read into memory before parsing.
-          byte[] responseBytes = ByteStreams.a(in);
+          byte[] responseBytes = ByteStreams.toByteArray(in);
           MetadataResponse resp;
 
           GeneratedMessageLite message =
