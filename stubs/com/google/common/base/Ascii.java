@@ -6,7 +6,7 @@ public final class Ascii {
   }
 
   /** Lower-cases the ASCII letters of string and leaves every other char as it is. */
-  public static String a(String string) {
+  public static String toLowerCase(String string) {
     char[] chars = string.toCharArray();
     for (int i = 0; i < chars.length; i++) {
       if (chars[i] >= 'A' && chars[i] <= 'Z') {

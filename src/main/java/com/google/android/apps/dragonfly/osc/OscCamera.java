@@ -1824,7 +1824,7 @@ public class OscCamera {
 
   public static boolean isMp4File(String fileName) {
     // Null or empty names are never mp4.
-    return !Strings.isNullOrEmpty(fileName) && Ascii.a(fileName).endsWith(".mp4");
+    return !Strings.isNullOrEmpty(fileName) && Ascii.toLowerCase(fileName).endsWith(".mp4");
   }
 
   /**
@@ -1839,7 +1839,7 @@ public class OscCamera {
     if (metadata.has(OscResponseKey.PROJECTION_TYPE.value)) {
       String encodedType = (String) metadata.get(OscResponseKey.PROJECTION_TYPE.value);
       if (!Strings.isNullOrEmpty(encodedType)) {
-        LocalData$VideoProjectionType type = projectionTypes.get(Ascii.a(encodedType));
+        LocalData$VideoProjectionType type = projectionTypes.get(Ascii.toLowerCase(encodedType));
         if (type != null) {
           projectionType = Optional.b(type);
         }
