@@ -21,7 +21,7 @@ public final class Files {
   }
 
   /** Copies the bytes of from into to, replacing what to held; the two must differ. */
-  public static void a(File from, File to) throws IOException {
+  public static void copy(File from, File to) throws IOException {
     Preconditions.checkArgument(
         !from.equals(to), "Source %s and destination %s must be different", from, to);
     try (InputStream in = new FileInputStream(from);
@@ -34,7 +34,7 @@ public final class Files {
    * The file's name without folders and without its last extension: "/a/b.tar.gz" gives "b.tar",
    * ".hidden" gives "" and "noext" stays "noext".
    */
-  public static String a(String file) {
+  public static String getNameWithoutExtension(String file) {
     Preconditions.checkNotNull(file);
     String fileName = new File(file).getName();
     int dotIndex = fileName.lastIndexOf('.');

@@ -28,7 +28,7 @@ public class StorageConfig {
    * has .tile appended, or null if that directory could not be created.
    */
   public static String getTilesDirectory(String absolutePathToImage) {
-    String imageFileName = Files.a(absolutePathToImage);
+    String imageFileName = Files.getNameWithoutExtension(absolutePathToImage);
     String containingPath = new File(absolutePathToImage).getParent();
     String tilesDirectoryName = (imageFileName + ".tile");
     File tilesDirectory = new File(containingPath, tilesDirectoryName);

@@ -179,13 +179,13 @@ public class FileUtil {
     // call, which could otherwise create the same file twice. Names are compared after passing
     // both sides through Files.a.
     synchronized (this) {
-      String safeFileName = Files.a(name);
+      String safeFileName = Files.getNameWithoutExtension(name);
       DocumentFile parentDir = getPhotoDirectory();
 
       DocumentFile result = null;
       DocumentFile[] childFiles = parentDir.h();
       for (DocumentFile childFile : childFiles) {
-        if (Files.a(childFile.b()).equals(safeFileName)) {
+        if (Files.getNameWithoutExtension(childFile.b()).equals(safeFileName)) {
           result = childFile;
           break;
         }

@@ -358,7 +358,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
               try {
                 internalFileCopy =
                     File.createTempFile("views", ".db", getContext().getFilesDir());
-                Files.a(db, internalFileCopy);
+                Files.copy(db, internalFileCopy);
 
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("application/x-sqlite3");
