@@ -7,10 +7,10 @@ import java.util.Base64;
 
 public final class BaseEncoding {
   /** Standard base 64 ('+' and '/'), padded with '='. */
-  public static final BaseEncoding a = new BaseEncoding(false, true);
+  public static final BaseEncoding BASE64 = new BaseEncoding(false, true);
 
   /** URL-safe base 64 ('-' and '_'), padded with '='. */
-  public static final BaseEncoding b = new BaseEncoding(true, true);
+  public static final BaseEncoding BASE64_URL = new BaseEncoding(true, true);
 
   private final boolean urlSafe;
   private final boolean padding;
@@ -20,13 +20,13 @@ public final class BaseEncoding {
     this.padding = padding;
   }
 
-  /** Same as the field {@link #b}. */
-  public static BaseEncoding b() {
-    return b;
+  /** Same as the field {@link #BASE64_URL}. */
+  public static BaseEncoding base64Url() {
+    return BASE64_URL;
   }
 
   /** This encoding without '=' padding when encoding. */
-  public BaseEncoding a() {
+  public BaseEncoding omitPadding() {
     return padding ? new BaseEncoding(urlSafe, false) : this;
   }
 
@@ -36,16 +36,11 @@ public final class BaseEncoding {
     return (padding ? encoder : encoder.withoutPadding()).encodeToString(bytes);
   }
 
-  /** Same as {@link #encode}. */
-  public String a(byte[] bytes) {
-    return encode(bytes);
-  }
-
   /**
    * Decodes text of this alphabet, with or without padding; throws IllegalArgumentException for
    * text that is not such base 64.
    */
-  public byte[] a(CharSequence chars) {
+  public byte[] decode(CharSequence chars) {
     Base64.Decoder decoder = urlSafe ? Base64.getUrlDecoder() : Base64.getDecoder();
     return decoder.decode(chars.toString());
   }

@@ -1090,7 +1090,7 @@ public class ImageUrlOptionsStringBuilder {
             // The offset is not written in decimal. Longs.toByteArray gives its eight big-endian
             // bytes (1 becomes 00 00 00 00 00 00 00 01), and those bytes go through the encoder,
             // so the text after the code is whatever that encoder emits for exactly eight bytes.
-            String value = BaseEncoding.b().a().encode(Longs.toByteArray(getOffset()));
+            String value = BaseEncoding.base64Url().omitPadding().encode(Longs.toByteArray(getOffset()));
             // Shares "o"/"O" with the bare O option; the encoded bytes after the code tell the two
             // apart.
             String letter = isOffsetFlagSet() ? "O" : "o";
@@ -1104,7 +1104,7 @@ public class ImageUrlOptionsStringBuilder {
         // value is the encoded eight-byte form rather than a decimal number.
         if (!isLengthAbsent()) {
             sb.append(appended ? "-" : prefix);
-            String value = BaseEncoding.b().a().encode(Longs.toByteArray(getLength()));
+            String value = BaseEncoding.base64Url().omitPadding().encode(Longs.toByteArray(getLength()));
             String letter = isJFlagSet() ? "J" : "j";
             StringBuilder part = new StringBuilder(String.valueOf(letter).length() + String.valueOf(value).length());
             part.append(letter);

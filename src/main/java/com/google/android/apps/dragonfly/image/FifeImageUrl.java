@@ -173,7 +173,7 @@ public class FifeImageUrl implements ImageUrl {
                                 if (!value.isEmpty()) {
                                     long bits;
                                     try {
-                                        byte[] bytes = BaseEncoding.b.a().a(value);
+                                        byte[] bytes = BaseEncoding.BASE64_URL.omitPadding().decode(value);
                                         int byteCount = bytes.length;
                                         Preconditions.checkArgument(byteCount >= 8, "array too small: %s < %s", byteCount, 8);
                                         // The first 8 decoded bytes are read big-endian, and any

@@ -133,7 +133,7 @@ public class PlaceIdConverter {
       if (placeId == null) {
         // Otherwise the id must be a serialized, normalized place id proto.
         try {
-          byte[] bytes = BaseEncoding.b.a(cid);
+          byte[] bytes = BaseEncoding.BASE64_URL.decode(cid);
           try {
             placeId = GeneratedMessageLite.parseFrom(PlaceId.DEFAULT_INSTANCE, bytes);
           } catch (InvalidProtocolBufferException e) {
