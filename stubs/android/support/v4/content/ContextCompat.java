@@ -12,18 +12,8 @@ public class ContextCompat {
     return context.getDrawable(id);
   }
 
-  /** Same as getDrawable. */
-  public static Drawable a(Context context, int id) {
-    return getDrawable(context, id);
-  }
-
   public static int getColor(Context context, int id) {
     return context.getColor(id);
-  }
-
-  /** Same as getColor. */
-  public static int c(Context context, int id) {
-    return getColor(context, id);
   }
 
   public static int checkSelfPermission(Context context, String permission) {

@@ -2068,7 +2068,7 @@ public class OscCamera {
               .setStyle(new NotificationCompat$BigTextStyle().a(message))
               .a(R.drawable.quantum_ic_streetview_grey600_18)
               .setLargeIcon(
-                  ((BitmapDrawable) ContextCompat.a(
+                  ((BitmapDrawable) ContextCompat.getDrawable(
                       context, R.drawable.quantum_ic_sd_storage_grey600_48)).getBitmap());
       notificationBuilder.p = "default";
       NotificationUtil.postNotification(context, notificationManager, 4, notificationBuilder.c());

@@ -250,7 +250,7 @@ public abstract class OscDownloadTask extends AsyncTask<Void, Float, Void> {
                       .a(contentTitle)
                       .b(contentText)
                       .a(R.drawable.quantum_ic_streetview_grey600_18)
-                      .a(((BitmapDrawable) ContextCompat.a(context,
+                      .a(((BitmapDrawable) ContextCompat.getDrawable(context,
                       R.drawable.quantum_ic_file_download_grey600_48)).getBitmap());
       notificationBuilder.p = "default";
       // For example, 3 MB of 12 MB gives 25. With 0 bytes of an unknown or zero length, the float

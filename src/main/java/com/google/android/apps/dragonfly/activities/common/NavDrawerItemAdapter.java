@@ -95,7 +95,7 @@ public class NavDrawerItemAdapter extends ArrayAdapter<NavDrawerItem> {
             : R.color.nav_drawer_item_background));
     // The layout may lack a background view, so the ripple and its click handler are optional.
     if (holder.backgroundView != null) {
-      Drawable backgroundDrawable = ContextCompat.a(context,
+      Drawable backgroundDrawable = ContextCompat.getDrawable(context,
           position == selectedPosition
               ? R.drawable.bounded_rippleable
               : R.drawable.bounded_rippleable_grey);

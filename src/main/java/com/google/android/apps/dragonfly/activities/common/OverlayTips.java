@@ -91,7 +91,7 @@ public class OverlayTips {
       // be a TipBackgroundLayout.
       TipBackgroundLayout tipBackgroundLayout =
           (TipBackgroundLayout) tipView.findViewById(R.id.overlay_tip);
-      tipBackgroundLayout.backgroundColor = ContextCompat.c(tipView.getContext(), colorId);
+      tipBackgroundLayout.backgroundColor = ContextCompat.getColor(tipView.getContext(), colorId);
       tipBackgroundLayout.originX = originX;
       tipBackgroundLayout.originY = originY;
       // The radius is pixelsPerInch; the touch handler subtracts dpAlpha from it to size the tap

@@ -238,8 +238,8 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
       titlesView.setBackground(ContextCompat.getDrawable(activity,
           R.drawable.top_rounded_rectangle_primary_color));
       oscOverflowButton.setVisibility(View.VISIBLE);
-      privateTitle.setTextColor(ContextCompat.c(activity, R.color.white_primary));
-      privateSubtitle.setTextColor(ContextCompat.c(activity, R.color.white_primary));
+      privateTitle.setTextColor(ContextCompat.getColor(activity, R.color.white_primary));
+      privateSubtitle.setTextColor(ContextCompat.getColor(activity, R.color.white_primary));
       headerProgressBar.setVisibility(View.GONE);
       progressPercentText.setVisibility(View.GONE);
       DisplayTitles titles =
@@ -265,8 +265,8 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
     if (oscOverflowButton.getVisibility() == View.GONE) {
       titlesView.setBackground(ContextCompat.getDrawable(activity,
           R.drawable.top_rounded_rectangle));
-      privateTitle.setTextColor(ContextCompat.c(activity, R.color.quantum_grey800));
-      privateSubtitle.setTextColor(ContextCompat.c(activity, R.color.quantum_grey700));
+      privateTitle.setTextColor(ContextCompat.getColor(activity, R.color.quantum_grey800));
+      privateSubtitle.setTextColor(ContextCompat.getColor(activity, R.color.quantum_grey700));
     }
 
     // onSkip() is always true here, so the main header depends only on whether the group info is

@@ -89,7 +89,7 @@ public abstract class DialogUtil$CheckboxDialogCreator {
             learnMore.setText(learnMoreText.b(), TextView.BufferType.SPANNABLE);
             learnMore.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
             DialogUtil.removeLinkUnderlines(learnMore);
-            learnMore.setLinkTextColor(android.support.v4.content.ContextCompat.c(getActivity(), R.color.primary));
+            learnMore.setLinkTextColor(android.support.v4.content.ContextCompat.getColor(getActivity(), R.color.primary));
         }
         Optional<ViewsUser> avatarUser = getAvatarUser();
         // The avatar follows the same rule and is gone when there is no user.

@@ -88,7 +88,7 @@ public final class DialogUtil {
     link.setText(spannable, TextView.BufferType.SPANNABLE);
     link.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
     removeLinkUnderlines(link);
-    link.setLinkTextColor(ContextCompat.c(activity, R.color.primary));
+    link.setLinkTextColor(ContextCompat.getColor(activity, R.color.primary));
     return view;
   }
 
