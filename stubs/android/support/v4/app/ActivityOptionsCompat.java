@@ -16,12 +16,12 @@ public class ActivityOptionsCompat {
 
   /** Options for a transition that carries the given views over, each under its shared name. */
   @SafeVarargs
-  public static ActivityOptionsCompat a(Activity activity, Pair<View, String>... sharedElements) {
+  public static ActivityOptionsCompat makeSceneTransitionAnimation(Activity activity, Pair<View, String>... sharedElements) {
     return new ActivityOptionsCompat(ActivityOptions.makeSceneTransitionAnimation(activity, sharedElements));
   }
 
   /** The options as a Bundle for startActivity. */
-  public Bundle a() {
+  public Bundle toBundle() {
     return options.toBundle();
   }
 }

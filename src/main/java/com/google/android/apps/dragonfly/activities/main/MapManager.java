@@ -521,9 +521,9 @@ public class MapManager {
         sharedElements.add(new Pair<>(textBox, "textBoxTransition"));
       }
 
-      ActivityOptionsCompat options = ActivityOptionsCompat.a(activity,
+      ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity,
           sharedElements.toArray(new Pair[0]));
-      activity.startActivityForResult(intent, 3, options.a());
+      activity.startActivityForResult(intent, 3, options.toBundle());
     } else if (event.getType() == ActionBarEvent.Type.NEAR_ME) {
       AnalyticsManager.sendEventWithLabel("Tap", "MapZoomToNearbyButton", "Gallery");
       zoomToCurrentLocation(16.0f);
