@@ -69,11 +69,6 @@ public class FileProvider extends ContentProvider {
         .build();
   }
 
-  /** Same as getUriForFile. */
-  public static Uri a(Context context, String authority, File file) {
-    return getUriForFile(context, authority, file);
-  }
-
   /** Reads the roots from the paths XML that the provider's meta-data names, once per authority. */
   private static synchronized Map<String, File> rootsFor(Context context, String authority) {
     Map<String, File> roots = rootsByAuthority.get(authority);

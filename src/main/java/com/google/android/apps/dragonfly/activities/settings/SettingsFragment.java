@@ -367,7 +367,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
                         "%s.fileprovider", getContext().getApplicationInfo().packageName);
                 shareIntent.putExtra(
                     Intent.EXTRA_STREAM,
-                    FileProvider.a(getContext(), provider, internalFileCopy));
+                    FileProvider.getUriForFile(getContext(), provider, internalFileCopy));
                 String subject =
                     "Street View app database export from " + Build.DISPLAY;
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
