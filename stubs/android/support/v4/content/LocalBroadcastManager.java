@@ -45,7 +45,7 @@ public final class LocalBroadcastManager {
    * Sends the intent to every receiver with a matching filter, each once, on the main thread.
    * Returns true if any matched.
    */
-  public boolean a(Intent intent) {
+  public boolean sendBroadcast(Intent intent) {
     List<BroadcastReceiver> matched = new ArrayList<>();
     synchronized (this) {
       for (Map.Entry<BroadcastReceiver, List<IntentFilter>> entry : receivers.entrySet()) {

@@ -103,7 +103,7 @@ class UploadQueue implements TaskContext {
     @Override
     public final void onUploadStateChanged(Gpu$UploadState newState) {
         // Every state of an upload, its progress and how it ended, goes to the app's receivers.
-        LocalBroadcastManager.getInstance(this.service).a(new Intent("geo.uploader.upload_progress_broadcast_action")
+        LocalBroadcastManager.getInstance(this.service).sendBroadcast(new Intent("geo.uploader.upload_progress_broadcast_action")
                 .putExtra("geo.uploader.upload_state_key", newState.toByteArray()));
         NotificationController notificationController = this.notificationController;
         if (notificationController != null) {

@@ -1005,7 +1005,7 @@ public class OscCamera {
         "OSC_STITCHING_PROGRESS",
         new ViewsStitchingProgress(downloadId, downloadId, fileUri, progress, thumbnailUri,
             mediaUri, imageType));
-    LocalBroadcastManager.getInstance(context).a(intent);
+    LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
   }
 
   @VisibleForTesting

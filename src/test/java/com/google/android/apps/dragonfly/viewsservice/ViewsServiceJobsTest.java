@@ -95,7 +95,7 @@ public class ViewsServiceJobsTest {
     Gpu$UploadState state = Gpu$UploadState.newBuilder().setUri(Uri.fromFile(file).toString())
         .setUploadOption(Gpu$UploadOption.newBuilder().setMediaId(mediaId).build())
         .setStatus(status).setProgress(progress).build();
-    LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).a(
+    LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(
         new Intent(ViewsServiceImpl.UPLOAD_PROGRESS_ACTION)
             .putExtra(ViewsServiceImpl.UPLOAD_STATE_KEY, state.toByteArray()));
   }
