@@ -7,7 +7,7 @@ public final class BuildCompat {
   private BuildCompat() {}
 
   /** True on Android O (API 26) or later. */
-  public static boolean a() {
+  public static boolean isAtLeastO() {
     return Build.VERSION.SDK_INT >= 26;
   }
 }

@@ -41,7 +41,7 @@ class UploadServiceStarter {
     }
 
     public static void startServiceCompat(Context context, Intent intent) {
-        if (BuildCompat.a()) {
+        if (BuildCompat.isAtLeastO()) {
             // A service started this way must call startForeground soon after it starts, or the
             // platform stops it.
             context.startForegroundService(intent);
