@@ -9,7 +9,7 @@ public final class PermissionChecker {
   private PermissionChecker() {}
 
   /** PERMISSION_GRANTED if this process holds the permission, else PERMISSION_DENIED. */
-  public static int a(Context context, String permission) {
+  public static int checkSelfPermission(Context context, String permission) {
     return context.checkPermission(permission, Process.myPid(), Process.myUid())
             == PackageManager.PERMISSION_GRANTED
         ? PackageManager.PERMISSION_GRANTED

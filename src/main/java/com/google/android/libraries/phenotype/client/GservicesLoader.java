@@ -26,7 +26,7 @@ final class GservicesLoader implements FlagLoader {
       if (instance == null) {
         // The permission is checked once. Without it a context-less loader is kept, which
         // registers no observer and always returns null.
-        instance = PermissionChecker.a(
+        instance = PermissionChecker.checkSelfPermission(
             context, "com.google.android.providers.gsf.permission.READ_GSERVICES")
             == PackageManager.PERMISSION_GRANTED
             ? new GservicesLoader(context) : new GservicesLoader();
