@@ -32,10 +32,6 @@ public final class Data {
     return (T) value;
   }
 
-  public static <T> T a(Class<T> type) {
-    return nullOf(type);
-  }
-
   /** Whether the value is the instance that stands for JSON null of its class. */
   public static boolean isNull(Object value) {
     return value != null && value == NULLS.get(value.getClass());

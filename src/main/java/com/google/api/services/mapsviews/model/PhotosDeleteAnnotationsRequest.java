@@ -24,7 +24,7 @@ public final class PhotosDeleteAnnotationsRequest extends GenericJson {
   public List<ObjectId> objectId;
   static {
     // keeps a reference to the list element class
-    Data.a(ObjectId.class);
+    Data.nullOf(ObjectId.class);
   }
 
   /**

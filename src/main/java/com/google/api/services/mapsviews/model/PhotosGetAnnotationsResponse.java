@@ -18,7 +18,7 @@ public final class PhotosGetAnnotationsResponse extends GenericJson {
   public List<AssociatedFeature> annotation;
   static {
     // keeps a reference to the list element class
-    Data.a(AssociatedFeature.class);
+    Data.nullOf(AssociatedFeature.class);
   }
 
   /**

@@ -19,7 +19,7 @@ public final class PhotosUpdateAnnotationsRequest extends GenericJson {
   public List<AssociatedFeature> annotation;
   static {
     // keeps a reference to the list element class
-    Data.a(AssociatedFeature.class);
+    Data.nullOf(AssociatedFeature.class);
   }
 
   /**

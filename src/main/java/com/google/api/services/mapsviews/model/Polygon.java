@@ -18,7 +18,7 @@ public final class Polygon extends GenericJson {
   public List<NormalizedPixelPoint> point;
   static {
     // keeps a reference to the list element class
-    Data.a(NormalizedPixelPoint.class);
+    Data.nullOf(NormalizedPixelPoint.class);
   }
 
   /**

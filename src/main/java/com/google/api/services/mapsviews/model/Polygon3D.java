@@ -19,7 +19,7 @@ public final class Polygon3D extends GenericJson {
   public List<Point3D> point;
   static {
     // keeps a reference to the list element class
-    Data.a(Point3D.class);
+    Data.nullOf(Point3D.class);
   }
 
   /**
