@@ -65,9 +65,4 @@ public final class DoubleCheck<T> implements Provider<T>, Lazy<T> {
     }
     return new DoubleCheck<T>(provider);
   }
-
-  /** Short name of {@link #lazy(Provider)}. */
-  public static <T> Lazy<T> b(Provider<? extends T> provider) {
-    return lazy(provider);
-  }
 }

@@ -58,7 +58,7 @@ final class DaggerDragonflyComponent$GalleryFragmentSubcomponentImpl
     fragment.preferences = component.getSharedPreferences();
     fragment.clearcutLogger = component.clearcutLoggerProvider.get();
     // helpClient receives the provider passed through DoubleCheck.b, not a value from get().
-    fragment.helpClient = DoubleCheck.b(component.provideHelpClientProvider);
+    fragment.helpClient = DoubleCheck.lazy(component.provideHelpClientProvider);
     fragment.reverseGeocoder = component.getReverseGeocoderProvider.get();
     // NetworkUtil is constructed per injection, around the application context.
     fragment.networkUtil = new NetworkUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));

@@ -47,8 +47,8 @@ final class DaggerDragonflyComponent$ViewsServiceImplSubcomponentImpl implements
         ((ViewsServiceImpl) obj).geoUploaderSupplier = this.component.geoUploaderSupplierProvider.get();
         ((ViewsServiceImpl) obj).networkUtil = new NetworkUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule));
         ((ViewsServiceImpl) obj).mediaScanner = new MediaScanner(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.provideFileUtilProvider.get());
-        ((ViewsServiceImpl) obj).oscCamera = DoubleCheck.b(this.cameraFactory);
-        ((ViewsServiceImpl) obj).oscWifiManager = DoubleCheck.b(this.component.provideOSCWifiManagerProvider);
+        ((ViewsServiceImpl) obj).oscCamera = DoubleCheck.lazy(this.cameraFactory);
+        ((ViewsServiceImpl) obj).oscWifiManager = DoubleCheck.lazy(this.component.provideOSCWifiManagerProvider);
         ((ViewsServiceImpl) obj).permissionsManager = this.component.providePermissionsManagerProvider.get();
         ((ViewsServiceImpl) obj).sharedPreferences = this.component.getSharedPreferences();
         ((ViewsServiceImpl) obj).displayUtil = this.component.displayUtilProvider.get();

@@ -38,7 +38,7 @@ public final class DashcamStatusService_Factory implements Factory<DashcamStatus
   @Override
   public DashcamStatusService get() {
     ListeningScheduledExecutorService executor = executorProvider.get();
-    Lazy lazyUri = DoubleCheck.b(uriProvider);
+    Lazy lazyUri = DoubleCheck.lazy(uriProvider);
     // The GPS status is requested but not passed to the service.
     gpsStatusProvider.get();
     return new DashcamStatusService(executor, lazyUri);
