@@ -37,9 +37,4 @@ public final class AndroidSupportInjection {
     }
     injector.inject(fragment);
   }
-
-  /** Short name of {@link #inject(Fragment)}. */
-  public static void a(Fragment fragment) {
-    inject(fragment);
-  }
 }

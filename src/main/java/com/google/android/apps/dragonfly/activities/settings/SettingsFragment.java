@@ -81,7 +81,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
   @Override
   public void a() {
-    AndroidSupportInjection.a(this);
+    AndroidSupportInjection.inject(this);
     // Reset on every screen build, so onStart adds the debug categories again to the newly
     // inflated screen instead of skipping them.
     debugPreferencesAdded = false;
