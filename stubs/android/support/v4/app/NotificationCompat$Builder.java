@@ -32,19 +32,19 @@ public class NotificationCompat$Builder {
   }
 
   /** Sets the title. */
-  public NotificationCompat$Builder a(CharSequence title) {
+  public NotificationCompat$Builder setContentTitle(CharSequence title) {
     contentTitle = title;
     return this;
   }
 
   /** Sets the text. */
-  public NotificationCompat$Builder b(CharSequence text) {
+  public NotificationCompat$Builder setContentText(CharSequence text) {
     contentText = text;
     return this;
   }
 
   /** Sets the small icon resource. */
-  public NotificationCompat$Builder a(int icon) {
+  public NotificationCompat$Builder setSmallIcon(int icon) {
     smallIcon = icon;
     return this;
   }
@@ -52,11 +52,6 @@ public class NotificationCompat$Builder {
   public NotificationCompat$Builder setLargeIcon(Bitmap icon) {
     g = icon;
     return this;
-  }
-
-  /** Same as setLargeIcon. */
-  public NotificationCompat$Builder a(Bitmap icon) {
-    return setLargeIcon(icon);
   }
 
   public NotificationCompat$Builder setStyle(NotificationCompat$BigTextStyle style) {
@@ -71,23 +66,13 @@ public class NotificationCompat$Builder {
     return this;
   }
 
-  /** Same as setProgress. */
-  public NotificationCompat$Builder a(int max, int progress, boolean indeterminate) {
-    return setProgress(max, progress, indeterminate);
-  }
-
   public NotificationCompat$Builder addAction(int icon, CharSequence title, PendingIntent intent) {
     j.add(new NotificationCompat$Action(icon, title, intent));
     return this;
   }
 
-  /** Same as addAction. */
-  public NotificationCompat$Builder a(int icon, CharSequence title, PendingIntent intent) {
-    return addAction(icon, title, intent);
-  }
-
   /** Builds the notification. */
-  public Notification c() {
+  public Notification build() {
     Notification.Builder builder =
         (p == null ? new Notification.Builder(context) : new Notification.Builder(context, p))
             .setContentTitle(contentTitle)
@@ -112,15 +97,5 @@ public class NotificationCompat$Builder {
               .build());
     }
     return builder.build();
-  }
-
-  /** Same as c(). */
-  public Notification a() {
-    return c();
-  }
-
-  /** Same as c(). */
-  public Notification b() {
-    return c();
   }
 }

@@ -129,7 +129,7 @@ class UploadQueue implements TaskContext {
             if (statisticsManager3 != null && !statisticsManager3.videoIds.isEmpty()) {
                 titleResId = R.plurals.PHOTO_AND_VIDEO_UPLOAD_IN_PROGRESS_TITLE;
             }
-            NotificationCompat$Builder builder = notificationController.createBuilder(notificationController.context.getResources().getQuantityString(titleResId, count, Integer.valueOf(count))).b(notificationController.context.getResources().getQuantityString(R.plurals.UPLOAD_IN_PROGRESS_TEXT, count, Integer.valueOf(size), Integer.valueOf(count)));
+            NotificationCompat$Builder builder = notificationController.createBuilder(notificationController.context.getResources().getQuantityString(titleResId, count, Integer.valueOf(count))).setContentText(notificationController.context.getResources().getQuantityString(R.plurals.UPLOAD_IN_PROGRESS_TEXT, count, Integer.valueOf(size), Integer.valueOf(count)));
             ProgressNotification progressNotification = notificationController.config.progressNotification;
             if ((progressNotification == null ? ProgressNotification.DEFAULT_INSTANCE : progressNotification).d) {
                 notificationController.addActions(builder);
@@ -150,7 +150,7 @@ class UploadQueue implements TaskContext {
             }
             // A fixed id means each update replaces the same notification rather than posting a
             // new one.
-            notificationController.notificationManager.notify(116741324, builder.c());
+            notificationController.notificationManager.notify(116741324, builder.build());
         }
     }
 

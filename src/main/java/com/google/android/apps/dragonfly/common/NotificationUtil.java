@@ -29,14 +29,14 @@ public class NotificationUtil {
     // with ClassCastException.
     NotificationCompat$Builder builder =
         new NotificationCompat$Builder(context)
-            .a(context.getString(titleId))
-            .b(description)
+            .setContentTitle(context.getString(titleId))
+            .setContentText(description)
             .setStyle(new NotificationCompat$BigTextStyle().a(description))
-            .a(R.drawable.quantum_ic_streetview_grey600_18)
+            .setSmallIcon(R.drawable.quantum_ic_streetview_grey600_18)
             .setLargeIcon(((BitmapDrawable) ContextCompat.getDrawable(context, resourceId)).getBitmap());
     builder.p = DEFAULT_CHANNEL;
     // Every call reuses ID 2, so a new default notification replaces the one already shown.
-    postNotification(context, notificationManager, 2, builder.c());
+    postNotification(context, notificationManager, 2, builder.build());
   }
 
   public static void createDefaultChannel(Context context, NotificationManager notificationManager) {

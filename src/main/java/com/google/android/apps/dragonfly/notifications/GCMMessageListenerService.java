@@ -24,16 +24,16 @@ public class GCMMessageListenerService extends GcmListenerService {
   public void onMessageReceived(String from, Bundle data) {
     String body = data.getString("body");
     NotificationCompat$Builder builder = new NotificationCompat$Builder(this)
-        .a(data.getString("title", getString(R.string.app_name)))
-        .b(body)
+        .setContentTitle(data.getString("title", getString(R.string.app_name)))
+        .setContentText(body)
         .setStyle(new NotificationCompat$BigTextStyle().a(body))
-        .a(R.drawable.quantum_ic_streetview_grey600_18);
+        .setSmallIcon(R.drawable.quantum_ic_streetview_grey600_18);
     builder.p = NotificationUtil.DEFAULT_CHANNEL;
     builder.f = PendingIntent.getActivity(this, 0,
         getPackageManager().getLaunchIntentForPackage(getPackageName()),
         PendingIntent.FLAG_IMMUTABLE);
     NotificationUtil.postNotification(this,
         (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE), NOTIFICATION_ID,
-        builder.c());
+        builder.build());
   }
 }

@@ -2064,14 +2064,14 @@ public class OscCamera {
           (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
       NotificationCompat$Builder notificationBuilder =
           new NotificationCompat$Builder(context)
-              .a(context.getString(R.string.low_phone_storage_title))
+              .setContentTitle(context.getString(R.string.low_phone_storage_title))
               .setStyle(new NotificationCompat$BigTextStyle().a(message))
-              .a(R.drawable.quantum_ic_streetview_grey600_18)
+              .setSmallIcon(R.drawable.quantum_ic_streetview_grey600_18)
               .setLargeIcon(
                   ((BitmapDrawable) ContextCompat.getDrawable(
                       context, R.drawable.quantum_ic_sd_storage_grey600_48)).getBitmap());
       notificationBuilder.p = "default";
-      NotificationUtil.postNotification(context, notificationManager, 4, notificationBuilder.c());
+      NotificationUtil.postNotification(context, notificationManager, 4, notificationBuilder.build());
       return;
     }
     if (isStitching(stitchId)) {

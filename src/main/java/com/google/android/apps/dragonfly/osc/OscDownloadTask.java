@@ -247,22 +247,22 @@ public abstract class OscDownloadTask extends AsyncTask<Void, Float, Void> {
 
       NotificationCompat$Builder notificationBuilder =
               new NotificationCompat$Builder(context)
-                      .a(contentTitle)
-                      .b(contentText)
-                      .a(R.drawable.quantum_ic_streetview_grey600_18)
-                      .a(((BitmapDrawable) ContextCompat.getDrawable(context,
+                      .setContentTitle(contentTitle)
+                      .setContentText(contentText)
+                      .setSmallIcon(R.drawable.quantum_ic_streetview_grey600_18)
+                      .setLargeIcon(((BitmapDrawable) ContextCompat.getDrawable(context,
                       R.drawable.quantum_ic_file_download_grey600_48)).getBitmap());
       notificationBuilder.p = "default";
       // For example, 3 MB of 12 MB gives 25. With 0 bytes of an unknown or zero length, the float
       // result casts to 0.
       notificationBuilder = notificationBuilder
-                      .a(100, (int) (bytesReceived * 100.0f / totalBytes), false)
-                      .a(R.drawable.quantum_ic_cancel_grey600_24, context.getString(R.string.action_cancel),
+                      .setProgress(100, (int) (bytesReceived * 100.0f / totalBytes), false)
+                      .addAction(R.drawable.quantum_ic_cancel_grey600_24, context.getString(R.string.action_cancel),
                               cancelStitchingIntent);
       notificationBuilder.f = privateGalleryIntent;
 
       // All downloads share notification id 1, which the download cancels on completion.
-      NotificationUtil.postNotification(context, notificationManager, 1, notificationBuilder.c());
+      NotificationUtil.postNotification(context, notificationManager, 1, notificationBuilder.build());
     }
   }
 

@@ -59,12 +59,12 @@ public class NotificationController {
     NotificationCompat$Builder builder = new NotificationCompat$Builder(context);
     // A missing progressNotification in the config falls back to
     // ProgressNotification.DEFAULT_INSTANCE, here and in the constructor's check.
-    builder.a(
+    builder.setSmallIcon(
         (config.progressNotification == null
                 ? ProgressNotification.DEFAULT_INSTANCE
                 : config.progressNotification)
             .b);
-    return title == null ? builder : builder.a(title);
+    return title == null ? builder : builder.setContentTitle(title);
   }
 
   /** Adds the cancel action. */
@@ -95,14 +95,14 @@ public class NotificationController {
       // The total count picks the plural form, and the remaining arguments fill the text. Progress
       // starts indeterminate.
       builder
-          .a(
+          .setContentTitle(
               context
                   .getResources()
                   .getQuantityString(
                       R.plurals.UPLOAD_IN_PROGRESS_TITLE,
                       statisticsManager.getCount(),
                       statisticsManager.getCount()))
-          .b(
+          .setContentText(
               context
                   .getResources()
                   .getQuantityString(
@@ -113,7 +113,7 @@ public class NotificationController {
           .setProgress(0, 0, true);
       // The same id is used in updateProgress, so later updates replace this foreground
       // notification.
-      context.startForeground(116741324, builder.a());
+      context.startForeground(116741324, builder.build());
     }
   }
 
@@ -146,14 +146,14 @@ public class NotificationController {
       notificationManager.notify(
           116741324,
           builder
-              .a(
+              .setContentTitle(
                   context
                       .getResources()
                       .getQuantityString(
                           R.plurals.UPLOAD_IN_PROGRESS_TITLE,
                           totalUploadCount,
                           totalUploadCount))
-              .b(
+              .setContentText(
                   context
                       .getResources()
                       .getQuantityString(
@@ -161,7 +161,7 @@ public class NotificationController {
                           totalUploadCount,
                           finishedUploadCount,
                           totalUploadCount))
-              .a());   
+              .build());   
     }
   }
 
@@ -174,10 +174,10 @@ public class NotificationController {
     notificationManager.notify(
         116741324,
         builder
-            .a(context.getResources().getQuantityString(titleResId, count, count))
-            .b(context.getResources().getQuantityString(
+            .setContentTitle(context.getResources().getQuantityString(titleResId, count, count))
+            .setContentText(context.getResources().getQuantityString(
                 R.plurals.UPLOAD_IN_PROGRESS_TEXT, count, finishedCount, count))
-            .a());
+            .build());
   }
 
   /** Removes the notification and leaves the foreground. */

@@ -33,10 +33,10 @@ public class FlatVideoModule$1 implements NotificationInfo {
         NotificationUtil.createDefaultChannel(context, (NotificationManager) context.getSystemService("notification"));
         NotificationCompat$Builder builder = new NotificationCompat$Builder(context);
         builder.p = "default";
-        NotificationCompat$Builder notificationBuilder = builder.a(context.getString(R.string.flat_video_notification_title))
-                .b(context.getString(R.string.flat_video_notification_text)).a(R.drawable.quantum_ic_videocam_grey600_48);
+        NotificationCompat$Builder notificationBuilder = builder.setContentTitle(context.getString(R.string.flat_video_notification_title))
+                .setContentText(context.getString(R.string.flat_video_notification_text)).setSmallIcon(R.drawable.quantum_ic_videocam_grey600_48);
         notificationBuilder.f = activity;
-        return notificationBuilder.c();
+        return notificationBuilder.build();
     }
 
     @Override
