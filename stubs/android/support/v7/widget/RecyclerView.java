@@ -225,11 +225,6 @@ public class RecyclerView extends ViewGroup {
     return adapter;
   }
 
-  /** Same as setAdapter. */
-  public void a(Adapter newAdapter) {
-    setAdapter(newAdapter);
-  }
-
   public void setLayoutManager(LayoutManager newLayoutManager) {
     if (layoutManager != null) {
       recycleAll();
@@ -240,11 +235,6 @@ public class RecyclerView extends ViewGroup {
       layoutManager.recyclerView = this;
     }
     requestLayout();
-  }
-
-  /** Same as setLayoutManager. */
-  public void a(LayoutManager newLayoutManager) {
-    setLayoutManager(newLayoutManager);
   }
 
   /** Sets the delegate that describes the list to accessibility services. */

@@ -168,7 +168,7 @@ public class NavigationView extends ScrimInsetsFrameLayout {
                 presenter.adapter = new NavigationMenuPresenter$NavigationMenuAdapter(presenter);
             }
             presenter.headerLayout = (LinearLayout) presenter.layoutInflater.inflate(2131558504, presenter.menuView, false);
-            presenter.menuView.a(presenter.adapter);
+            presenter.menuView.setAdapter(presenter.adapter);
         }
         addView(presenter.menuView);
         if (a.hasValue(NavViewAttrs.MENU)) {

@@ -191,7 +191,7 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
     cardsContainer.initialize();
     getView().getContext();
     layoutManager = new LinearLayoutManager(1);
-    cardsContainer.a(layoutManager);
+    cardsContainer.setLayoutManager(layoutManager);
     // Built once per fragment instance. A recreated view reuses it with the values captured on
     // first creation.
     if (cardsAdapter == null) {
@@ -202,7 +202,7 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
               onCardsLoaded, booleanSupplier, displayEntity);
     }
 
-    cardsContainer.a(cardsAdapter);
+    cardsContainer.setAdapter(cardsAdapter);
     // Set main view's tag to the position of the entity it is displaying.
     cardsContainer.setTag(initialPosition);
     cardsContainer.setMinimumHeight(cardsContainer.getBottom());
