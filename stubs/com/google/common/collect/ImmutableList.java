@@ -324,11 +324,6 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E>
       return this;
     }
 
-    /** Same as {@link #add}. */
-    public Builder<E> c(E element) {
-      return add(element);
-    }
-
     public Builder<E> addAll(Iterable<? extends E> newElements) {
       for (E element : newElements) {
         add(element);
@@ -336,18 +331,8 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E>
       return this;
     }
 
-    /** Same as {@link #addAll}. */
-    public Builder<E> b(Iterable<? extends E> newElements) {
-      return addAll(newElements);
-    }
-
     public ImmutableList<E> build() {
       return fromArray(elements.toArray());
-    }
-
-    /** Same as {@link #build}. */
-    public ImmutableList<E> a() {
-      return build();
     }
   }
 }

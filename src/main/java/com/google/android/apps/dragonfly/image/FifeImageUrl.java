@@ -572,9 +572,9 @@ public class FifeImageUrl implements ImageUrl {
                         List<String> before = tokens.subList(0, i);
                         List<String> after = tokens.subList(i + 1, tokens.size());
                         Joiner joiner = Joiner.on("-");
-                        ImmutableList.Builder builder = ImmutableList.builder().b(before);
+                        ImmutableList.Builder builder = ImmutableList.builder().addAll(before);
                         String token = split[i];
-                        String marked = String.valueOf(joiner.join(builder.c(new StringBuilder(String.valueOf(token).length() + 2).append("[").append(token).append("]").toString()).b(after).a()));
+                        String marked = String.valueOf(joiner.join(builder.add(new StringBuilder(String.valueOf(token).length() + 2).append("[").append(token).append("]").toString()).addAll(after).build()));
                         String prefix = "Option value could not be parsed: ";
                         throw new InvalidOptionStringException(marked.length() != 0 ? prefix.concat(marked) : new String(prefix));
                     }

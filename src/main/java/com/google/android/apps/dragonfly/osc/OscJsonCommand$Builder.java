@@ -24,7 +24,7 @@ public abstract class OscJsonCommand$Builder {
 
   // Params keep insertion order and may repeat a key. In toJson the last value for that key wins.
   final OscJsonCommand$Builder addParam(Enum<?> key, Object value) {
-    getParamsBuilder().c(Pair.a(key, value));
+    getParamsBuilder().add(Pair.a(key, value));
     return this;
   }
 }
