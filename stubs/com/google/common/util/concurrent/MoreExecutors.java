@@ -124,16 +124,6 @@ public final class MoreExecutors {
     }
 
     @Override
-    public ListenableFuture<?> a(Runnable task) {
-      return submit(task);
-    }
-
-    @Override
-    public ScheduledFuture<?> a(Runnable task, long initialDelay, long period, TimeUnit unit) {
-      return scheduleAtFixedRate(task, initialDelay, period, unit);
-    }
-
-    @Override
     public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
       return delegate.schedule(command, delay, unit);
     }

@@ -62,7 +62,7 @@ public class LocationListener extends LiveData<LocationState> {
   /** Registers for location updates on the background executor. */
   @Override
   protected final void a() {
-    locationFuture = executor.a(new LocationListener$$Lambda$0(this));
+    locationFuture = executor.submit(new LocationListener$$Lambda$0(this));
   }
 
   /** Unregisters from location updates once the registration has finished. */

@@ -396,7 +396,7 @@ public class CameraSessionImpl implements CameraSession {
           @Override
           public void onSuccess(Boolean ready) {
             captureTimer =
-                executor.a(this::capturePhoto, 0L, intervalMillis, TimeUnit.MILLISECONDS);
+                executor.scheduleAtFixedRate(this::capturePhoto, 0L, intervalMillis, TimeUnit.MILLISECONDS);
           }
 
           @Override
