@@ -33,14 +33,14 @@ public class XMPMeta {
   }
 
   /** The property as a string, or null when it is not set. */
-  public String g(String namespace, String name) throws XMPException {
+  public String getPropertyString(String namespace, String name) throws XMPException {
     Map<String, String> values = properties.get(namespace);
     return values == null ? null : values.get(name);
   }
 
   /** The property as an integer, or null when it is not set. */
-  public Integer d(String namespace, String name) throws XMPException {
-    String value = g(namespace, name);
+  public Integer getPropertyInteger(String namespace, String name) throws XMPException {
+    String value = getPropertyString(namespace, name);
     try {
       return value == null ? null : Integer.valueOf(value.trim());
     } catch (NumberFormatException e) {
@@ -49,8 +49,8 @@ public class XMPMeta {
   }
 
   /** The property as a double, or null when it is not set. */
-  public Double e(String namespace, String name) throws XMPException {
-    String value = g(namespace, name);
+  public Double getPropertyDouble(String namespace, String name) throws XMPException {
+    String value = getPropertyString(namespace, name);
     try {
       return value == null ? null : Double.valueOf(value.trim());
     } catch (NumberFormatException e) {

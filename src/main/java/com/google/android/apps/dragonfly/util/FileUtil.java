@@ -1185,7 +1185,7 @@ public class FileUtil {
     } else {
       try {
         String value =
-            xmpMeta.g(PanoConstants.googlePanoNamespace(), "ProjectionType");
+            xmpMeta.getPropertyString(PanoConstants.googlePanoNamespace(), "ProjectionType");
         // The projection type must match exactly, including case.
         if (value != null && value.equals("equirectangular")) {
           return true;
@@ -1230,7 +1230,7 @@ public class FileUtil {
     } else {
       try {
         String value =
-            xmpMeta.g(PanoConstants.googlePanoNamespace(), "ProjectionType");
+            xmpMeta.getPropertyString(PanoConstants.googlePanoNamespace(), "ProjectionType");
         if (value != null && value.equals("equirectangular")) {
           return true;
         }
@@ -1282,7 +1282,7 @@ public class FileUtil {
           "UsePanoramaViewer", true);
       xmpMeta.setProperty(PanoConstants.googlePanoNamespace(),
           "ProjectionType", "equirectangular");
-      if (xmpMeta.e(PanoConstants.googlePanoNamespace(),
+      if (xmpMeta.getPropertyDouble(PanoConstants.googlePanoNamespace(),
           "PoseHeadingDegrees") == null) {
         xmpMeta.setPropertyDouble(PanoConstants.googlePanoNamespace(),
             "PoseHeadingDegrees", 0.0);
@@ -1390,28 +1390,28 @@ public class FileUtil {
     if (xmpMeta != null) {
       try {
         fullPanoWidthPixels =
-            xmpMeta.d(PanoConstants.googlePanoNamespace(), "FullPanoWidthPixels");
+            xmpMeta.getPropertyInteger(PanoConstants.googlePanoNamespace(), "FullPanoWidthPixels");
         fullPanoHeightPixels =
-            xmpMeta.d(PanoConstants.googlePanoNamespace(),
+            xmpMeta.getPropertyInteger(PanoConstants.googlePanoNamespace(),
                 "FullPanoHeightPixels");
         croppedAreaImageWidthPixels =
-            xmpMeta.d(PanoConstants.googlePanoNamespace(),
+            xmpMeta.getPropertyInteger(PanoConstants.googlePanoNamespace(),
                 "CroppedAreaImageWidthPixels");
         croppedAreaImageHeightPixels =
-            xmpMeta.d(PanoConstants.googlePanoNamespace(),
+            xmpMeta.getPropertyInteger(PanoConstants.googlePanoNamespace(),
                 "CroppedAreaImageHeightPixels");
         croppedAreaLeftPixels =
-            xmpMeta.d(PanoConstants.googlePanoNamespace(),
+            xmpMeta.getPropertyInteger(PanoConstants.googlePanoNamespace(),
                 "CroppedAreaLeftPixels");
         croppedAreaTopPixels =
-            xmpMeta.d(PanoConstants.googlePanoNamespace(),
+            xmpMeta.getPropertyInteger(PanoConstants.googlePanoNamespace(),
                 "CroppedAreaTopPixels");
         poseHeadingDegrees =
-            xmpMeta.e(PanoConstants.googlePanoNamespace(), "PoseHeadingDegrees");
+            xmpMeta.getPropertyDouble(PanoConstants.googlePanoNamespace(), "PoseHeadingDegrees");
         posePitchDegrees =
-            xmpMeta.e(PanoConstants.googlePanoNamespace(), "PosePitchDegrees");
+            xmpMeta.getPropertyDouble(PanoConstants.googlePanoNamespace(), "PosePitchDegrees");
         poseRollDegrees =
-            xmpMeta.e(PanoConstants.googlePanoNamespace(), "PoseRollDegrees");
+            xmpMeta.getPropertyDouble(PanoConstants.googlePanoNamespace(), "PoseRollDegrees");
       } catch (XMPException e) {
         logger.a().withCause(e)
             .withInjectedLogSite("com/google/android/apps/dragonfly/util/FileUtil", "a", 1448, "PG")
