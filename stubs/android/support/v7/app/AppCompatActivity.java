@@ -6,12 +6,12 @@ import android.support.v7.widget.Toolbar;
 
 public class AppCompatActivity extends FragmentActivity {
   /** Makes the toolbar the activity's action bar. */
-  public void a(Toolbar toolbar) {
+  public void setSupportActionBar(Toolbar toolbar) {
     setActionBar(toolbar);
   }
 
   /** The delegate that reaches the action bar. */
-  public AppCompatDelegate e() {
+  public AppCompatDelegate getDelegate() {
     return new AppCompatDelegate(this);
   }
 }

@@ -11,7 +11,7 @@ public class AppCompatDelegate {
   }
 
   /** The action bar, or null when the activity has none. */
-  public ActionBar a() {
+  public ActionBar getSupportActionBar() {
     android.app.ActionBar framework = activity.getActionBar();
     return framework == null ? null : new ActionBar(framework);
   }

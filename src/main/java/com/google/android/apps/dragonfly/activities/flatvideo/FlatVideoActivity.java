@@ -123,9 +123,9 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
       closeButton.setOnClickListener(v -> onBackPressed());
 
       Toolbar toolbar = (Toolbar) findViewById(R.id.flat_video_toolbar);
-      a(toolbar);
+      setSupportActionBar(toolbar);
       toolbar.setTitle("");
-      ActionBar actionBar = e().a();
+      ActionBar actionBar = getDelegate().getSupportActionBar();
       actionBar.b();
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

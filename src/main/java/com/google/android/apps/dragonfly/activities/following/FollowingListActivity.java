@@ -46,8 +46,8 @@ public class FollowingListActivity extends AbstractDragonflyActivity {
         new FollowingListAdapter(viewsServiceProvider.get(), eventBus, intentFactory, followingList));
 
     final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-    a(toolbar);
-    ActionBar actionBar = e().a();
+    setSupportActionBar(toolbar);
+    ActionBar actionBar = getDelegate().getSupportActionBar();
     actionBar.a(R.string.following_toolbar_title);
     actionBar.b(true);
     actionBar.f(true);

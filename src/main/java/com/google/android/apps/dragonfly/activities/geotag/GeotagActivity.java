@@ -290,8 +290,8 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
     Toolbar toolbar = (Toolbar) findViewById(R.id.geotag_toolbar);
     toolbar.s(R.string.geotag_title);
     toolbar.u(getResources().getColor(R.color.geotag_toolbar_title));
-    a(toolbar);
-    ActionBar appBar = e().a();
+    setSupportActionBar(toolbar);
+    ActionBar appBar = getDelegate().getSupportActionBar();
     appBar.b(true);
     appBar.b(R.drawable.geotag_home_icon);
     appBar.b();
