@@ -14,18 +14,18 @@ public abstract class LiveData<T> {
   int version = -1;
 
   /** Called when the first observer comes. */
-  protected void a() {}
+  protected void onActive() {}
 
   /** Called when the last observer goes. */
-  protected void c() {}
+  protected void onInactive() {}
 
   /** The current value, or null while none was set. */
-  public T b() {
+  public T getValue() {
     return value;
   }
 
   /** Sets the value and hands it to every observer. */
-  protected void b(T newValue) {
+  protected void setValue(T newValue) {
     value = newValue;
     version++;
     for (Observer<? super T> observer : new ArrayList<>(observers)) {
@@ -36,12 +36,12 @@ public abstract class LiveData<T> {
   }
 
   /** Sets the value from any thread: it is set, and handed to the observers, on the main thread. */
-  public void a(T newValue) {
-    new Handler(Looper.getMainLooper()).post(() -> b(newValue));
+  public void postValue(T newValue) {
+    new Handler(Looper.getMainLooper()).post(() -> setValue(newValue));
   }
 
   /** True while it has observers. */
-  public boolean d() {
+  public boolean hasActiveObservers() {
     return !observers.isEmpty();
   }
 
@@ -52,7 +52,7 @@ public abstract class LiveData<T> {
     }
     observers.add(observer);
     if (observers.size() == 1) {
-      a();
+      onActive();
     }
     if (version >= 0 && observers.contains(observer)) {
       observer.onChanged(value);
@@ -61,7 +61,7 @@ public abstract class LiveData<T> {
 
   public void removeObserver(Observer<? super T> observer) {
     if (observers.remove(observer) && observers.isEmpty()) {
-      c();
+      onInactive();
     }
   }
 }

@@ -13,7 +13,7 @@ public class MediatorLiveData$Source<V> implements Observer<V> {
   }
 
   /** Starts watching the source. */
-  public void a() {
+  public void plug() {
     a.observeForever(this);
   }
 

@@ -8,19 +8,19 @@ public class MediatorLiveData<T> extends LiveData<T> {
   public final SafeIterableMap<LiveData<?>, MediatorLiveData$Source<?>> f = new SafeIterableMap<>();
 
   @Override
-  public void b(T value) {
-    super.b(value);
+  public void setValue(T value) {
+    super.setValue(value);
   }
 
   @Override
-  protected void a() {
+  protected void onActive() {
     for (MediatorLiveData$Source<?> source : f.values()) {
-      source.a();
+      source.plug();
     }
   }
 
   @Override
-  protected void c() {
+  protected void onInactive() {
     for (MediatorLiveData$Source<?> source : f.values()) {
       source.unplug();
     }

@@ -167,7 +167,7 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
 
   /** True while the dashcam records. */
   private final boolean isRecording() {
-    CameraStatus status = playerController.getState().b();
+    CameraStatus status = playerController.getState().getValue();
     return status != null
         && status.getCollectionStatus() == CameraStatus$CollectionStatus.COLLECTION_RECORDING;
   }

@@ -40,7 +40,7 @@ public class DashcamStatusService implements StatusService {
    * reaches the observers on the main thread.
    */
   public final void setRecording(boolean recording) {
-    cameraStatus.a(
+    cameraStatus.postValue(
         CameraStatus.ofCollectionStatus(
             recording
                 ? CameraStatus$CollectionStatus.COLLECTION_RECORDING

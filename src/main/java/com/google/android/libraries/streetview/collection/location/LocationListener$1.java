@@ -14,6 +14,6 @@ class LocationListener$1 extends LocationCallback {
     @Override
     public final void a(LocationResult locationResult) {
         // Each delivered batch is copied into an immutable list, then reduced to one state.
-        this.listener.a(LocationState.fromLocations(ImmutableList.copyOf(locationResult.b)));
+        this.listener.postValue(LocationState.fromLocations(ImmutableList.copyOf(locationResult.b)));
     }
 }

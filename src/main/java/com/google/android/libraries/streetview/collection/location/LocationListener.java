@@ -33,7 +33,7 @@ public class LocationListener extends LiveData<LocationState> {
       GoogleLogger.a("com/google/android/libraries/streetview/collection/location/LocationListener");
   private final ListeningScheduledExecutorService executor;
   /**
-   * Holds the pending registration started in a(); c() waits on it, so unregistering cannot
+   * Holds the pending registration started in onActive(); onInactive() waits on it, so unregistering cannot
    * overtake registering.
    */
   private ListenableFuture<?> locationFuture;
@@ -61,15 +61,15 @@ public class LocationListener extends LiveData<LocationState> {
 
   /** Registers for location updates on the background executor. */
   @Override
-  protected final void a() {
+  protected final void onActive() {
     locationFuture = executor.submit(new LocationListener$$Lambda$0(this));
   }
 
   /** Unregisters from location updates once the registration has finished. */
   @Override
-  protected final void c() {
+  protected final void onInactive() {
     ListenableFuture<?> locationFuture = this.locationFuture;
-    // Stays null until a() has run, in which case there is nothing to remove.
+    // Stays null until onActive() has run, in which case there is nothing to remove.
     if (locationFuture != null) {
       locationFuture.addListener(new LocationListener$$Lambda$1(this), executor);
     }
@@ -77,8 +77,8 @@ public class LocationListener extends LiveData<LocationState> {
 
   @Override
   @Nullable
-  public final LocationState b() {
-    LocationState locations = super.b();
+  public final LocationState getValue() {
+    LocationState locations = super.getValue();
     // The fetched state is returned but never stored, so each call without a value repeats the
     // lookup.
     if (locations == null) {
@@ -110,8 +110,8 @@ public class LocationListener extends LiveData<LocationState> {
    */
   @Nullable
   public final LocationState getLocationState() {
-    // Same lookup and fallback as b(), returning early instead of assigning.
-    LocationState locations = super.b();
+    // Same lookup and fallback as getValue(), returning early instead of assigning.
+    LocationState locations = super.getValue();
     if (locations == null) {
       try {
         Task task = fusedLocationClient.doRead(new FusedLocationProviderClient$1());

@@ -302,7 +302,7 @@ public class FlatVideoServiceTest {
 
   private CameraStatus$CollectionStatus status() {
     shadowOf(Looper.getMainLooper()).idle();
-    return service.statusService.getCameraStatus().b().getCollectionStatus();
+    return service.statusService.getCameraStatus().getValue().getCollectionStatus();
   }
 
   /** Waits until the executor has run everything handed to it so far. */

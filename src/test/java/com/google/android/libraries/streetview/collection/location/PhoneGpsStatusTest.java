@@ -37,10 +37,10 @@ public class PhoneGpsStatusTest {
     extras.putInt("locationType", 1);
     gps.setExtras(extras);
 
-    locations.b(null);
-    locations.b(LocationState.fromLocations(ImmutableList.of(network)));
-    locations.b(LocationState.fromLocations(ImmutableList.of(network, gps, network)));
-    locations.b(LocationState.fromLocations(ImmutableList.of()));
+    locations.setValue(null);
+    locations.setValue(LocationState.fromLocations(ImmutableList.of(network)));
+    locations.setValue(LocationState.fromLocations(ImmutableList.of(network, gps, network)));
+    locations.setValue(LocationState.fromLocations(ImmutableList.of()));
 
     assertEquals(
         ImmutableList.of(

@@ -23,12 +23,12 @@ public abstract class LocationModule {
         new MediatorLiveData<Y>() {
           @Nullable
           @Override
-          public final Y b() {
-            return transformer.apply(srcLiveData.b());
+          public final Y getValue() {
+            return transformer.apply(srcLiveData.getValue());
           }
         };
     // Each value the source emits is passed through the transformer and pushed to destLiveData.
-    Observer<X> observer = value -> destLiveData.b(transformer.apply(value));
+    Observer<X> observer = value -> destLiveData.setValue(transformer.apply(value));
     // Registers srcLiveData as a source of destLiveData.
     MediatorLiveData$Source source = new MediatorLiveData$Source<>(srcLiveData, observer);
     MediatorLiveData$Source existing = destLiveData.f.a(srcLiveData, source);
@@ -37,9 +37,9 @@ public abstract class LocationModule {
       throw new IllegalArgumentException("This source was already added with the different observer");
     }
     // A source that was already registered is not started again; a new one is started only when
-    // destLiveData.d() is true.
-    if (existing == null && destLiveData.d()) {
-      source.a();
+    // destLiveData.hasActiveObservers() is true.
+    if (existing == null && destLiveData.hasActiveObservers()) {
+      source.plug();
     }
     return destLiveData;
   }
