@@ -8,6 +8,6 @@ public final class BuildCompat {
 
   /** True on Android O (API 26) or later. */
   public static boolean isAtLeastO() {
-    return Build.VERSION.SDK_INT >= 26;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
   }
 }

@@ -7,10 +7,10 @@ public final class AndroidBuilds {
   private AndroidBuilds() {}
 
   public static boolean isGingerbreadSdk() {
-    return Build.VERSION.SDK_INT >= 9;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD;
   }
 
   public static boolean isHoneycombSdk() {
-    return Build.VERSION.SDK_INT >= 11;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
   }
 }

@@ -7,6 +7,6 @@ public final class PlatformVersion {
   private PlatformVersion() {}
 
   public static boolean isAtLeastJellyBeanMR2() {
-    return Build.VERSION.SDK_INT >= 18;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2;
   }
 }
