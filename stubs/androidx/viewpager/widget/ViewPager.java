@@ -16,21 +16,6 @@ public class ViewPager extends android.support.v4.view.ViewPager {
     super(context, attrs);
   }
 
-  /** Sets the adapter. */
-  public void c(PagerAdapter adapter) {
-    setAdapter(adapter);
-  }
-
-  /** Shows the page at the position. */
-  public void d(int item) {
-    setCurrentItem(item);
-  }
-
-  /** Adds a listener. */
-  public void h(OnPageChangeListener listener) {
-    b(listener);
-  }
-
   @Override
   protected void populate() {
     super.populate();

@@ -115,17 +115,17 @@ public class ViewPager extends ViewGroup {
   }
 
   /** Sets the one listener kept apart from the added ones. */
-  public void a(OnPageChangeListener listener) {
+  public void setOnPageChangeListener(OnPageChangeListener listener) {
     d = listener;
   }
 
   /** Adds a listener. */
-  public void b(OnPageChangeListener listener) {
+  public void addOnPageChangeListener(OnPageChangeListener listener) {
     listeners.add(listener);
   }
 
   /** Removes an added listener. */
-  public void c(OnPageChangeListener listener) {
+  public void removeOnPageChangeListener(OnPageChangeListener listener) {
     listeners.remove(listener);
   }
 

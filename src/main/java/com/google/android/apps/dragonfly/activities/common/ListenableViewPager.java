@@ -13,7 +13,7 @@ import java.util.Set;
 public class ListenableViewPager extends android.support.v4.view.ViewPager {
 
   /**
-   * Stays null until the first listener is registered through b.
+   * Stays null until the first listener is registered through addOnPageChangeListener.
    */
   public Set<OnPageChangeListener> listeners;
 
@@ -27,14 +27,15 @@ public class ListenableViewPager extends android.support.v4.view.ViewPager {
 
 
   @Override
-  public void a(OnPageChangeListener listener) {
-    // Always throws, so single-listener registration cannot replace the fan-out set up in b.
+  public void setOnPageChangeListener(OnPageChangeListener listener) {
+    // Always throws, so single-listener registration cannot replace the fan-out set up in
+    // addOnPageChangeListener.
     throw new UnsupportedOperationException("ListenableViewPager supports addOnPageChangeListener "
         + "instead of setOnPageChangeListener");
   }
 
   @Override
-  public void b(OnPageChangeListener listener) {
+  public void addOnPageChangeListener(OnPageChangeListener listener) {
     // On first registration only, a single listener is installed in d. It forwards every callback
     // to all entries in listeners. A HashSet ignores duplicate registrations and gives no
     // ordering.
@@ -67,7 +68,7 @@ public class ListenableViewPager extends android.support.v4.view.ViewPager {
   }
 
   @Override
-  public void c(OnPageChangeListener listener) {
+  public void removeOnPageChangeListener(OnPageChangeListener listener) {
     // Before any registration, removal does nothing. The forwarder in d stays installed even when
     // the set empties.
     if (listeners != null) {

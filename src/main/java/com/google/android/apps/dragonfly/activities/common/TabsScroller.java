@@ -180,7 +180,7 @@ public class TabsScroller {
     this.viewPager = viewPager;
     // The underline moves between the current and next tab, interpolating both center and width.
     // With centers 100 and 220, widths 80 and 120 and ratio 0.5, the underline spans 110 to 210.
-    viewPager.b(new ViewPager.OnPageChangeListener() {
+    viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
       public void onPageScrolled(int currentPage, float ratioToNextPage, int singlePageOffset) {
         List<Integer> scrollOffsets = tabScrollOffsets;

@@ -115,7 +115,7 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
         () -> photoInfoContainer.getVisibility() == View.VISIBLE, () -> null, () -> null, false,
         () -> {}, () -> {}));
     photoInfoContainer.setCurrentItem(position);
-    photoInfoContainer.b(new ViewPager.OnPageChangeListener() {
+    photoInfoContainer.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
       public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 

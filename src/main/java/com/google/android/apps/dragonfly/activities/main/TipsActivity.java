@@ -55,7 +55,7 @@ public class TipsActivity extends AbstractDragonflyActivity {
     }
 
     viewPager = (ViewPager) findViewById(R.id.tips_pager);
-    viewPager.c(pagerAdapter);
+    viewPager.setAdapter(pagerAdapter);
 
     // Sets the initial buttons and dots for page 0 before any listener is attached.
     updateNavigation(0);
@@ -74,7 +74,7 @@ public class TipsActivity extends AbstractDragonflyActivity {
     findViewById(R.id.tips_done).setOnClickListener(new TipsDoneClickListener(this));
     findViewById(R.id.tips_skip).setOnClickListener(new TipsSkipClickListener(this));
 
-    viewPager.h(new TipsPageChangeListener(this));
+    viewPager.addOnPageChangeListener(new TipsPageChangeListener(this));
   }
 
   /**
@@ -87,7 +87,7 @@ public class TipsActivity extends AbstractDragonflyActivity {
     int currentItem = viewPager.c;
     // Steps back one page while not on the first; only on the first page does back leave the tips.
     if (currentItem > 0) {
-      viewPager.d(currentItem - 1);
+      viewPager.setCurrentItem(currentItem - 1);
       return;
     }
     if (firstLaunch) {

@@ -14,6 +14,6 @@ public class TipsNextClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.viewPager.d(activity.viewPager.c + 1);
+    activity.viewPager.setCurrentItem(activity.viewPager.c + 1);
   }
 }

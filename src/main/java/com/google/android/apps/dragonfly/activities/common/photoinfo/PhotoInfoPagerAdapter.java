@@ -64,7 +64,7 @@ public class PhotoInfoPagerAdapter extends FragmentStatePagerAdapter {
     photoInfoFragment.onCardsChanged = onCardsChanged;
     photoInfoFragment.onCardsLoaded = onCardsLoaded;
     photoInfoFragment.entitiesDataProvider = dataProvider;
-    viewPager.b(photoInfoFragment);
+    viewPager.addOnPageChangeListener(photoInfoFragment);
     return photoInfoFragment;
   }
 
