@@ -47,7 +47,7 @@ public class DrawerLayout extends FrameLayout {
   }
 
   /** The drawer at the edge of the gravity, or null. */
-  public View a(int gravity) {
+  public View findDrawerWithGravity(int gravity) {
     int edge = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     for (int i = 0; i < getChildCount(); i++) {
       View child = getChildAt(i);
@@ -60,7 +60,7 @@ public class DrawerLayout extends FrameLayout {
   }
 
   /** The gravity's name, for messages. */
-  public static String b(int gravity) {
+  public static String gravityToString(int gravity) {
     if ((gravity & Gravity.LEFT) == Gravity.LEFT) {
       return "LEFT";
     }
@@ -71,7 +71,7 @@ public class DrawerLayout extends FrameLayout {
   }
 
   /** Opens the drawer. */
-  public void f(View drawer) {
+  public void openDrawer(View drawer) {
     if (edgeOf(drawer) == 0) {
       throw new IllegalArgumentException("View " + drawer + " is not a sliding drawer");
     }
@@ -86,16 +86,16 @@ public class DrawerLayout extends FrameLayout {
   }
 
   public void openDrawer(int gravity) {
-    View drawer = a(gravity);
+    View drawer = findDrawerWithGravity(gravity);
     if (drawer == null) {
-      throw new IllegalArgumentException("No drawer view found with gravity " + b(gravity));
+      throw new IllegalArgumentException("No drawer view found with gravity " + gravityToString(gravity));
     }
-    f(drawer);
+    openDrawer(drawer);
   }
 
   /** Closes the drawer at the edge of the gravity, if it is open. */
   public void closeDrawer(int gravity) {
-    View drawer = a(gravity);
+    View drawer = findDrawerWithGravity(gravity);
     if (drawer != null) {
       closeDrawer(drawer);
     }
@@ -103,7 +103,7 @@ public class DrawerLayout extends FrameLayout {
 
   /** Whether the drawer at the edge of the gravity is open. */
   public boolean isDrawerOpen(int gravity) {
-    View drawer = a(gravity);
+    View drawer = findDrawerWithGravity(gravity);
     return drawer != null && openDrawers.contains(drawer);
   }
 

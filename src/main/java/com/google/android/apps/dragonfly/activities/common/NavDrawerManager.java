@@ -31,13 +31,13 @@ public class NavDrawerManager {
     // Does nothing until drawerLayout is set; the callback is stored only in that case.
     if (drawerLayout != null) {
       this.closeCallback = closeCallback;
-      View drawerView = drawerLayout.a(Gravity.START);
+      View drawerView = drawerLayout.findDrawerWithGravity(Gravity.START);
       // Throws if the layout has no drawer view at the start edge.
       if (drawerView == null) {
         throw new IllegalArgumentException(
-            "No drawer view found with gravity " + DrawerLayout.b(Gravity.START));
+            "No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
       }
-      drawerLayout.f(drawerView);
+      drawerLayout.openDrawer(drawerView);
     }
   }
 
