@@ -15,7 +15,7 @@ public class ContentLoadingProgressBar extends ProgressBar {
   }
 
   /** Shows the bar. */
-  public void a() {
+  public void show() {
     setVisibility(VISIBLE);
   }
 }
