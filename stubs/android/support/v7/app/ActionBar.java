@@ -9,31 +9,31 @@ public class ActionBar {
   }
 
   /** Sets the title from a string resource. */
-  public void a(int resId) {
+  public void setTitle(int resId) {
     framework.setTitle(resId);
   }
 
   /** Shows the home button as an "up" arrow. */
-  public void b(boolean showHomeAsUp) {
+  public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
     framework.setDisplayHomeAsUpEnabled(showHomeAsUp);
   }
 
   /** Makes the home button clickable. */
-  public void f(boolean enabled) {
+  public void setHomeButtonEnabled(boolean enabled) {
     framework.setHomeButtonEnabled(enabled);
   }
 
   /** Sets the "up" icon from a drawable resource. */
-  public void b(int resId) {
+  public void setHomeAsUpIndicator(int resId) {
     framework.setHomeAsUpIndicator(resId);
   }
 
   /** Sets the "up" button's description from a string resource. */
-  public void c(int resId) {
+  public void setHomeActionContentDescription(int resId) {
     framework.setHomeActionContentDescription(resId);
   }
 
-  public void b() {
+  public void show() {
     framework.show();
   }
 }

@@ -12,14 +12,4 @@ public class Toolbar extends android.widget.Toolbar {
   public Toolbar(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
-
-  /** Sets the title from a string resource. */
-  public void s(int resId) {
-    setTitle(resId);
-  }
-
-  /** Sets the title's color. */
-  public void u(int color) {
-    setTitleTextColor(color);
-  }
 }

@@ -126,7 +126,7 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
       setSupportActionBar(toolbar);
       toolbar.setTitle("");
       ActionBar actionBar = getDelegate().getSupportActionBar();
-      actionBar.b();
+      actionBar.show();
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         Window window = getWindow();

@@ -48,12 +48,12 @@ public class FollowingListActivity extends AbstractDragonflyActivity {
     final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     ActionBar actionBar = getDelegate().getSupportActionBar();
-    actionBar.a(R.string.following_toolbar_title);
-    actionBar.b(true);
-    actionBar.f(true);
-    actionBar.b(R.drawable.quantum_ic_arrow_back_grey600_24);
-    actionBar.c(R.string.screen_reader_navigate_back);
-    actionBar.b();
+    actionBar.setTitle(R.string.following_toolbar_title);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.setHomeButtonEnabled(true);
+    actionBar.setHomeAsUpIndicator(R.drawable.quantum_ic_arrow_back_grey600_24);
+    actionBar.setHomeActionContentDescription(R.string.screen_reader_navigate_back);
+    actionBar.show();
   }
 
   private NanoViews.FollowingList loadFollowingList() {

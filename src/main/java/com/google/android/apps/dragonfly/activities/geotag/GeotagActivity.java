@@ -288,13 +288,13 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
       getSupportFragmentManager().executePendingTransactions();
     }
     Toolbar toolbar = (Toolbar) findViewById(R.id.geotag_toolbar);
-    toolbar.s(R.string.geotag_title);
-    toolbar.u(getResources().getColor(R.color.geotag_toolbar_title));
+    toolbar.setTitle(R.string.geotag_title);
+    toolbar.setTitleTextColor(getResources().getColor(R.color.geotag_toolbar_title));
     setSupportActionBar(toolbar);
     ActionBar appBar = getDelegate().getSupportActionBar();
-    appBar.b(true);
-    appBar.b(R.drawable.geotag_home_icon);
-    appBar.b();
+    appBar.setDisplayHomeAsUpEnabled(true);
+    appBar.setHomeAsUpIndicator(R.drawable.geotag_home_icon);
+    appBar.show();
     // DISPLAY_ENTITY is required. A parse failure is only logged, then the null check below
     // throws.
     Preconditions.checkArgument(getIntent().hasExtra("DISPLAY_ENTITY"), "Display entity MUST be passed to GeotagActivity");
