@@ -15,11 +15,6 @@ public class TaskCompletionSource<TResult> {
     }
   }
 
-  /** The same as setResult. */
-  public void a(TResult result) {
-    setResult(result);
-  }
-
   /** Fails the task with an exception; throws if it was already complete. */
   public void setException(Exception exception) {
     if (exception == null) {
@@ -28,11 +23,6 @@ public class TaskCompletionSource<TResult> {
     if (!task.complete(null, exception)) {
       throw new IllegalStateException("Task is already complete");
     }
-  }
-
-  /** The same as setException. */
-  public void b(Exception exception) {
-    setException(exception);
   }
 
   /** Fails the task unless it is already complete; false when it was. */

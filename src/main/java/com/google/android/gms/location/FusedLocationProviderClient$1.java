@@ -18,6 +18,6 @@ public class FusedLocationProviderClient$1 extends TaskApiCall {
     locationClientHelper.a.a();
     // The result is set here directly; an exception from the remote call escapes doExecute instead
     // of failing the task in this method.
-    taskCompletionSource.a(locationClientHelper.a.b().a(locationClientHelper.b.getPackageName()));
+    taskCompletionSource.setResult(locationClientHelper.a.b().a(locationClientHelper.b.getPackageName()));
   }
 }

@@ -47,7 +47,7 @@ public class FusedLocationProviderClient$4 extends UnregisterListenerMethod {
         }
       }
     } catch (RuntimeException e) {
-      taskCompletionSource.b(e);
+      taskCompletionSource.setException(e);
     }
   }
 }

@@ -22,11 +22,11 @@ class FusedLocationProviderClient$8 extends IFusedLocationProviderCallback$Stub 
     Status status = fusedLocationProviderResult.a;
     // A missing status fails the task with status code 8 and a fixed message instead of throwing.
     if (status == null) {
-      this.a.b(new ApiException(new Status(8, "Got null status from location service")));
+      this.a.setException(new ApiException(new Status(8, "Got null status from location service")));
     } else if (status.getStatusCode() == 0) {
-      this.a.a(true);
+      this.a.setResult(true);
     } else {
-      this.a.b(ApiExceptionUtil.fromStatus(status));
+      this.a.setException(ApiExceptionUtil.fromStatus(status));
     }
   }
 }
