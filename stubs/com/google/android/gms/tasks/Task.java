@@ -46,7 +46,7 @@ public class Task<TResult> {
   }
 
   /** Adds a listener that runs on the executor once the task completes, at once if it already has. */
-  public Task<TResult> a(Executor executor, OnCompleteListener<TResult> listener) {
+  public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
     Runnable call = () -> executor.execute(() -> listener.onComplete(this));
     boolean runNow;
     synchronized (lock) {

@@ -17,7 +17,7 @@ public final class Tasks {
   public static <TResult> TResult await(Task<TResult> task)
       throws ExecutionException, InterruptedException {
     CountDownLatch done = new CountDownLatch(1);
-    task.a(Runnable::run, completed -> done.countDown());
+    task.addOnCompleteListener(Runnable::run, completed -> done.countDown());
     done.await();
     if (!task.isSuccessful()) {
       throw new ExecutionException(task.getException());

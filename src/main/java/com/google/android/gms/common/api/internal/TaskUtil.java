@@ -26,7 +26,7 @@ public class TaskUtil {
   /** A Void task that succeeds when the given task gives true and fails otherwise. */
   public static Task<Void> toVoidTaskThatFailsOnFalse(Task<Boolean> task) {
     TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-    task.a(Runnable::run, done -> {
+    task.addOnCompleteListener(Runnable::run, done -> {
       if (!done.isSuccessful()) {
         source.setException(done.getException());
       } else if (Boolean.TRUE.equals(done.getResult())) {

@@ -86,7 +86,7 @@ public class LocationListener extends LiveData<LocationState> {
         Task task = fusedLocationClient.doRead(new FusedLocationProviderClient$1());
         SettableFuture future = SettableFuture.create();
         // Completes the future with the task's result.
-        task.a(MoreExecutors.directExecutor(), new TaskFutures$$Lambda$0(future));
+        task.addOnCompleteListener(MoreExecutors.directExecutor(), new TaskFutures$$Lambda$0(future));
         // Blocks the calling thread until the last-location task finishes.
         Location lastLocation = (Location) future.get();
         locations =
@@ -117,7 +117,7 @@ public class LocationListener extends LiveData<LocationState> {
         Task task = fusedLocationClient.doRead(new FusedLocationProviderClient$1());
         SettableFuture future = SettableFuture.create();
         // Completes the future with the task's result.
-        task.a(MoreExecutors.directExecutor(), new TaskFutures$$Lambda$0(future));
+        task.addOnCompleteListener(MoreExecutors.directExecutor(), new TaskFutures$$Lambda$0(future));
         Location lastLocation = (Location) future.get();
         return LocationState.fromLocations(
             null == lastLocation ? ImmutableList.of() : ImmutableList.of(lastLocation));
