@@ -2,18 +2,9 @@
 package dagger.android;
 
 /**
- * Injects the members of an activity, fragment, service or application. Generated injectors
- * implement either {@link #inject(Object)} or its short name {@link #a(Object)}; each calls the
- * other.
+ * Injects the members of an activity, fragment, service or application.
  */
 public interface AndroidInjector<T> {
   /** Injects the members of {@code instance}. */
-  default void inject(Object instance) {
-    a(instance);
-  }
-
-  /** Short name of {@link #inject(Object)}. */
-  default void a(Object instance) {
-    throw new AbstractMethodError(getClass().getName() + " implements neither inject nor a");
-  }
+  void inject(Object instance);
 }

@@ -13,7 +13,7 @@ final class DaggerSingletonComponent$GCMMessageListenerServiceSubcomponentImpl i
    * Accepts any object without a cast, so no type check happens here.
    */
   @Override
-  public final void a(Object instance) {
+  public final void inject(Object instance) {
     // The service has no members to inject.
   }
 }
