@@ -2,9 +2,7 @@
 package dagger.android;
 
 /**
- * Makes an injector in two steps: the instance is seeded, then the injector is built. Generated
- * builders implement either {@link #seedInstance(Object)} and {@link #build()} or their short names
- * {@link #a(Object)} and {@link #a()}.
+ * Makes an injector in two steps: the instance is seeded, then the injector is built.
  */
 public abstract class AndroidInjector$Builder<T> implements AndroidInjector$Factory<T> {
   @Override
@@ -14,22 +12,8 @@ public abstract class AndroidInjector$Builder<T> implements AndroidInjector$Fact
   }
 
   /** Binds {@code instance} as the object that the built injector will inject. */
-  public void seedInstance(Object instance) {
-    a(instance);
-  }
+  public abstract void seedInstance(Object instance);
 
   /** Returns the injector for the seeded instance. */
-  public AndroidInjector<T> build() {
-    return a();
-  }
-
-  /** Short name of {@link #seedInstance(Object)}. */
-  public void a(Object instance) {
-    throw new AbstractMethodError(getClass().getName() + " implements neither seedInstance nor a");
-  }
-
-  /** Short name of {@link #build()}. */
-  public AndroidInjector<T> a() {
-    throw new AbstractMethodError(getClass().getName() + " implements neither build nor a");
-  }
+  public abstract AndroidInjector<T> build();
 }

@@ -20,16 +20,16 @@ final class DaggerSingletonComponent$GCMMessageListenerServiceSubcomponentBuilde
   private GCMMessageListenerService service;
 
   /**
-   * Throws IllegalStateException if no service was set through a(Object) first.
+   * Throws IllegalStateException if no service was set through seedInstance(Object) first.
    */
   @Override
-  public final AndroidInjector a() {
+  public final AndroidInjector build() {
     Preconditions.checkBuilderRequirement(service, GCMMessageListenerService.class);
     return new DaggerSingletonComponent$GCMMessageListenerServiceSubcomponentImpl();
   }
 
   @Override
-  public final void a(Object instance) {
+  public final void seedInstance(Object instance) {
     this.service = Preconditions.a((GCMMessageListenerService) instance);
   }
 
