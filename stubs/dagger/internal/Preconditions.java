@@ -23,11 +23,6 @@ public final class Preconditions {
     return reference;
   }
 
-  /** Short name of {@link #checkNotNull(Object)}. */
-  public static <T> T a(T reference) {
-    return checkNotNull(reference);
-  }
-
   /**
    * Throws IllegalStateException naming {@code type} if a builder was asked to build before
    * {@code requirement} was set.

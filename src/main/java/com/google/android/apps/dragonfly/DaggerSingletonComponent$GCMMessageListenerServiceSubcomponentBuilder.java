@@ -30,7 +30,7 @@ final class DaggerSingletonComponent$GCMMessageListenerServiceSubcomponentBuilde
 
   @Override
   public final void seedInstance(Object instance) {
-    this.service = Preconditions.a((GCMMessageListenerService) instance);
+    this.service = Preconditions.checkNotNull((GCMMessageListenerService) instance);
   }
 
 }
