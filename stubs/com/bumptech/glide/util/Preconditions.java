@@ -1,4 +1,4 @@
-// Stand-in for Glide's Preconditions: argument checks; a(value) is checkNotNull.
+// Stand-in for Glide's Preconditions: argument checks.
 package com.bumptech.glide.util;
 
 public final class Preconditions {
@@ -10,10 +10,6 @@ public final class Preconditions {
       throw new NullPointerException("Argument must not be null");
     }
     return value;
-  }
-
-  public static <T> T a(T value) {
-    return checkNotNull(value);
   }
 
   public static void checkArgument(boolean expression, String message) {

@@ -270,8 +270,8 @@ public class ViewUtil {
               .b(R.drawable.product_logo_avatar_anonymous_color_48));
       TransitionOptions transitionOptions = new DrawableTransitionOptions();
       new DrawableCrossFadeFactory.Builder();
-      transitionOptions.a = Preconditions.a(new DrawableCrossFadeFactory());
-      builder.a = Preconditions.a(transitionOptions);
+      transitionOptions.a = Preconditions.checkNotNull(new DrawableCrossFadeFactory());
+      builder.a = Preconditions.checkNotNull(transitionOptions);
       builder.c = false;
       builder.a(imageView);
     });
