@@ -13,13 +13,13 @@ public final class DispatchingAndroidInjector_Factory {
   private DispatchingAndroidInjector_Factory() {}
 
   /** An injector over factories keyed by the class they inject. */
-  public static <T> DispatchingAndroidInjector<T> a(
+  public static <T> DispatchingAndroidInjector<T> newDispatchingAndroidInjector(
       Map<Class<?>, Provider<AndroidInjector$Factory<?>>> factoriesByClass) {
-    return a(factoriesByClass, Collections.<String, Provider<AndroidInjector$Factory<?>>>emptyMap());
+    return newDispatchingAndroidInjector(factoriesByClass, Collections.<String, Provider<AndroidInjector$Factory<?>>>emptyMap());
   }
 
   /** An injector over factories keyed by class and factories keyed by class name. */
-  public static <T> DispatchingAndroidInjector<T> a(
+  public static <T> DispatchingAndroidInjector<T> newDispatchingAndroidInjector(
       Map<Class<?>, Provider<AndroidInjector$Factory<?>>> factoriesByClass,
       Map<String, Provider<AndroidInjector$Factory<?>>> factoriesByName) {
     return new DispatchingAndroidInjector<T>(factoriesByClass, factoriesByName);

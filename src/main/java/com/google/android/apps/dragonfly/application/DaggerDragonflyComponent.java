@@ -907,7 +907,7 @@ public final class DaggerDragonflyComponent
     // is put twice. The raw ImmutableMap cast, under the suppressed warnings above, lets one map
     // hold seventeen different builder provider types.
     application.activityInjector =
-        DispatchingAndroidInjector_Factory.a(
+        DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
             (ImmutableMap) ImmutableMap.builderWithExpectedSize(17)
                 .put(CaptureActivity.class, captureActivityBuilder)
                 .put(DrivingActivity.class, drivingActivityBuilder)
@@ -927,21 +927,21 @@ public final class DaggerDragonflyComponent
                 .put(UserStatsActivity.class, userStatsActivityBuilder)
                 .put(VideoPreviewActivity.class, videoPreviewActivityBuilder)
                 .build());
-    DispatchingAndroidInjector_Factory.a(ImmutableMap.of());
+    DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of());
     // ImmutableMap.of throws IllegalArgumentException if two of these keys are equal; the same
     // holds for the support fragment map below. The app has no framework fragments.
-    application.fragmentInjector = DispatchingAndroidInjector_Factory.a(ImmutableMap.of());
+    application.fragmentInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of());
     application.serviceInjector =
-        DispatchingAndroidInjector_Factory.a(
+        DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
             (ImmutableMap) ImmutableMap.of(
                 GCMInstanceIDListenerService.class, gCMInstanceIDListenerServiceBuilder,
                 GCMMessageListenerService.class, gCMMessageListenerServiceBuilder,
                 ViewsServiceImpl.class, viewsServiceImplBuilder));
-    DispatchingAndroidInjector_Factory.a(ImmutableMap.of());
+    DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of());
     application.needToInject = false;
     // Every fragment of the app is a support fragment, injected through AndroidSupportInjection.
     application.supportFragmentInjector =
-        DispatchingAndroidInjector_Factory.a(
+        DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
             (ImmutableMap) ImmutableMap.builderWithExpectedSize(6)
                 .put(CreationButtonsFragment.class, creationButtonsFragmentBuilder)
                 .put(SettingsFragment.class, settingsFragmentBuilder)
