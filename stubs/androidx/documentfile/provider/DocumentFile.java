@@ -15,34 +15,29 @@ public abstract class DocumentFile {
   }
 
   /** The document of a single document URI. */
-  public static DocumentFile a(Context context, Uri uri) {
+  public static DocumentFile fromSingleUri(Context context, Uri uri) {
     return new SingleDocumentFile(context, uri);
   }
 
   public abstract Uri getUri();
 
-  /** Same as getUri. */
-  public final Uri a() {
-    return getUri();
-  }
-
   /** The display name. */
-  public abstract String b();
+  public abstract String getName();
 
   /** True if it can be read. */
-  public abstract boolean d();
+  public abstract boolean canRead();
 
   /** True if it is a directory. */
-  public abstract boolean e();
+  public abstract boolean isDirectory();
 
   /** Deletes it; true on success. */
-  public abstract boolean f();
+  public abstract boolean delete();
 
   /** True if it exists. */
-  public abstract boolean g();
+  public abstract boolean exists();
 
   /** The documents in this directory. */
-  public abstract DocumentFile[] h();
+  public abstract DocumentFile[] listFiles();
 
   /** The size in bytes, or 0 when unknown. */
   public abstract long length();

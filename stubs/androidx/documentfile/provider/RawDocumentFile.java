@@ -20,33 +20,33 @@ class RawDocumentFile extends DocumentFile {
   }
 
   @Override
-  public String b() {
+  public String getName() {
     return file.getName();
   }
 
   @Override
-  public boolean d() {
+  public boolean canRead() {
     return file.canRead();
   }
 
   @Override
-  public boolean e() {
+  public boolean isDirectory() {
     return file.isDirectory();
   }
 
   @Override
-  public boolean f() {
+  public boolean delete() {
     File[] children = file.listFiles();
     if (children != null) {
       for (File child : children) {
-        new RawDocumentFile(child).f();
+        new RawDocumentFile(child).delete();
       }
     }
     return file.delete();
   }
 
   @Override
-  public boolean g() {
+  public boolean exists() {
     return file.exists();
   }
 
@@ -56,7 +56,7 @@ class RawDocumentFile extends DocumentFile {
   }
 
   @Override
-  public DocumentFile[] h() {
+  public DocumentFile[] listFiles() {
     File[] children = file.listFiles();
     DocumentFile[] result = new DocumentFile[children == null ? 0 : children.length];
     for (int i = 0; i < result.length; i++) {

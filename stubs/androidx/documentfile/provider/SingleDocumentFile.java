@@ -20,27 +20,27 @@ class SingleDocumentFile extends DocumentFile {
   }
 
   @Override
-  public String b() {
+  public String getName() {
     return queryString(context, uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
   }
 
   @Override
-  public boolean d() {
+  public boolean canRead() {
     return canRead(context, uri);
   }
 
   @Override
-  public boolean e() {
+  public boolean isDirectory() {
     return isDirectory(context, uri);
   }
 
   @Override
-  public boolean f() {
+  public boolean delete() {
     return delete(context, uri);
   }
 
   @Override
-  public boolean g() {
+  public boolean exists() {
     return exists(context, uri);
   }
 
@@ -50,7 +50,7 @@ class SingleDocumentFile extends DocumentFile {
   }
 
   @Override
-  public DocumentFile[] h() {
+  public DocumentFile[] listFiles() {
     throw new UnsupportedOperationException();
   }
 

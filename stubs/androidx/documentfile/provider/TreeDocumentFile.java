@@ -25,27 +25,27 @@ public class TreeDocumentFile extends DocumentFile {
   }
 
   @Override
-  public String b() {
+  public String getName() {
     return queryString(context, uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
   }
 
   @Override
-  public boolean d() {
+  public boolean canRead() {
     return canRead(context, uri);
   }
 
   @Override
-  public boolean e() {
+  public boolean isDirectory() {
     return isDirectory(context, uri);
   }
 
   @Override
-  public boolean f() {
+  public boolean delete() {
     return delete(context, uri);
   }
 
   @Override
-  public boolean g() {
+  public boolean exists() {
     return exists(context, uri);
   }
 
@@ -55,7 +55,7 @@ public class TreeDocumentFile extends DocumentFile {
   }
 
   @Override
-  public DocumentFile[] h() {
+  public DocumentFile[] listFiles() {
     ContentResolver resolver = context.getContentResolver();
     Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
     List<DocumentFile> result = new ArrayList<>();

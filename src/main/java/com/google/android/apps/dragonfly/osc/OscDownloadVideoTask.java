@@ -162,14 +162,14 @@ public class OscDownloadVideoTask extends OscDownloadTask {
 
           OutputStream bitmapOut = null;
           try {
-            bitmapOut = context.getContentResolver().openOutputStream(panoFile.a());
+            bitmapOut = context.getContentResolver().openOutputStream(panoFile.getUri());
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bitmapOut);
           } finally {
             FileUtil.closeQuietly(bitmapOut);
           }
           // Set before the final publish, so the 100% broadcast carries the thumbnail path.
           // Without a thumbnail it stays null.
-          downloadedUri = panoFile.a();
+          downloadedUri = panoFile.getUri();
         }
 
         AnalyticsManager.sendEvent("DownloadVideoToPhone", "Driving");

@@ -112,9 +112,9 @@ public class FileUtil {
   /** Returns true if pictures are being saved to an internal directory of this app. */
   public final boolean isUsingInternalStorage() {
     if (Strings.isNullOrEmpty(DragonflyPreferences.photoStorageLocation.getValue(preferences))) {
-      return isInternalUri(getDefaultPhotoDirectory().a());
+      return isInternalUri(getDefaultPhotoDirectory().getUri());
     } else {
-      return isInternalUri(getPhotoDirectory().a());
+      return isInternalUri(getPhotoDirectory().getUri());
     }
   }
 
@@ -146,12 +146,12 @@ public class FileUtil {
       folder = resolvePhotoDirectory();
     }
     // Ensure external photo directory exists.
-    if (!folder.e() && !folder.g()
-        && !isInternalUri(folder.a())
+    if (!folder.isDirectory() && !folder.exists()
+        && !isInternalUri(folder.getUri())
         && isExternalStorageMounted()
-        && FileUtil.isFileUri(folder.a())) {
+        && FileUtil.isFileUri(folder.getUri())) {
       try {
-        new File(folder.a().getPath()).mkdirs();
+        new File(folder.getUri().getPath()).mkdirs();
       } catch (SecurityException ex) {
         logger.a().withCause(ex)
             .withInjectedLogSite("com/google/android/apps/dragonfly/util/FileUtil", "b", 174, "PG")
@@ -159,7 +159,7 @@ public class FileUtil {
       }
     }
 
-    return folder.e() ? folder : getDefaultPhotoDirectory();
+    return folder.isDirectory() ? folder : getDefaultPhotoDirectory();
   }
 
   /**
@@ -167,7 +167,7 @@ public class FileUtil {
    */
   public final String getPhotoDirectoryPath() {
     // Example: a last segment "primary:Pictures" becomes "primary/Pictures".
-    return getPhotoDirectory().a().getLastPathSegment().replace(':', '/');
+    return getPhotoDirectory().getUri().getLastPathSegment().replace(':', '/');
   }
 
   private static boolean isExternalStorageMounted() {
@@ -183,9 +183,9 @@ public class FileUtil {
       DocumentFile parentDir = getPhotoDirectory();
 
       DocumentFile result = null;
-      DocumentFile[] childFiles = parentDir.h();
+      DocumentFile[] childFiles = parentDir.listFiles();
       for (DocumentFile childFile : childFiles) {
-        if (Files.getNameWithoutExtension(childFile.b()).equals(safeFileName)) {
+        if (Files.getNameWithoutExtension(childFile.getName()).equals(safeFileName)) {
           result = childFile;
           break;
         }
@@ -206,7 +206,7 @@ public class FileUtil {
   }
 
   public final DocumentFile getDocumentFile(Uri uri) {
-    return isFileUri(uri) ? DocumentFile.fromFile(new File(uri.getPath())) : DocumentFile.a(context, uri);
+    return isFileUri(uri) ? DocumentFile.fromFile(new File(uri.getPath())) : DocumentFile.fromSingleUri(context, uri);
   }
 
   @VisibleForTesting
@@ -263,7 +263,7 @@ public class FileUtil {
     DocumentFile file = findOrCreateFile(sessionId, "video/mp4");
     // The session id is the file name in the photo directory; an existing file with that name is
     // reused.
-    return file.a().toString();
+    return file.getUri().toString();
   }
 
   public final DisplayEntity buildDisplayEntityFromAsset(CameraAsset cameraAsset) {
@@ -628,7 +628,7 @@ public class FileUtil {
   }
 
   public static Uri getFileUri(File file) {
-    return DocumentFile.fromFile(file).a();
+    return DocumentFile.fromFile(file).getUri();
   }
 
   /**
@@ -707,7 +707,7 @@ public class FileUtil {
     }
     for (String imageUri : entityImageUriList) {
       DocumentFile file = getDocumentFile(Uri.parse(imageUri));
-      if (!file.g() || !file.d()) {
+      if (!file.exists() || !file.canRead()) {
         return null;
       }
     }
@@ -749,7 +749,7 @@ public class FileUtil {
       }
     } else if (isContentUri(uri)) {
       try {
-        DocumentFile.a(context, uri).f();
+        DocumentFile.fromSingleUri(context, uri).delete();
       } catch (RuntimeException e) {
         logger.a().withCause(e)
             .withInjectedLogSite("com/google/android/apps/dragonfly/util/FileUtil", "f", 832, "PG")
@@ -777,7 +777,7 @@ public class FileUtil {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       try {
         ParcelFileDescriptor descriptor =
-            contentResolver.openFileDescriptor(getPhotoDirectory().a(), "r");
+            contentResolver.openFileDescriptor(getPhotoDirectory().getUri(), "r");
         long availableBlocks;
         long blockSize;
         try {
@@ -855,7 +855,7 @@ public class FileUtil {
       boolean addToGallery) {
     try {
       DocumentFile dstFile = createPanoFile(title, width, height, addToGallery);
-      Uri dstUri = dstFile.a();
+      Uri dstUri = dstFile.getUri();
       if (width != null && height != null) {
         try {
           OutputStream os = contentResolver.openOutputStream(dstUri);
@@ -876,7 +876,7 @@ public class FileUtil {
       } else {
         copyFile(srcUri, dstUri);
       }
-      return dstFile.a();
+      return dstFile.getUri();
     } catch (FileNotFoundException e) {
       logger.a().withCause(e)
           .withInjectedLogSite("com/google/android/apps/dragonfly/util/FileUtil", "a", 986, "PG")

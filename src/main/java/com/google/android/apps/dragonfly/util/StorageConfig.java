@@ -67,7 +67,7 @@ public class StorageConfig {
         } else if (FileUtil.isContentUri(uri)) {
           try {
             // Failures are logged and not thrown, so the tile directory below is still removed.
-            DocumentFile.a(fileUtil.context, uri).f();
+            DocumentFile.fromSingleUri(fileUtil.context, uri).delete();
           } catch (RuntimeException e) {
             ((GoogleLogger$Api) FileUtil.logger.a()).a(e)
                 .a("com/google/android/apps/dragonfly/util/FileUtil", "f", 832, "PG")

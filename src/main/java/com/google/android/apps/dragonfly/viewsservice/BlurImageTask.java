@@ -153,7 +153,7 @@ final class BlurImageTask implements PriorityRunnable {
       int sequenceNumber = parseBlurCount(blurData.b) + 1;
       Uri sourceImageUri = Uri.parse(imageUrl);
       String imageFileName = FileUtil.getFileNameFromUri(sourceImageUri);
-      DocumentFile sourceImage = DocumentFile.a(context, sourceImageUri);
+      DocumentFile sourceImage = DocumentFile.fromSingleUri(context, sourceImageUri);
       // Two files: the full image in the photo directory and a thumbnail in the app's files
       // directory. Both are created before decoding.
       DocumentFile outputImage = fileUtil.getPhotoDirectory().createFile("image/jpeg",

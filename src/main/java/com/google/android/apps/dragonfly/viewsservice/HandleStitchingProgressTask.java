@@ -191,7 +191,7 @@ final class HandleStitchingProgressTask implements Runnable {
       // Copy and delete are skipped for identical URIs, since deleting would remove the only file.
       if (!uri.equals(copiedUri)) {
         scannerFileUtil.copyFile(uri, copiedUri);
-        scannerFileUtil.getDocumentFile(uri).f();
+        scannerFileUtil.getDocumentFile(uri).delete();
       }
       MediaScanner.logger.a().a("com/google/android/apps/dragonfly/viewsservice/MediaScanner", "a", 42, "PG").a("copiedImageUri: %s", copiedUri);
       if (copiedUri != null) {

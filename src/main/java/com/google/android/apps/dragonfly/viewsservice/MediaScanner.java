@@ -36,7 +36,7 @@ public class MediaScanner {
         FileUtil fileUtil = this.fileUtil;
         if (!sourceUri.equals(copiedUri)) {
             fileUtil.copyFile(sourceUri, copiedUri);
-            fileUtil.getDocumentFile(sourceUri).f();
+            fileUtil.getDocumentFile(sourceUri).delete();
         }
         ((GoogleLogger$Api) logger.a()).withInjectedLogSite("com/google/android/apps/dragonfly/viewsservice/MediaScanner", "a", 42, "PG").log("copiedImageUri: %s", (Object) copiedUri);
         if (copiedUri != null) {
