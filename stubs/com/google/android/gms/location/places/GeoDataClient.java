@@ -135,32 +135,32 @@ public class GeoDataClient {
     }
 
     @Override
-    public String a() {
+    public String getId() {
       return id;
     }
 
     @Override
-    public List<Integer> b() {
+    public List<Integer> getPlaceTypes() {
       return Collections.unmodifiableList(types);
     }
 
     @Override
-    public CharSequence c() {
+    public CharSequence getName() {
       return name;
     }
 
     @Override
-    public CharSequence d() {
+    public CharSequence getAddress() {
       return address;
     }
 
     @Override
-    public LatLng e() {
+    public LatLng getLatLng() {
       return position;
     }
 
     @Override
-    public LatLngBounds f() {
+    public LatLngBounds getViewport() {
       return null;
     }
 
@@ -185,22 +185,22 @@ public class GeoDataClient {
 
     @Override
     public CharSequence a() {
-      return place.c();
+      return place.getName();
     }
 
     @Override
     public CharSequence b() {
-      return place.d();
+      return place.getAddress();
     }
 
     @Override
     public String c() {
-      return place.a();
+      return place.getId();
     }
 
     @Override
     public List<Integer> d() {
-      return place.b();
+      return place.getPlaceTypes();
     }
 
     @Override

@@ -8,22 +8,22 @@ import java.util.List;
 
 public interface Place extends Freezable<Place> {
   /** The place's id. */
-  String a();
+  String getId();
 
   /** The place's types. */
-  List<Integer> b();
+  List<Integer> getPlaceTypes();
 
   /** The place's name. */
-  CharSequence c();
+  CharSequence getName();
 
   /** The place's address. */
-  CharSequence d();
+  CharSequence getAddress();
 
   /** The place's position. */
-  LatLng e();
+  LatLng getLatLng();
 
   /** The place's viewport, or null. */
-  LatLngBounds f();
+  LatLngBounds getViewport();
 
   boolean isDataValid();
 }

@@ -8,8 +8,8 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.List;
 
 /**
- * Wraps a prediction so it can be passed where a Place is expected. e() and f() always return
- * null, so callers must handle a missing position and missing bounds.
+ * Wraps a prediction so it can be passed where a Place is expected. getLatLng() and getViewport()
+ * always return null, so callers must handle a missing position and missing bounds.
  */
 class AutocompletePlace implements Place {
   private AutocompletePrediction prediction;
@@ -19,12 +19,12 @@ class AutocompletePlace implements Place {
   }
 
   @Override
-  public final String a() {
+  public final String getId() {
     return prediction.c();
   }
 
   @Override
-  public final CharSequence c() {
+  public final CharSequence getName() {
     return prediction.a();
   }
 
@@ -37,18 +37,18 @@ class AutocompletePlace implements Place {
   }
 
   @Override
-  public final LatLng e() { return null; }
+  public final LatLng getLatLng() { return null; }
 
   @Override
-  public final LatLngBounds f() { return null; }
+  public final LatLngBounds getViewport() { return null; }
 
   @Override
-  public final CharSequence d() {
+  public final CharSequence getAddress() {
     return prediction.b();
   }
 
   @Override
-  public final List<Integer> b() {
+  public final List<Integer> getPlaceTypes() {
     return prediction.d();
   }
 

@@ -180,10 +180,10 @@ public class ViewsServiceJobsTest {
 
       await(() -> answers.size() == 3);
       assertEquals(1, answers.get(0).size());
-      assertTrue(answers.get(0).get(0).c().toString().startsWith("Harbour"));
+      assertTrue(answers.get(0).get(0).getName().toString().startsWith("Harbour"));
       assertEquals(3, answers.get(1).size());
-      assertEquals("Old Town Park", answers.get(1).get(2).c().toString());
-      assertEquals("Old Town Park", answers.get(2).get(0).c().toString());
+      assertEquals("Old Town Park", answers.get(1).get(2).getName().toString());
+      assertEquals("Old Town Park", answers.get(2).get(0).getName().toString());
     } finally {
       Start.stopServers();
     }

@@ -254,16 +254,16 @@ public class IntentFactoryImpl implements IntentFactory {
   @Override
   public Intent createPlaceIntent(Place place) {
     Intent intent = new Intent();
-    intent.putExtra("PLACE_NAME", place.c().toString());
-    intent.putExtra("PLACE_ADDRESS", place.d().toString());
-    intent.putExtra("PLACE_LATLNG", place.e());
-    intent.putExtra("PLACE_ID", place.a());
+    intent.putExtra("PLACE_NAME", place.getName().toString());
+    intent.putExtra("PLACE_ADDRESS", place.getAddress().toString());
+    intent.putExtra("PLACE_LATLNG", place.getLatLng());
+    intent.putExtra("PLACE_ID", place.getId());
 
     // Place a maximum zoom level default in the case where there's multiple types.
     float defaultZoom = 0;
     // Keeps the largest zoom among the place's types that appear in PlaceZoom.zoomLevels. For
     // example, types mapped to 15 and 17 give 17. A zoom of 0 or less never wins.
-    for (Integer type : place.b()) {
+    for (Integer type : place.getPlaceTypes()) {
       if (PlaceZoom.zoomLevels.containsKey(type)) {
         float typeZoom = PlaceZoom.zoomLevels.get(type);
         if (typeZoom > defaultZoom) {
@@ -276,7 +276,7 @@ public class IntentFactoryImpl implements IntentFactory {
       defaultZoom = 13.0F;
     }
     intent.putExtra("PLACE_ZOOM_DEFAULT", defaultZoom);
-    intent.putExtra("PLACE_BOUNDS", place.f());
+    intent.putExtra("PLACE_BOUNDS", place.getViewport());
 
     return intent;
   }

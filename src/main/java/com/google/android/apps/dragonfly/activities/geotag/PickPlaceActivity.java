@@ -116,15 +116,15 @@ public class PickPlaceActivity extends AbstractDragonflyActivity {
     if (displayEntities == null || displayEntities.isEmpty()
         || !getIntent().getBooleanExtra("SHOULD_SAVE", true)) {
       // A found place is a prediction, without its point: the place of its id gives it.
-      viewsService.fetchPlace(place.a(), found -> runOnUiThread(() -> {
+      viewsService.fetchPlace(place.getId(), found -> runOnUiThread(() -> {
         setResult(RESULT_OK, intentFactory.createPlaceIntent(found != null ? found : place));
         finish();
       }));
       return;
     }
     // As GeotagActivity keeps a picked place: its id (c) and name (d).
-    PlaceRef placeRef = PlaceRef.defaultInstance.toBuilder().setC(place.a())
-        .setD(place.c().toString()).build();
+    PlaceRef placeRef = PlaceRef.defaultInstance.toBuilder().setC(place.getId())
+        .setD(place.getName().toString()).build();
     viewsService.linkEntitiesToPlace(displayEntities, placeRef, null /* location */,
         saved -> runOnUiThread(() -> {
           setResult(saved != null && saved ? RESULT_OK : RESULT_CANCELED,

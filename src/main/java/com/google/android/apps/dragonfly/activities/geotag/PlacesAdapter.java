@@ -65,7 +65,7 @@ class PlacesAdapter extends ArrayAdapter<Place> {
     ImageView iconImageView = (ImageView) view.findViewById(R.id.icon);
     ViewGroup iconContainer = (ViewGroup) view.findViewById(R.id.icon_container);
 
-    String placeName = item.c().toString();
+    String placeName = item.getName().toString();
     SpannableString spannableString = new SpannableString(placeName);
 
     if (highlightPatterns != null) {
@@ -86,7 +86,7 @@ class PlacesAdapter extends ArrayAdapter<Place> {
     // Populate the data into the template view using the data object
     placeNameTextView.setText(spannableString);
 
-    LatLng latLng = item.e();
+    LatLng latLng = item.getLatLng();
     // The distance suffix is added only when both locations are known; otherwise the line is the
     // plain text alone.
     if (userLocation != null && latLng != null) {
@@ -119,10 +119,10 @@ class PlacesAdapter extends ArrayAdapter<Place> {
       // Each distance format string receives the converted float as its only argument.
       String distanceString = String.format(Locale.getDefault(), distanceFormat,
           Float.valueOf(distance));
-      placeAddressTextView.setText(String.format(Locale.getDefault(), "%s (%s)", item.d(),
+      placeAddressTextView.setText(String.format(Locale.getDefault(), "%s (%s)", item.getAddress(),
           distanceString));
     } else {
-      placeAddressTextView.setText(String.format(Locale.getDefault(), "%s", item.d()));
+      placeAddressTextView.setText(String.format(Locale.getDefault(), "%s", item.getAddress()));
     }
     // Hiding the empty line lets the row collapse instead of leaving a blank gap.
     placeAddressTextView.setVisibility(
@@ -130,10 +130,10 @@ class PlacesAdapter extends ArrayAdapter<Place> {
 
     Pair<Integer, Integer> iconIds = null;
     // Use a default icon if the place type has none.
-    if (!item.b().isEmpty()) {
+    if (!item.getPlaceTypes().isEmpty()) {
       // Only the first type is looked up. A null result from the lookup also falls back to the
       // default pair below.
-      iconIds = GeotagConstants.getPlaceIconAndColor(item.b().get(0), true);
+      iconIds = GeotagConstants.getPlaceIconAndColor(item.getPlaceTypes().get(0), true);
     }
     if (iconIds == null) {
       iconIds = new Pair<>(GeotagConstants.defaultPlaceIcon, GeotagConstants.defaultPlaceColor);

@@ -73,7 +73,7 @@ public class SupportPlaceAutocompleteFragment extends Fragment {
         if (requestCode == 30421) {
             // -1 is Activity.RESULT_OK.
             if (resultCode == -1) {
-                a(BasePlaceActivityLauncher.a(getActivity(), data).c().toString());
+                a(BasePlaceActivityLauncher.a(getActivity(), data).getName().toString());
             } else if (resultCode == 2) {
                 BasePlaceActivityLauncher.b(getActivity(), data);
             }

@@ -70,9 +70,9 @@ public class PickPlaceActivityTest {
       ((EditText) picker.findViewById(R.id.pick_place_search)).setText("harbour");
       ListView places = picker.findViewById(R.id.pick_place_list);
       idleUntil(() -> places.getAdapter() != null && places.getCount() == 2);
-      int market = ((Place) places.getItemAtPosition(0)).c().toString().equals("Harbour Market")
+      int market = ((Place) places.getItemAtPosition(0)).getName().toString().equals("Harbour Market")
           ? 0 : 1;
-      assertEquals("Harbour Market", ((Place) places.getItemAtPosition(market)).c().toString());
+      assertEquals("Harbour Market", ((Place) places.getItemAtPosition(market)).getName().toString());
       places.performItemClick(places.getChildAt(market), market, market);
       idleUntil(() -> server.requests.contains("POST photos:bulkupdate")
           && server.requests.contains("POST users:verifyplace"));

@@ -67,12 +67,12 @@ public class PlacesAdapterTest {
 
   private static Place place(final LatLng location) {
     return new Place() {
-      @Override public String a() { return "place-1"; }
-      @Override public List<Integer> b() { return Collections.emptyList(); }
-      @Override public CharSequence c() { return "Bakery"; }
-      @Override public CharSequence d() { return "Rue Haute"; }
-      @Override public LatLng e() { return location; }
-      @Override public LatLngBounds f() { return null; }
+      @Override public String getId() { return "place-1"; }
+      @Override public List<Integer> getPlaceTypes() { return Collections.emptyList(); }
+      @Override public CharSequence getName() { return "Bakery"; }
+      @Override public CharSequence getAddress() { return "Rue Haute"; }
+      @Override public LatLng getLatLng() { return location; }
+      @Override public LatLngBounds getViewport() { return null; }
       @Override public boolean isDataValid() { return true; }
       @Override public Place freeze() { return this; }
     };

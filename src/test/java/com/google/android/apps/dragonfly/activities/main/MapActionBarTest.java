@@ -52,7 +52,7 @@ public class MapActionBarTest {
       query.setText("ar");
       ListView places = picker.findViewById(R.id.pick_place_list);
       assertTrue(Start.runUntil(() -> places.getAdapter() != null && places.getCount() == 3));
-      assertEquals("Old Town Park", ((Place) places.getItemAtPosition(2)).c().toString());
+      assertEquals("Old Town Park", ((Place) places.getItemAtPosition(2)).getName().toString());
       query.setText("park");
       assertTrue(Start.runUntil(() -> places.getCount() == 1));
       places.performItemClick(places.getChildAt(0), 0, 0);
