@@ -18,7 +18,7 @@ public class EditTextPreference extends Preference {
   }
 
   /** Sets and keeps the text. */
-  public void a(String text) {
+  public void setText(String text) {
     this.text = text;
     persistString(text);
     notifyChanged();
@@ -30,7 +30,7 @@ public class EditTextPreference extends Preference {
 
   @Override
   protected void onSetInitialValue(boolean restore, Object defaultValue) {
-    a(restore ? getPersistedString(text) : (String) defaultValue);
+    setText(restore ? getPersistedString(text) : (String) defaultValue);
   }
 
   @Override
@@ -43,7 +43,7 @@ public class EditTextPreference extends Preference {
         .setPositiveButton(android.R.string.ok, (dialog, which) -> {
           String newText = editor.getText().toString();
           if (callChangeListener(newText)) {
-            a(newText);
+            setText(newText);
           }
         })
         .setNegativeButton(android.R.string.cancel, null)

@@ -30,13 +30,13 @@ public class ListPreference extends Preference {
   }
 
   /** Sets the names shown. */
-  public void a(CharSequence[] entries) {
+  public void setEntries(CharSequence[] entries) {
     g = entries;
     notifyChanged();
   }
 
   /** Sets and keeps the value. */
-  public void a(String value) {
+  public void setValue(String value) {
     boolean changed = !TextUtils.equals(this.value, value);
     this.value = value;
     persistString(value);
@@ -46,9 +46,9 @@ public class ListPreference extends Preference {
   }
 
   /** Sets the value to the one at the index. */
-  public void a(int index) {
+  public void setValueIndex(int index) {
     if (h != null) {
-      a(h[index].toString());
+      setValue(h[index].toString());
     }
   }
 
@@ -84,7 +84,7 @@ public class ListPreference extends Preference {
 
   @Override
   protected void onSetInitialValue(boolean restore, Object defaultValue) {
-    a(restore ? getPersistedString(value) : (String) defaultValue);
+    setValue(restore ? getPersistedString(value) : (String) defaultValue);
   }
 
   @Override
@@ -97,7 +97,7 @@ public class ListPreference extends Preference {
         .setSingleChoiceItems(g, indexOfValue(), (dialog, which) -> {
           String chosen = h[which].toString();
           if (callChangeListener(chosen)) {
-            a(chosen);
+            setValue(chosen);
           }
           dialog.dismiss();
         })

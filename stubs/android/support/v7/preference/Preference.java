@@ -16,12 +16,12 @@ public class Preference {
 
   /** Told before a new value is kept; false keeps the old one. */
   public interface OnPreferenceChangeListener {
-    boolean a(Preference preference, Object newValue);
+    boolean onPreferenceChange(Preference preference, Object newValue);
   }
 
   /** Told when the row is clicked; true means the click was handled. */
   public interface OnPreferenceClickListener {
-    boolean a(Preference preference);
+    boolean onPreferenceClick(Preference preference);
   }
 
   private final Context context;
@@ -88,7 +88,7 @@ public class Preference {
   }
 
   /** Sets the key. */
-  public void c(String key) {
+  public void setKey(String key) {
     u = key;
   }
 
@@ -97,12 +97,12 @@ public class Preference {
   }
 
   /** Sets the title from a string resource. */
-  public void c(int titleResId) {
-    b(context.getText(titleResId));
+  public void setTitle(int titleResId) {
+    setTitle(context.getText(titleResId));
   }
 
   /** Sets the title. */
-  public void b(CharSequence title) {
+  public void setTitle(CharSequence title) {
     this.title = title;
     notifyChanged();
   }
@@ -112,7 +112,7 @@ public class Preference {
   }
 
   /** Sets the summary. */
-  public void a(CharSequence summary) {
+  public void setSummary(CharSequence summary) {
     this.summary = summary;
     notifyChanged();
   }
@@ -122,7 +122,7 @@ public class Preference {
   }
 
   /** Enables or disables the row. */
-  public void a(boolean enabled) {
+  public void setEnabled(boolean enabled) {
     this.enabled = enabled;
     notifyChanged();
   }
@@ -172,7 +172,7 @@ public class Preference {
 
   /** Asks the change listener whether the new value may be kept. */
   protected boolean callChangeListener(Object newValue) {
-    return n == null || n.a(this, newValue);
+    return n == null || n.onPreferenceChange(this, newValue);
   }
 
   private boolean shouldPersist() {
@@ -217,7 +217,7 @@ public class Preference {
     }
     onClick();
     if (o != null) {
-      o.a(this);
+      o.onPreferenceClick(this);
     }
   }
 

@@ -36,7 +36,7 @@ public abstract class PreferenceGroup extends Preference {
   }
 
   /** Adds a preference; it joins the hierarchy if this group is in one. */
-  public boolean a(Preference preference) {
+  public boolean addPreference(Preference preference) {
     synchronized (this) {
       if (a.contains(preference)) {
         return true;

@@ -54,7 +54,7 @@ public class PreferenceInflater {
         continue;
       }
       Preference preference = create(parser.getName(), attrs);
-      parent.a(preference);
+      parent.addPreference(preference);
       if (preference instanceof PreferenceGroup) {
         inflateChildren(parser, (PreferenceGroup) preference, attrs);
       } else {

@@ -18,7 +18,7 @@ public class SwitchPreferenceCompat extends Preference {
   }
 
   /** Sets and keeps whether it is on. */
-  public void e(boolean checked) {
+  public void setChecked(boolean checked) {
     this.checked = checked;
     persistBoolean(checked);
     notifyChanged();
@@ -35,14 +35,14 @@ public class SwitchPreferenceCompat extends Preference {
 
   @Override
   protected void onSetInitialValue(boolean restore, Object defaultValue) {
-    e(restore ? getPersistedBoolean(checked) : (Boolean) defaultValue);
+    setChecked(restore ? getPersistedBoolean(checked) : (Boolean) defaultValue);
   }
 
   @Override
   protected void onClick() {
     boolean newValue = !checked;
     if (callChangeListener(newValue)) {
-      e(newValue);
+      setChecked(newValue);
     }
   }
 

@@ -172,9 +172,9 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
     bindSwitch(DragonflyPreferences.uploadSettingChanged, this.uploadPreference);
 
-    this.storageLocationPreference.c(
+    this.storageLocationPreference.setTitle(
         R.string.settings_storage_location_video_variation);
-    this.deleteFilesPreference.c(
+    this.deleteFilesPreference.setTitle(
         R.string.settings_delete_files_after_upload_video_variation);
     this.inAppStorageLabel = getString(R.string.settings_in_app_storage);
     // Must run after inAppStorageLabel, storageLocationPreference and deleteFilesPreference are
@@ -262,20 +262,20 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     currentStorageLocation = fileUtil.isUsingInternalStorage()
         ? inAppStorageLabel : currentDirectoryName;
 
-    storageLocationPreference.a(entries);
+    storageLocationPreference.setEntries(entries);
     // Both calls get the same array, so the change listener receives a display string and can
     // compare it with inAppStorageLabel.
     storageLocationPreference.h = entries;
     // Index 0 is the in-app label and index 1 is the directory path. For example, external storage
     // gives {in-app, path, choose}, with the path selected.
-    storageLocationPreference.a(fileUtil.isUsingInternalStorage() ? 0 : 1);
+    storageLocationPreference.setValueIndex(fileUtil.isUsingInternalStorage() ? 0 : 1);
     if (fileUtil.isUsingInternalStorage()) {
-      storageLocationPreference.a((CharSequence) inAppStorageLabel);
+      storageLocationPreference.setSummary((CharSequence) inAppStorageLabel);
     } else {
-      storageLocationPreference.a((CharSequence) fileUtil.getPhotoDirectoryPath());
+      storageLocationPreference.setSummary((CharSequence) fileUtil.getPhotoDirectoryPath());
     }
     // Passes true only when photos are stored outside internal storage.
-    deleteFilesPreference.a(!fileUtil.isUsingInternalStorage());
+    deleteFilesPreference.setEnabled(!fileUtil.isUsingInternalStorage());
 
   }
 
@@ -302,15 +302,15 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
     PreferenceScreen preferenceScreen = this.b();
     PreferenceCategory category = new PreferenceCategory(a.a);
-    category.c("settings_debug");
-    category.c(R.string.settings_debug_title);
-    preferenceScreen.a(category);
+    category.setKey("settings_debug");
+    category.setTitle(R.string.settings_debug_title);
+    preferenceScreen.addPreference(category);
 
     ListPreference serverUrlListPreference = new ListPreference(a.a);
-    serverUrlListPreference.c(DragonflyPreferences.serverName.key);
-    serverUrlListPreference.c(R.string.settings_server_title);
+    serverUrlListPreference.setKey(DragonflyPreferences.serverName.key);
+    serverUrlListPreference.setTitle(R.string.settings_server_title);
     // ListPreference fills "%s" with the selected entry's display name.
-    serverUrlListPreference.a((CharSequence) "%s");
+    serverUrlListPreference.setSummary((CharSequence) "%s");
     serverUrlListPreference.g =
         new String[] {
           getResources().getString(R.string.settings_server_prod_name),
@@ -326,31 +326,32 @@ public class SettingsFragment extends PreferenceFragmentCompat {
           "server_staging",
           "server_dev"
         };
-    serverUrlListPreference.a(DragonflyPreferences.serverName.getValue(sharedPreferences));
-    category.a(serverUrlListPreference);
+    serverUrlListPreference.setValue(DragonflyPreferences.serverName.getValue(sharedPreferences));
+    category.addPreference(serverUrlListPreference);
 
     if (debugFlags.getBooleanFlag11()) {
       SwitchPreferenceCompat autoPushSwitch = new SwitchPreferenceCompat(a.a);
-      autoPushSwitch.c(DragonflyPreferences.useAutopushPublishApiService.key);
-      autoPushSwitch.c(R.string.settings_use_autopush_publish_api_service);
-      autoPushSwitch.e(
+      autoPushSwitch.setKey(DragonflyPreferences.useAutopushPublishApiService.key);
+      autoPushSwitch.setTitle(R.string.settings_use_autopush_publish_api_service);
+      autoPushSwitch.setChecked(
           DragonflyPreferences.useAutopushPublishApiService.getValue(sharedPreferences));
-      category.a(autoPushSwitch);
+      category.addPreference(autoPushSwitch);
     }
 
     SwitchPreferenceCompat fakeClusteringSwitch = new SwitchPreferenceCompat(a.a);
-    fakeClusteringSwitch.c(DragonflyPreferences.useFakeClusteringData.key);
-    fakeClusteringSwitch.c(R.string.settings_fake_clustering_data);
-    fakeClusteringSwitch.e(DragonflyPreferences.useFakeClusteringData.getValue(sharedPreferences));
-    category.a(fakeClusteringSwitch);
+    fakeClusteringSwitch.setKey(DragonflyPreferences.useFakeClusteringData.key);
+    fakeClusteringSwitch.setTitle(R.string.settings_fake_clustering_data);
+    fakeClusteringSwitch.setChecked(
+        DragonflyPreferences.useFakeClusteringData.getValue(sharedPreferences));
+    category.addPreference(fakeClusteringSwitch);
 
     if (debugFlags.getBooleanFlag61()) {
       Preference exportDbPreference = new Preference(a.a);
-      exportDbPreference.b("Export internal database");
+      exportDbPreference.setTitle("Export internal database");
       exportDbPreference.o =
           new Preference.OnPreferenceClickListener() {
             @Override
-            public boolean a(Preference preference) {
+            public boolean onPreferenceClick(Preference preference) {
               // The database is copied into filesDir first so FileProvider can share it. The
               // authority "<package>.fileprovider" must match the provider the app declares.
               File db = getContext().getDatabasePath("views.db");
@@ -384,100 +385,102 @@ public class SettingsFragment extends PreferenceFragmentCompat {
               return true;
             }
           };
-      category.a(exportDbPreference);
+      category.addPreference(exportDbPreference);
     }
 
     PreferenceCategory trustedDebugCategory = new PreferenceCategory(a.a);
-    trustedDebugCategory.c("settings_trusted_debug");
-    trustedDebugCategory.c(R.string.settings_trusted_debug_title);
-    preferenceScreen.a(trustedDebugCategory);
+    trustedDebugCategory.setKey("settings_trusted_debug");
+    trustedDebugCategory.setTitle(R.string.settings_trusted_debug_title);
+    preferenceScreen.addPreference(trustedDebugCategory);
 
     SwitchPreferenceCompat fakeTrustedDataSwitch = new SwitchPreferenceCompat(a.a);
-    fakeTrustedDataSwitch.c(DragonflyPreferences.fakeTrustedData.key);
-    fakeTrustedDataSwitch.c(R.string.settings_fake_trusted_data);
-    fakeTrustedDataSwitch.e(DragonflyPreferences.fakeTrustedData.getValue(sharedPreferences));
-    trustedDebugCategory.a(fakeTrustedDataSwitch);
+    fakeTrustedDataSwitch.setKey(DragonflyPreferences.fakeTrustedData.key);
+    fakeTrustedDataSwitch.setTitle(R.string.settings_fake_trusted_data);
+    fakeTrustedDataSwitch.setChecked(
+        DragonflyPreferences.fakeTrustedData.getValue(sharedPreferences));
+    trustedDebugCategory.addPreference(fakeTrustedDataSwitch);
 
     SwitchPreferenceCompat eligibleTrustedDataSwitch = new SwitchPreferenceCompat(a.a);
-    eligibleTrustedDataSwitch.c(DragonflyPreferences.fakeIsTrustedEligible.key);
-    eligibleTrustedDataSwitch.c(R.string.settings_fake_trusted_eligible_status);
-    eligibleTrustedDataSwitch.e(
+    eligibleTrustedDataSwitch.setKey(DragonflyPreferences.fakeIsTrustedEligible.key);
+    eligibleTrustedDataSwitch.setTitle(R.string.settings_fake_trusted_eligible_status);
+    eligibleTrustedDataSwitch.setChecked(
         DragonflyPreferences.fakeIsTrustedEligible.getValue(sharedPreferences));
-    trustedDebugCategory.a(eligibleTrustedDataSwitch);
+    trustedDebugCategory.addPreference(eligibleTrustedDataSwitch);
 
     SwitchPreferenceCompat fakeLocalGuideSwitch = new SwitchPreferenceCompat(a.a);
-    fakeLocalGuideSwitch.c(DragonflyPreferences.fakeIsLocalGuide.key);
-    fakeLocalGuideSwitch.c(R.string.settings_fake_local_guide_status);
-    fakeLocalGuideSwitch.e(
+    fakeLocalGuideSwitch.setKey(DragonflyPreferences.fakeIsLocalGuide.key);
+    fakeLocalGuideSwitch.setTitle(R.string.settings_fake_local_guide_status);
+    fakeLocalGuideSwitch.setChecked(
         DragonflyPreferences.fakeIsLocalGuide.getValue(sharedPreferences));
-    trustedDebugCategory.a(fakeLocalGuideSwitch);
+    trustedDebugCategory.addPreference(fakeLocalGuideSwitch);
 
     SwitchPreferenceCompat fakeTrustedOptInSwitch = new SwitchPreferenceCompat(a.a);
-    fakeTrustedOptInSwitch.c(DragonflyPreferences.fakeIsTrustedOptedIn.key);
-    fakeTrustedOptInSwitch.c(R.string.settings_fake_trusted_opt_in);
-    fakeTrustedOptInSwitch.e(DragonflyPreferences.fakeIsTrustedOptedIn.getValue(sharedPreferences));
-    trustedDebugCategory.a(fakeTrustedOptInSwitch);
+    fakeTrustedOptInSwitch.setKey(DragonflyPreferences.fakeIsTrustedOptedIn.key);
+    fakeTrustedOptInSwitch.setTitle(R.string.settings_fake_trusted_opt_in);
+    fakeTrustedOptInSwitch.setChecked(
+        DragonflyPreferences.fakeIsTrustedOptedIn.getValue(sharedPreferences));
+    trustedDebugCategory.addPreference(fakeTrustedOptInSwitch);
 
     PreferenceCategory faceDebugCategory = new PreferenceCategory(a.a);
-    faceDebugCategory.c("settings_face_detection_debug");
-    faceDebugCategory.c(R.string.settings_face_detection_debug_title);
-    preferenceScreen.a(faceDebugCategory);
+    faceDebugCategory.setKey("settings_face_detection_debug");
+    faceDebugCategory.setTitle(R.string.settings_face_detection_debug_title);
+    preferenceScreen.addPreference(faceDebugCategory);
 
     final Preference.OnPreferenceChangeListener onPreferenceChangeListener =
         new Preference.OnPreferenceChangeListener() {
           @Override
-          public boolean a(Preference preference, Object newValue) {
+          public boolean onPreferenceChange(Preference preference, Object newValue) {
             // Mirrors the newly entered text into the summary, and returning true accepts the
             // value.
-            preference.a((String) newValue);
+            preference.setSummary((String) newValue);
             return true;
           }
         };
 
     EditTextPreference minimumDetectedFaceSizePreference = new EditTextPreference(a.a);
-    minimumDetectedFaceSizePreference.c(DragonflyPreferences.minFaceSize.key);
-    minimumDetectedFaceSizePreference.c(R.string.settings_minimum_detected_face_size);
-    minimumDetectedFaceSizePreference.a(
+    minimumDetectedFaceSizePreference.setKey(DragonflyPreferences.minFaceSize.key);
+    minimumDetectedFaceSizePreference.setTitle(R.string.settings_minimum_detected_face_size);
+    minimumDetectedFaceSizePreference.setText(
         DragonflyPreferences.minFaceSize.getValue(sharedPreferences));
-    minimumDetectedFaceSizePreference.a(
+    minimumDetectedFaceSizePreference.setSummary(
         (CharSequence) DragonflyPreferences.minFaceSize.getValue(sharedPreferences));
     minimumDetectedFaceSizePreference.n = onPreferenceChangeListener;
-    faceDebugCategory.a(minimumDetectedFaceSizePreference);
+    faceDebugCategory.addPreference(minimumDetectedFaceSizePreference);
 
     EditTextPreference maximumRollAnglePreference = new EditTextPreference(a.a);
-    maximumRollAnglePreference.c(
+    maximumRollAnglePreference.setKey(
         DragonflyPreferences.maxRollAngle.key);
-    maximumRollAnglePreference.c(R.string.settings_maximum_roll_angle_detected_faces);
-    maximumRollAnglePreference.a(
+    maximumRollAnglePreference.setTitle(R.string.settings_maximum_roll_angle_detected_faces);
+    maximumRollAnglePreference.setText(
         DragonflyPreferences.maxRollAngle.getValue(sharedPreferences));
-    maximumRollAnglePreference.a(
+    maximumRollAnglePreference.setSummary(
         (CharSequence)
             DragonflyPreferences.maxRollAngle.getValue(sharedPreferences));
     maximumRollAnglePreference.n = onPreferenceChangeListener;
-    faceDebugCategory.a(maximumRollAnglePreference);
+    faceDebugCategory.addPreference(maximumRollAnglePreference);
 
     EditTextPreference maximumMemoryBitmapsPreference = new EditTextPreference(a.a);
-    maximumMemoryBitmapsPreference.c(
+    maximumMemoryBitmapsPreference.setKey(
         DragonflyPreferences.maxBitmapMb.key);
-    maximumMemoryBitmapsPreference.c(R.string.settings_maximum_memory_bitmaps_megabytes);
-    maximumMemoryBitmapsPreference.a(
+    maximumMemoryBitmapsPreference.setTitle(R.string.settings_maximum_memory_bitmaps_megabytes);
+    maximumMemoryBitmapsPreference.setText(
         DragonflyPreferences.maxBitmapMb.getValue(sharedPreferences));
-    maximumMemoryBitmapsPreference.a(
+    maximumMemoryBitmapsPreference.setSummary(
         (CharSequence)
             DragonflyPreferences.maxBitmapMb.getValue(sharedPreferences));
     maximumMemoryBitmapsPreference.n = onPreferenceChangeListener;
-    faceDebugCategory.a(maximumMemoryBitmapsPreference);
+    faceDebugCategory.addPreference(maximumMemoryBitmapsPreference);
 
     PreferenceCategory gpsDebugCategory = new PreferenceCategory(a.a);
-    gpsDebugCategory.c("settings_gps_debug");
-    gpsDebugCategory.c(R.string.settings_gps_debug_title);
-    preferenceScreen.a(gpsDebugCategory);
+    gpsDebugCategory.setKey("settings_gps_debug");
+    gpsDebugCategory.setTitle(R.string.settings_gps_debug_title);
+    preferenceScreen.addPreference(gpsDebugCategory);
 
     SwitchPreferenceCompat gpsTracksSwitch = new SwitchPreferenceCompat(a.a);
-    gpsTracksSwitch.c(DragonflyPreferences.recordGpsTracks.key);
-    gpsTracksSwitch.c(R.string.settings_record_gps_tracks);
-    gpsTracksSwitch.e(DragonflyPreferences.recordGpsTracks.getValue(sharedPreferences));
-    gpsDebugCategory.a(gpsTracksSwitch);
+    gpsTracksSwitch.setKey(DragonflyPreferences.recordGpsTracks.key);
+    gpsTracksSwitch.setTitle(R.string.settings_record_gps_tracks);
+    gpsTracksSwitch.setChecked(DragonflyPreferences.recordGpsTracks.getValue(sharedPreferences));
+    gpsDebugCategory.addPreference(gpsTracksSwitch);
   }
 
   @Override
@@ -561,14 +564,14 @@ public class SettingsFragment extends PreferenceFragmentCompat {
   }
 
   private void setPreferenceEnabled(String key, boolean enabled) {
-    a(key).a(enabled);
+    a(key).setEnabled(enabled);
   }
 
   private void setPreferenceChecked(SharedPreference<Boolean> key,
       boolean checked) {
     Preference preference = a.a(key.key);
     if (preference instanceof SwitchPreferenceCompat) {
-      ((SwitchPreferenceCompat) preference).e(checked);
+      ((SwitchPreferenceCompat) preference).setChecked(checked);
     }
     // The value is saved even when no switch with this key is on the screen.
     key.save(sharedPreferences, checked);
