@@ -270,9 +270,9 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     // gives {in-app, path, choose}, with the path selected.
     storageLocationPreference.setValueIndex(fileUtil.isUsingInternalStorage() ? 0 : 1);
     if (fileUtil.isUsingInternalStorage()) {
-      storageLocationPreference.setSummary((CharSequence) inAppStorageLabel);
+      storageLocationPreference.setSummary(inAppStorageLabel);
     } else {
-      storageLocationPreference.setSummary((CharSequence) fileUtil.getPhotoDirectoryPath());
+      storageLocationPreference.setSummary(fileUtil.getPhotoDirectoryPath());
     }
     // Passes true only when photos are stored outside internal storage.
     deleteFilesPreference.setEnabled(!fileUtil.isUsingInternalStorage());
@@ -310,7 +310,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     serverUrlListPreference.setKey(DragonflyPreferences.serverName.key);
     serverUrlListPreference.setTitle(R.string.settings_server_title);
     // ListPreference fills "%s" with the selected entry's display name.
-    serverUrlListPreference.setSummary((CharSequence) "%s");
+    serverUrlListPreference.setSummary("%s");
     serverUrlListPreference.g =
         new String[] {
           getResources().getString(R.string.settings_server_prod_name),
@@ -443,7 +443,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     minimumDetectedFaceSizePreference.setText(
         DragonflyPreferences.minFaceSize.getValue(sharedPreferences));
     minimumDetectedFaceSizePreference.setSummary(
-        (CharSequence) DragonflyPreferences.minFaceSize.getValue(sharedPreferences));
+        DragonflyPreferences.minFaceSize.getValue(sharedPreferences));
     minimumDetectedFaceSizePreference.n = onPreferenceChangeListener;
     faceDebugCategory.addPreference(minimumDetectedFaceSizePreference);
 
@@ -454,8 +454,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     maximumRollAnglePreference.setText(
         DragonflyPreferences.maxRollAngle.getValue(sharedPreferences));
     maximumRollAnglePreference.setSummary(
-        (CharSequence)
-            DragonflyPreferences.maxRollAngle.getValue(sharedPreferences));
+        DragonflyPreferences.maxRollAngle.getValue(sharedPreferences));
     maximumRollAnglePreference.n = onPreferenceChangeListener;
     faceDebugCategory.addPreference(maximumRollAnglePreference);
 
@@ -466,8 +465,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     maximumMemoryBitmapsPreference.setText(
         DragonflyPreferences.maxBitmapMb.getValue(sharedPreferences));
     maximumMemoryBitmapsPreference.setSummary(
-        (CharSequence)
-            DragonflyPreferences.maxBitmapMb.getValue(sharedPreferences));
+        DragonflyPreferences.maxBitmapMb.getValue(sharedPreferences));
     maximumMemoryBitmapsPreference.n = onPreferenceChangeListener;
     faceDebugCategory.addPreference(maximumMemoryBitmapsPreference);
 
