@@ -41,7 +41,7 @@ public class ViewPager extends ViewGroup {
   private PagerAdapter adapter;
   private final List<Page> pages = new ArrayList<>();
   private final List<OnPageChangeListener> listeners = new ArrayList<>();
-  /** The single listener set through a(OnPageChangeListener). */
+  /** The single listener set through setOnPageChangeListener. */
   protected OnPageChangeListener d;
   /** The page shown. */
   public int currentItem;
