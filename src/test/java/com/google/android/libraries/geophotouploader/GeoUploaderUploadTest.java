@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Notification;
 import android.app.NotificationManager;
 
 import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
@@ -43,6 +44,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import javax.imageio.ImageIO;
 
@@ -125,11 +127,25 @@ public class GeoUploaderUploadTest {
     File bitmap = new File(context.getCacheDir(), "bitmap.png");
     ImageIO.write(new BufferedImage(500, 400, BufferedImage.TYPE_INT_RGB), "bmp", bitmap);
 
+    // The server holds its first answer while all four are queued, then the second while that upload's
+    // progress notification counts the whole queue: four photos, so no videos in its title.
+    CompletableFuture<Void> firstAnswer = new CompletableFuture<>();
+    server.holdAnswers(firstAnswer);
     UploadService service = startService();
     queue(service, "r1", photo);
     queue(service, "r2", other);
     queue(service, "r3", copy);
     queue(service, "r4", bitmap);
+    NotificationManager notifications =
+        (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    CompletableFuture<Void> laterAnswers = new CompletableFuture<>();
+    for (int i = 0; i < 250 && server.uploads.get() == 0; i++) {
+      Thread.sleep(20);
+    }
+    server.holdAnswers(laterAnswers);
+    firstAnswer.complete(null);
+    assertEquals("Uploading 4 photos", awaitProgressTitle(notifications, "2 of 4"));
+    laterAnswers.complete(null);
     assertEquals(Gpu$UploadState$Status.FAILED, awaitEnd(service.uploadQueue.uploadDao, "r4"));
     ShadowLooper.idleMainLooper();
 
@@ -145,8 +161,6 @@ public class GeoUploaderUploadTest {
         state -> state.status == Gpu$UploadState$Status.IN_PROGRESS.getNumber()).findFirst().get();
     assertEquals(1.0, progress.progress, 0.0);
     // The queue has ended, and its progress notification with it.
-    NotificationManager notifications =
-        (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     for (int i = 0; i < 250 && !shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
       Thread.sleep(20);
     }
@@ -176,6 +190,20 @@ public class GeoUploaderUploadTest {
     assertEquals(Gpu$UploadState$Status.UPLOADED, awaitEnd(service.uploadQueue.uploadDao, requestId));
     assertArrayEquals(Files.readAllBytes(photo.toPath()), server.uploaded());
     assertTrue(server.startMetadata.get(0).contains("\"description\":\"From another app\""));
+  }
+
+  /** Waits for the progress notification with the given text, and returns its title. */
+  private static String awaitProgressTitle(NotificationManager notifications, String text)
+      throws InterruptedException {
+    for (int i = 0; i < 1000; i++) {
+      for (Notification shown : shadowOf(notifications).getAllNotifications()) {
+        if (text.equals(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)))) {
+          return String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE));
+        }
+      }
+      Thread.sleep(20);
+    }
+    throw new AssertionError("No progress notification " + text);
   }
 
   /** The last broadcast state of a request. */

@@ -17,14 +17,14 @@ public class StatisticsManager {
   public final void addId(String id, MediaType mediaType) {
     // Cases are MediaType ordinals.
     switch (mediaType.ordinal()) {
-      // Ordinal 1 counts as video and 2 as photo; this depends on MediaType declaration order. Any
-      // other type is logged and not counted.
+      // Ordinal 1 (PHOTO) counts as photo and 2 (VIDEO) as video; this depends on MediaType
+      // declaration order. Any other type is logged and not counted.
       case 1:
-        videoIds.add(id);
+        photoIds.add(id);
         break;
 
       case 2:
-        photoIds.add(id);
+        videoIds.add(id);
         break;
 
       default:
