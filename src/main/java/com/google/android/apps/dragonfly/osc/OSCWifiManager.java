@@ -14,6 +14,7 @@ import com.google.android.apps.dragonfly.events.AutoValue_OscUpdateNetworkEvent;
 import com.google.android.apps.dragonfly.events.AutoValue_OscWifiConnectedEvent;
 import com.google.android.apps.dragonfly.logging.Log;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
+import com.google.android.apps.dragonfly.util.Platforms;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -118,7 +119,18 @@ public class OSCWifiManager {
         // Update our cached view of the connection.
         networkId = networkIdFromInfo(info);
         connected = true;
-        // boundNetwork is not looked up here, so it is whatever the receiver last stored.
+        // The network matching the connected wifi is looked up as the receiver does, since once
+        // connected the receiver looks up none.
+        if (Platforms.FEATURE_PROCESS_DEFAULT_NETWORK.isSupported()) {
+          for (Network network : connectivityManager.getAllNetworks()) {
+            NetworkInfo candidateInfo = connectivityManager.getNetworkInfo(network);
+            if (candidateInfo != null
+                && candidateInfo.getType() == networkInfo.getType()
+                && candidateInfo.getState() == state) {
+              boundNetwork = network;
+            }
+          }
+        }
         postConnectedEvent();
       }
     }

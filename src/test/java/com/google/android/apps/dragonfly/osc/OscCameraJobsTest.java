@@ -5,10 +5,13 @@ import com.google.android.apps.dragonfly.osc.standin.OscCameraStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.google.android.apps.dragonfly.events.LivePreviewBitmapEvent;
@@ -28,6 +31,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The 360 camera's jobs through OscCamera as the app's service builds it, against the camera
@@ -81,6 +86,22 @@ public class OscCameraJobsTest {
     assertEquals("OSC 360", osc.getModel());
     assertTrue(osc.supportsApiV2());
     assertEquals("/osc/info", camera.requests.get(0));
+  }
+
+  @Test
+  public void aManagerThatFindsThePhoneOnTheCamerasWifiGivesDownloadsItsNetwork()
+      throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    ConnectivityManager connectivity =
+        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    // The phone is on the camera's Wi-Fi (setUp) when this manager is made.
+    Shadows.shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+        ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    OSCWifiManager manager = new OSCWifiManager(context);
+    manager.eventBus = new EventBus();
+    assertTrue(manager.checkCurrentConnection());
+    assertNotNull(manager.networkFuture.get(0, TimeUnit.SECONDS));
   }
 
   @Test
