@@ -258,7 +258,7 @@ class ChartAccessibilityDelegate<T, D> extends View.AccessibilityDelegate {
               // Iterate over all explorables to get the closest elements.
               int index = 0;
               for (Explorable explorable : explorables) {
-                VirtualChartElement magnet = explorable.getPreviousElement();
+                VirtualChartElement magnet = explorable.getClosestElement(x, y);
                 // Strict less-than means that on equal positions the earlier explorable wins,
                 // which is the front-most view.
                 if (magnet != null && magnet.getPosition() < minDistance) {
@@ -504,8 +504,8 @@ class ChartAccessibilityDelegate<T, D> extends View.AccessibilityDelegate {
             node.setContentDescription(chart.getContext().getString(
                 R.string.aplosExploreModeBorder));
           } else {
-            // Ids from makeVirtualId keep the explorable index in the top 8 bits. For example,
-            // 0x02000005 >> 24 gives 2. The low 24 bits are not read here.
+            // Ids from makeVirtualId keep the explorable index in the top 8 bits and the domain
+            // index in the low 24. For example, 0x02000005 >> 24 gives 2.
             int explorableIndex = virtualViewId >> 24;
 
             // Ids whose decoded index is outside the explorables list get no node. This includes
@@ -514,8 +514,9 @@ class ChartAccessibilityDelegate<T, D> extends View.AccessibilityDelegate {
               return null;
             }
 
-            // Get the next element to show.
-            VirtualChartElement element = explorables.get(explorableIndex).getNextElement();
+            // Get the element that the id names.
+            VirtualChartElement element =
+                explorables.get(explorableIndex).getElement(virtualViewId & 0xFFFFFF);
             if (element == null) {
               return null;
             }

@@ -9,9 +9,9 @@ public interface Explorable {
   /** Indices of the domain values that have an element. */
   Collection<Integer> getDomainIndices();
 
-  /** The element explored last, or null. */
-  VirtualChartElement getPreviousElement();
+  /** The element closest to the point (x, y) in the chart's pixels, or null when there is none. */
+  VirtualChartElement getClosestElement(float x, float y);
 
-  /** The element to explore next, or null when there is none. */
-  VirtualChartElement getNextElement();
+  /** The element of the domain index, or null when there is none. */
+  VirtualChartElement getElement(int domainIndex);
 }

@@ -7,7 +7,7 @@ public interface VirtualChartElement {
   /** Index of the element's domain value among its explorable's. */
   int getIndex();
 
-  /** Distance of the element from the last explored point, in pixels. */
+  /** Distance of the element from the point it was looked up for, in pixels. */
   float getPosition();
 
   /** What is read out for the element. */
