@@ -57,8 +57,8 @@ public class DateTimeTickFormatter
     // start iterating through the domain values, formatting the first one on
     // its own, and the following values compared to the previous date.
     Iterator<Double> iterator = domainValues.iterator();
-    // The first label always uses formatTime. Each later label uses formatWithDate when it shares
-    // a unit with the previous date, and formatLabel otherwise.
+    // The first label always uses formatTime. Each later label uses formatLabel when it shares
+    // a unit with the previous date, and formatWithDate otherwise.
     Date previousDate = new Date(iterator.next().longValue());
     localLabels.add(formatter.formatTime(previousDate));
 
@@ -66,9 +66,9 @@ public class DateTimeTickFormatter
       Date date = new Date(iterator.next().longValue());
 
       if (formatter.isSameUnit(date, previousDate)) {
-        localLabels.add(formatter.formatWithDate(date));
-      } else {
         localLabels.add(formatter.formatLabel(date));
+      } else {
+        localLabels.add(formatter.formatWithDate(date));
       }
 
       previousDate = date;

@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * Labels of time ticks. The first tick gets formatTime; a tick in the same unit as the one
- * before gets formatWithDate, one in a new unit formatLabel.
+ * before gets formatLabel, one in a new unit formatWithDate.
  */
 public interface TimeTickFormatter {
   String formatTime(Date date);

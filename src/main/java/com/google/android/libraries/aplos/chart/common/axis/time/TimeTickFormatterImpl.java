@@ -49,11 +49,11 @@ public class TimeTickFormatterImpl implements TimeTickFormatter {
 
   @Override
   public String formatLabel(Date date) {
-    return longFormat.format(date);
+    return shortFormat.format(date);
   }
 
   @Override
   public String formatWithDate(Date date) {
-    return shortFormat.format(date);
+    return longFormat.format(date);
   }
 }
