@@ -75,8 +75,8 @@ final class FrameTimeHistogram implements FrameTimeMeasurement {
       metric = new JankMetric();
       metric.jankyFrames = jankCount;
       metric.totalFrames = sampleCount;
-      metric.frozenFrames = totalValue;
-      metric.slowFrames = maxValue;
+      metric.totalFrameTimeMs = totalValue;
+      metric.maxFrameTimeMs = maxValue;
       int[] arr=buckets;
       List<HistogramBucket> histogramBucketList = new ArrayList<>();
       for (int j = 0; j < bucketLimits.length; j++) {

@@ -17,9 +17,9 @@ public final class JankMetric extends ExtendableMessageNano<JankMetric> {
 
     public Integer totalFrames;
 
-    public Integer slowFrames;
+    public Integer maxFrameTimeMs;
 
-    public Integer frozenFrames;
+    public Integer totalFrameTimeMs;
 
     public HistogramBucket[] histogramBuckets;
 
@@ -32,8 +32,8 @@ public final class JankMetric extends ExtendableMessageNano<JankMetric> {
     public JankMetric() {
         this.jankyFrames = null;
         this.totalFrames = null;
-        this.slowFrames = null;
-        this.frozenFrames = null;
+        this.maxFrameTimeMs = null;
+        this.totalFrameTimeMs = null;
         this.histogramBuckets = HistogramBucket.emptyArray();
         this.sampleCount = null;
         this.cachedSize = -1;
@@ -51,11 +51,11 @@ public final class JankMetric extends ExtendableMessageNano<JankMetric> {
         if (this.totalFrames != null) {
             output.a(2, this.totalFrames.intValue());
         }
-        if (this.slowFrames != null) {
-            output.a(3, this.slowFrames.intValue());
+        if (this.maxFrameTimeMs != null) {
+            output.a(3, this.maxFrameTimeMs.intValue());
         }
-        if (this.frozenFrames != null) {
-            output.a(4, this.frozenFrames.intValue());
+        if (this.totalFrameTimeMs != null) {
+            output.a(4, this.totalFrameTimeMs.intValue());
         }
         // Null entries inside the array are skipped here and in computeSerializedSize, so a sparse
         // array serializes as if compacted.
@@ -86,11 +86,11 @@ public final class JankMetric extends ExtendableMessageNano<JankMetric> {
         if (this.totalFrames != null) {
             size += CodedOutputByteBufferNano.f(2, this.totalFrames.intValue());
         }
-        if (this.slowFrames != null) {
-            size += CodedOutputByteBufferNano.f(3, this.slowFrames.intValue());
+        if (this.maxFrameTimeMs != null) {
+            size += CodedOutputByteBufferNano.f(3, this.maxFrameTimeMs.intValue());
         }
-        if (this.frozenFrames != null) {
-            size += CodedOutputByteBufferNano.f(4, this.frozenFrames.intValue());
+        if (this.totalFrameTimeMs != null) {
+            size += CodedOutputByteBufferNano.f(4, this.totalFrameTimeMs.intValue());
         }
         if (this.histogramBuckets != null && this.histogramBuckets.length > 0) {
             for (int i = 0; i < this.histogramBuckets.length; i++) {
@@ -126,10 +126,10 @@ public final class JankMetric extends ExtendableMessageNano<JankMetric> {
                     this.totalFrames = input.j();
                     break;
                 case 24:
-                    this.slowFrames = input.j();
+                    this.maxFrameTimeMs = input.j();
                     break;
                 case 32:
-                    this.frozenFrames = input.j();
+                    this.totalFrameTimeMs = input.j();
                     break;
                 // 42 = (5 << 3) | 2, the length-delimited form used for the repeated bucket
                 // messages.

@@ -27,6 +27,8 @@ public class FrameTimeHistogramTest {
     JankMetric metric = histogram.getMetric();
     assertEquals(Integer.valueOf(2), metric.jankyFrames);
     assertEquals(Integer.valueOf(5), metric.totalFrames);
+    assertEquals(Integer.valueOf(1200), metric.maxFrameTimeMs);
+    assertEquals(Integer.valueOf(1265), metric.totalFrameTimeMs);
     // lower bound, upper bound (null: open), count
     Object[][] expected = {{12, 13, 1}, {16, 17, 2}, {20, 24, 1}, {1000, null, 1}};
     Object[][] actual = new Object[metric.histogramBuckets.length][];
