@@ -22,13 +22,13 @@ class HashedNamesTransmitter$3 implements HashedNamesTransmitter$MetricNameAcces
          PrimesTraceOuterClass$Span span = (PrimesTraceOuterClass$Span)spanBuilder.instance;
          // Sets bit 2 together with the stored hash value.
          span.bitField0 = span.bitField0 | 2;
-         ((PrimesTraceOuterClass$Span)spanBuilder.instance).durationUs = value;
+         ((PrimesTraceOuterClass$Span)spanBuilder.instance).nameHash = value;
       } else {
          spanBuilder.copyOnWrite();
          PrimesTraceOuterClass$Span span = (PrimesTraceOuterClass$Span)spanBuilder.instance;
          // -3 is ~2: clears only bit 2 and resets the value to 0.
          span.bitField0 = span.bitField0 & -3;
-         ((PrimesTraceOuterClass$Span)spanBuilder.instance).durationUs = 0L;
+         ((PrimesTraceOuterClass$Span)spanBuilder.instance).nameHash = 0L;
       }
    }
 
