@@ -16,9 +16,8 @@ public class LogWrapper {
     }
     StringBuilder fullMsg = new StringBuilder(msg);
     fullMsg.append(" ");
-    // Callers must pass at least two args, and only the first two are used, joined with no
-    // separator: log("x", 1, 2) builds "x 12".
-    for (int i = 0; i < 2; i++) {
+    // Every arg is used, in order, joined with no separator: log("x", 1, 2) builds "x 12".
+    for (int i = 0; i < args.length; i++) {
       fullMsg.append(args[i]);
     }
     String msgStr = fullMsg.toString();
