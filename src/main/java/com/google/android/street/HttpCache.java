@@ -239,10 +239,10 @@ public class HttpCache extends LRUCache<String, String> {
             schemeRegistry.register(new Scheme("https",
                     SSLSocketFactory.getSocketFactory(), 443));
 
-            ClientConnectionManager manager =
-                    new ThreadSafeClientConnManager(params, schemeRegistry);
             ConnPerRouteBean maxPerRoute = new ConnPerRouteBean(maxHttpRequests);
             ConnManagerParams.setMaxConnectionsPerRoute(params, maxPerRoute);
+            ClientConnectionManager manager =
+                    new ThreadSafeClientConnManager(params, schemeRegistry);
 
             msHttpClient = new DefaultHttpClient(manager, params) {
                 protected HttpContext createHttpContext() {

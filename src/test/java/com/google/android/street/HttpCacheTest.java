@@ -8,7 +8,12 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import org.apache.http.HttpHost;
+import org.apache.http.conn.ClientConnectionManager;
+import org.apache.http.conn.routing.HttpRoute;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -78,6 +83,25 @@ public class HttpCacheTest {
     }
     // More failures than the pool has connections for the server, and the next fetch still runs.
     assertEquals("<panorama id=\"C\"/>", fetch(cache, "C"));
+  }
+
+  @Test(timeout = 20000)
+  public void theSharedClientHoldsAsManyConnectionsPerServerAsAsked() throws Exception {
+    // The client is built once for all caches: build it afresh here, and again for later tests.
+    Field shared = HttpCache.class.getDeclaredField("msHttpClient");
+    shared.setAccessible(true);
+    shared.set(null, null);
+    ClientConnectionManager manager =
+        new HttpCache(null, 3, folder.getRoot().getPath(), 10).getHttpClient().getConnectionManager();
+    shared.set(null, null);
+    HttpRoute route = new HttpRoute(new HttpHost("127.0.0.1", 80));
+    try {
+      for (int i = 0; i < 3; i++) {
+        manager.requestConnection(route, null).getConnection(1, TimeUnit.SECONDS);
+      }
+    } finally {
+      manager.shutdown();
+    }
   }
 
   @Test
