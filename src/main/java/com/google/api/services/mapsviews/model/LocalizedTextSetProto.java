@@ -12,7 +12,7 @@ public final class LocalizedTextSetProto extends GenericJson {
    * The value may be {@code null}.
    */
   @Key
-  private java.util.List localizedText;
+  private java.util.List<LocalizedTextProto> localizedText;
 
   @Override
   public LocalizedTextSetProto clone() {
@@ -28,16 +28,15 @@ public final class LocalizedTextSetProto extends GenericJson {
   /**
    * @return value or {@code null} for none
    */
-  public java.util.List getLocalizedText() {
-    // Returns the live list. Its raw type does not declare the elements, so each read needs a
-    // cast, and changes made through it alter this set.
+  public java.util.List<LocalizedTextProto> getLocalizedText() {
+    // Returns the live list, so changes made through it alter this set.
     return localizedText;
   }
 
   /**
    * @param localizedText localizedText or {@code null} for none
    */
-  public LocalizedTextSetProto setLocalizedText(java.util.List localizedText) {
+  public LocalizedTextSetProto setLocalizedText(java.util.List<LocalizedTextProto> localizedText) {
     this.localizedText = localizedText;
     return this;
   }

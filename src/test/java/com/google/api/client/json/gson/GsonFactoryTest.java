@@ -3,6 +3,8 @@ package com.google.api.client.json.gson;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.api.services.mapsviews.model.LocalizedTextProto;
+import com.google.api.services.mapsviews.model.LocalizedTextSetProto;
 import com.google.api.services.mapsviews.model.Point3D;
 import com.google.api.services.mapsviews.model.Polygon3D;
 import com.google.api.services.mapsviews.model.TimeStat;
@@ -30,6 +32,16 @@ public class GsonFactoryTest {
     assertEquals(Float.valueOf(-4.5f), read.getPoint().get(1).getX());
     assertEquals(null, read.getPoint().get(1).getY());
     assertEquals("lidar", read.get("source"));
+  }
+
+  @Test
+  public void listElementsAreReadAsTheirModel() throws Exception {
+    LocalizedTextSetProto read = factory.fromString(
+        "{\"localizedText\":[{\"language\":\"de\",\"text\":\"Erdgeschoss\"}]}",
+        LocalizedTextSetProto.class);
+    Object text = read.getLocalizedText().get(0);
+    assertTrue(text instanceof LocalizedTextProto);
+    assertEquals("Erdgeschoss", ((LocalizedTextProto) text).getText());
   }
 
   @Test
