@@ -382,8 +382,6 @@ public final class MergedPerson$InAppNotificationTarget
       }
       case 24: 
       {
-        // The has-bit is set before the value is validated.
-        this.bitField0_ = (0x1 | this.bitField0_);
         int position = input.r();
         try
         {
