@@ -15,8 +15,8 @@ public final class NanoPoseProto$Pose extends ExtendableMessageNano<NanoPoseProt
 {
   public Double positionX = null;
   public Double positionY = null;
-  private Double positionZ = null;
-  private Float rotationX = null;
+  public Double positionZ = null;
+  public Float rotationX = null;
   public Float rotationY = null;
   public Float rotationZ = null;
 
