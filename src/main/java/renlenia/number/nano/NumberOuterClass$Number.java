@@ -244,7 +244,6 @@ public final class  NumberOuterClass$Number
         // Tag 32 is field 4 as a varint. Only values 0 to 4 are kept in the field. Any other value
         // is kept as unknown data, so re-serializing preserves it.
         case 32: {
-          this.hasBits |= SPELLED_OUT_hasBit;
           final int oldPos = input.r();
           try {
             int value = input.m();

@@ -225,9 +225,6 @@ public final class ClientVisualElements$ClientVisualElementsProto extends Extend
       // Tag 40 is (5 << 3) | 0, field 5 as a varint.
       case 40:
       {
-        // Presence is marked before the value is checked, so the bit is set even for an
-        // unrecognized value.
-        this.hasBits |= 2;
         int position = input.getPosition();
         int value = input.readRawVarint32();
         switch (value)

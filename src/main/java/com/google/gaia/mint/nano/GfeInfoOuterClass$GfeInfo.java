@@ -133,8 +133,6 @@ public final class GfeInfoOuterClass$GfeInfo extends ExtendableMessageNano<GfeIn
           presenceBits |= 2;
           break;
         case 24:
-          // the field is marked present before the value is validated
-          presenceBits |= 4;
           int rawValue = input.p();
           try {
             int value = input.j();

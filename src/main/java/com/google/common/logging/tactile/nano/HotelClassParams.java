@@ -103,7 +103,6 @@ public final class HotelClassParams extends ExtendableMessageNano<HotelClassPara
           this.choiceCase = 0;
           break;
         case 16:
-          this.choiceCase = 1;
           // The position is taken before the value is read, so the catch below can rewind to it.
           int position = codedInputByteBufferNano.r();
           try {
@@ -111,6 +110,7 @@ public final class HotelClassParams extends ExtendableMessageNano<HotelClassPara
             // IllegalArgumentException.
             this.enumClass = com.google.geo.search.refinements.nano.HotelClassParams.checkHotelClass(codedInputByteBufferNano.m());
             this.presenceFlags |= 2;
+            this.choiceCase = 1;
           } catch (IllegalArgumentException e) {
             // Unrecognized enum value: rewind and keep it as an unknown field.
             codedInputByteBufferNano.e(position);

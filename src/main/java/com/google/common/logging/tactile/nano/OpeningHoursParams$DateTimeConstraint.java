@@ -143,11 +143,11 @@ public final class OpeningHoursParams$DateTimeConstraint extends ExtendableMessa
           dateCase = 0;
           break;
         case 16:
-          dateCase = 1;
           int position = input.r();
           try {
             dayOfWeek = RefinementsProto.checkRefinementsEnum(input.m());
             presenceBits |= 1;
+            dateCase = 1;
           } catch (IllegalArgumentException e) {
             // Unrecognised values are kept as unknown fields.
             input.e(position);
@@ -155,12 +155,12 @@ public final class OpeningHoursParams$DateTimeConstraint extends ExtendableMessa
           }
           break;
         case 24:
-          timeCase = 0;
           int position2 = input.r();
           try {
             timeOfDay = com.google.geo.search.refinements.nano.OpeningHoursParams$DateTimeConstraint
                 .checkDateTimeEnum(input.m());
             presenceBits |= 2;
+            timeCase = 0;
           } catch (IllegalArgumentException e2) {
             // A rejected timeOfDay is kept as an unknown field, the same way as dayOfWeek above.
             input.e(position2);

@@ -129,20 +129,21 @@ public final class PriceLevelParams extends ExtendableMessageNano<PriceLevelPara
             return this;
          // Tag 8 is field 1 with varint wire type (1 << 3 | 0). Tag 16 is field 2 (2 << 3 | 0).
          case 8:
-            this.fieldCase_ = 0;
             // The position is taken before the value is read, so the catch block can hand the same
             // bytes to the unknown-field store.
             int position = input.r();
             try {
                this.enumValue_ = com.google.geo.search.refinements.nano.PriceLevelParams.checkPriceLevel(input.m());
                this.bitField0_ |= 1;
+               this.fieldCase_ = 0;
             } catch (IllegalArgumentException e) {
                // Unrecognized value: rewind and keep it as an unknown field.
                input.e(position);
                this.storeUnknownField(input, tag);
             }
             break;
-         // The last tag read wins: a later field 2 replaces a field 1 selection, and the reverse.
+         // The last tag read wins: a later field 2 replaces a field 1 selection, and an accepted
+         // field 1 the reverse.
          case 16:
             this.intValue_ = input.m();
             this.fieldCase_ = 1;

@@ -107,9 +107,8 @@ public final class UserRatingParams extends ExtendableMessageNano<UserRatingPara
                     break;
                 }
                 case 8: {
-                    // Reading either field switches the case, so when both appear the later one on
-                    // the wire is kept.
-                    valueCase_ = 0;
+                    // Reading either field with an accepted value switches the case, so when both
+                    // appear the later one on the wire is kept.
                     // offset is taken before the value is read so the catch block can pass it back
                     // to input.e.
                     int offset = input.r();
@@ -117,6 +116,7 @@ public final class UserRatingParams extends ExtendableMessageNano<UserRatingPara
                         firstValue = com.google.geo.search.refinements.nano.UserRatingParams
                                 .a(input.m());
                         bitField_ |= 1;
+                        valueCase_ = 0;
                     } catch (IllegalArgumentException e) {
                         // Unrecognized enum value: rewind and keep it as an unknown field.
                         input.e(offset);
@@ -125,12 +125,12 @@ public final class UserRatingParams extends ExtendableMessageNano<UserRatingPara
                     break;
                 }
                 case 16: {
-                    valueCase_ = 1;
                     int offset = input.r();
                     try {
                         secondValue = com.google.geo.search.refinements.nano.UserRatingParams
                                 .b(input.m());
                         bitField_ |= 2;
+                        valueCase_ = 1;
                     } catch (IllegalArgumentException e) {
                         input.e(offset);
                         storeUnknownField(input, tag);

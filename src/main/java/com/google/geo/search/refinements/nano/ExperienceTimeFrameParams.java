@@ -8,8 +8,8 @@ import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 /**
- * Holds at most one of two time frames, chosen by oneofCase. Whichever of field 2 or field 3 is
- * read last decides which one is written.
+ * Holds at most one of two time frames, chosen by oneofCase. Whichever of field 2 (with a listed
+ * value) or field 3 is read last decides which one is written.
  */
 public final class ExperienceTimeFrameParams extends
         ExtendableMessageNano<ExperienceTimeFrameParams> {
@@ -142,7 +142,6 @@ public final class ExperienceTimeFrameParams extends
         }
         // Tag 16 is field 2 with wire type 0: (2 << 3) | 0.
         case 16: {
-          oneofCase = 0;
           int position = input.p();
           try {
             int value = input.j();
@@ -153,6 +152,7 @@ public final class ExperienceTimeFrameParams extends
             }
             semanticTimeFrame = value;
             hasBits |= 0x1;
+            oneofCase = 0;
           } catch (IllegalArgumentException e) {
             // Rewind and keep the unrecognised value as an unknown field.
             input.e(position);
@@ -168,7 +168,7 @@ public final class ExperienceTimeFrameParams extends
           }
           input.a(customTimeFrame);
           // Switching to case 1 leaves semanticTimeFrame stored but no longer written. A later
-          // field 2 likewise keeps customTimeFrame without writing it.
+          // field 2 with a listed value likewise keeps customTimeFrame without writing it.
           oneofCase = 1;
           break;
         }

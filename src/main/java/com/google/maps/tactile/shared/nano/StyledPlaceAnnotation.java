@@ -84,7 +84,6 @@ public final class StyledPlaceAnnotation extends ExtendableMessageNano<StyledPla
           input.readMessage(text);
           continue;
         case 16:
-          selectorCase = 0;
           int position = input.p();
           try {
             int value = input.j();
@@ -100,6 +99,7 @@ public final class StyledPlaceAnnotation extends ExtendableMessageNano<StyledPla
               case 6:
                 iconType = value;
                 presenceBits |= 1;
+                selectorCase = 0;
                 continue;
               default:
                 throw new IllegalArgumentException(new StringBuilder(40).append(value).append(" is " +

@@ -1,0 +1,37 @@
+package com.google.common.logging.nano;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import com.google.gaia.mint.nano.GfeInfoOuterClass$GfeInfo;
+import com.google.geo.search.refinements.nano.ExperienceTimeFrameParams;
+import com.google.maps.tactile.shared.nano.StyledPlaceAnnotation;
+import com.google.protobuf.nano.MessageNano;
+import org.junit.Test;
+import renlenia.number.nano.NumberOuterClass$Number;
+
+/**
+ * An enum number a message does not list is kept as an unknown field and marks nothing as set, so
+ * the message writes back the bytes it read.
+ */
+public class UnknownEnumValueTest {
+  private static void assertRoundTrip(MessageNano message, byte[] bytes) {
+    assertArrayEquals(bytes, MessageNano.toByteArray(MessageNano.mergeFrom(message, bytes)));
+  }
+
+  @Test
+  public void unlistedNumber_isWrittenBackAlone() {
+    // Field 5 (graft type) = 9.
+    assertRoundTrip(new ClientVisualElements$ClientVisualElementsProto(), new byte[] {40, 9});
+    // Field 3 (header) = 3.
+    assertRoundTrip(new GfeInfoOuterClass$GfeInfo(), new byte[] {24, 3});
+    // Field 4 (spelled-out type) = 7.
+    assertRoundTrip(new NumberOuterClass$Number(), new byte[] {32, 7});
+  }
+
+  @Test
+  public void unlistedNumber_selectsNoOneofMember() {
+    // Field 2 = 9: neither time frame is chosen, nor the icon type.
+    assertRoundTrip(new ExperienceTimeFrameParams(), new byte[] {16, 9});
+    assertRoundTrip(new StyledPlaceAnnotation(), new byte[] {16, 9});
+  }
+}
