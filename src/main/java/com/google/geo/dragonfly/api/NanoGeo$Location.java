@@ -8,11 +8,11 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
 /**
- * Place record with twelve fields. Null fields other than title, and null array elements, are left
- * out of the output.
+ * Place record with twelve fields. Null fields other than title, which starts empty, and null array
+ * elements are left out of the output.
  */
 public final class NanoGeo$Location extends ExtendableMessageNano<NanoGeo$Location> {
-    private String title = null;
+    private String title = "";
     private String address = null;
     private String phoneNumber = null;
     private NanoGeo$Rectangle viewport = null;

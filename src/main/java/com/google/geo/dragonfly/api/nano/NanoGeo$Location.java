@@ -10,7 +10,7 @@ import com.google.protobuf.nano.WireFormatNano;
 
 public final class NanoGeo$Location extends ExtendableMessageNano<NanoGeo$Location> {
 
-  private String name = null;
+  private String name = "";
   private String address = null;
   private String phoneNumber = null;
   private NanoGeo$Rectangle viewport = null;
