@@ -123,7 +123,8 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
     }
 
     /**
-     * Presence bit 4096. The long is stored in timestampMillis_ without conversion.
+     * Presence bit 4096. The long is stored in field m without conversion; the message has no time
+     * field, and m is the page size that setPageSize writes too.
      */
     public final Photos$PhotosListRequest$Builder setStartTime(long j) {
         copyOnWrite();

@@ -37,8 +37,9 @@ public class EntityByLatLngFetcher {
     this.viewsServiceProvider = viewsServiceProvider;
     this.eventBus = eventBus;
 
-    // The base query is built once: panorama photos from the GOOGLE and UGC owners with start time
-    // 1. Every fetch edits a copy of it, so these fields carry over.
+    // The base query is built once: panorama photos from the GOOGLE and UGC owners, one per page
+    // (setStartTime writes the page size). Every fetch edits a copy of it, so these fields carry
+    // over.
     listRequest = (ListEntitiesRequest) ((ListEntitiesRequest$Builder) ListEntitiesRequest.DEFAULT_INSTANCE
         .createBuilder())
         .setQueryType(QueryType.PHOTO)
