@@ -2,6 +2,7 @@ package com.google.common.logging.nano;
 
 import static org.junit.Assert.assertArrayEquals;
 
+import com.google.apps.people.oz.apiary.ext.proto.nano.MergedPerson$InAppNotificationTarget;
 import com.google.gaia.mint.nano.GfeInfoOuterClass$GfeInfo;
 import com.google.geo.search.refinements.nano.ExperienceTimeFrameParams;
 import com.google.maps.tactile.shared.nano.StyledPlaceAnnotation;
@@ -26,6 +27,8 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new GfeInfoOuterClass$GfeInfo(), new byte[] {24, 3});
     // Field 4 (spelled-out type) = 7.
     assertRoundTrip(new NumberOuterClass$Number(), new byte[] {32, 7});
+    // Field 3 (notification target type) = 7.
+    assertRoundTrip(new MergedPerson$InAppNotificationTarget(), new byte[] {24, 7});
   }
 
   @Test
