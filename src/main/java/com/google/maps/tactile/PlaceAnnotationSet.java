@@ -7,6 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
@@ -76,13 +77,16 @@ public final class PlaceAnnotationSet extends GeneratedMessageLite<PlaceAnnotati
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg)
     {
         switch (method.ordinal()) {
-            case 0:
+            case 7:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case 0:
                 return (byte) 1;
-            case 2:
+            case 1:
                 return null;
-            case 3:
+            case 8:
+                this.a = ((GeneratedMessageLite$Visitor) firstArg).visitList(this.a, ((PlaceAnnotationSet) secondArg).a);
+                return this;
+            case 9:
             {
                 CodedInputStream input = (CodedInputStream)firstArg;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)secondArg;
@@ -132,18 +136,18 @@ public final class PlaceAnnotationSet extends GeneratedMessageLite<PlaceAnnotati
                 }
                 break;
             }
-            case 4:
+            case 10:
                 // Freezes the list, so any later merge into this message must copy it before
                 // adding.
                 this.a.makeImmutable();
                 return null;
-            case 5:
+            case 3:
                 return new PlaceAnnotationSet();
-            case 6:
+            case 4:
                 return new PlaceAnnotationSet$Builder();
-            case 7:
+            case 5:
                 break;
-            case 8:
+            case 6:
                 // Double-checked locking on the volatile PARSER creates a single parser lazily,
                 // even when several threads ask at once.
                 if (PARSER == null)
