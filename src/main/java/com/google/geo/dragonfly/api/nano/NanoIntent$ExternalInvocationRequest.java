@@ -14,10 +14,7 @@ import com.google.protobuf.nano.WireFormatNano;
 public final class NanoIntent$ExternalInvocationRequest extends
         ExtendableMessageNano<NanoIntent$ExternalInvocationRequest> {
 
-    /**
-     * Private, yet written and parsed like the public fields.
-     */
-    private NanoApi$RequestHeader requestHeader = null;
+    public NanoApi$RequestHeader requestHeader = null;
     public String token = null;
     /**
      * Starts as the shared empty array, so an empty list writes nothing for field 3.
