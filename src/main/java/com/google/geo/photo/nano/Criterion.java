@@ -221,8 +221,7 @@ public final class Criterion extends ExtendableMessageNano<Criterion> {
     if (this.caseTag == 4) {
       output.a(5, this.label);
     }
-    // The enum members are also skipped while still null, for example when no accepted value has
-    // been parsed.
+    // The enum members are also skipped while still null.
     if ((this.caseTag == 5) && (this.frontendType != null)) {
       output.a(6, this.frontendType.intValue());
     }
@@ -341,9 +340,8 @@ public final class Criterion extends ExtendableMessageNano<Criterion> {
           this.caseTag = 4;
           break;
         // Tag 48 is field 6 with wire type 0. Only 0 through 10 are stored; any other number goes
-        // to storeUnknownField, and frontendType keeps its previous value.
+        // to storeUnknownField, and frontendType and caseTag keep their previous values.
         case 48:
-          this.caseTag = 5;
           int position48 = input.p();
           int value48 = input.j();
           switch (value48) {
@@ -360,6 +358,7 @@ public final class Criterion extends ExtendableMessageNano<Criterion> {
             case 10:
               this.frontendType = value48;
               this.presentFlags |= 4;
+              this.caseTag = 5;
               break;
             default:
                // Unknown enum value: rewind and keep it as an unknown field.
@@ -370,7 +369,6 @@ public final class Criterion extends ExtendableMessageNano<Criterion> {
           break;
         // Tag 56 is field 7. Only 0 through 4 are stored in imageFormat.
         case 56:
-          this.caseTag = 6;
           int position56 = input.p();
           int value56 = input.j();
           switch (value56) {
@@ -381,6 +379,7 @@ public final class Criterion extends ExtendableMessageNano<Criterion> {
             case 4:
               this.imageFormat = value56;
               this.presentFlags |= 8;
+              this.caseTag = 6;
               break;
             default:
                input.e(position56);

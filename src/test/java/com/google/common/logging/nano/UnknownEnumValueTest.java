@@ -4,7 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 
 import com.google.apps.people.oz.apiary.ext.proto.nano.MergedPerson$InAppNotificationTarget;
 import com.google.gaia.mint.nano.GfeInfoOuterClass$GfeInfo;
+import com.google.geo.photo.nano.Criterion;
+import com.google.geo.search.hierarchies.nano.HierarchicalRelative;
+import com.google.geo.search.hotels.nano.HotelAmenity;
+import com.google.geo.search.hotels.nano.Itinerary;
 import com.google.geo.search.refinements.nano.ExperienceTimeFrameParams;
+import com.google.geo.search.refinements.nano.OpeningHoursParams;
 import com.google.maps.tactile.shared.nano.StyledPlaceAnnotation;
 import com.google.protobuf.nano.MessageNano;
 import org.junit.Test;
@@ -29,6 +34,10 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new NumberOuterClass$Number(), new byte[] {32, 7});
     // Field 3 (notification target type) = 7.
     assertRoundTrip(new MergedPerson$InAppNotificationTarget(), new byte[] {24, 7});
+    // Field 2 (relation category type) = 3.
+    assertRoundTrip(new HierarchicalRelative(), new byte[] {16, 3});
+    // Field 1 (amenity type) = 23.
+    assertRoundTrip(new HotelAmenity(), new byte[] {8, 23});
   }
 
   @Test
@@ -36,5 +45,12 @@ public class UnknownEnumValueTest {
     // Field 2 = 9: neither time frame is chosen, nor the icon type.
     assertRoundTrip(new ExperienceTimeFrameParams(), new byte[] {16, 9});
     assertRoundTrip(new StyledPlaceAnnotation(), new byte[] {16, 9});
+    // Field 4 (text) = "a", then field 6 (frontend type) = 11: the text stays chosen.
+    assertRoundTrip(new Criterion(), new byte[] {34, 1, 'a', 48, 11});
+    // Field 3 (client itinerary source) = 3: neither source is chosen.
+    assertRoundTrip(new Itinerary(), new byte[] {24, 3});
+    // Field 5 (date-time constraint) empty, then field 1 (semantic constraint) = 3: the date-time
+    // constraint stays chosen.
+    assertRoundTrip(new OpeningHoursParams(), new byte[] {42, 0, 8, 3});
   }
 }

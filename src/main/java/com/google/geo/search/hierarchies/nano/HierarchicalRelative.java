@@ -148,8 +148,6 @@ public final class HierarchicalRelative extends ExtendableMessageNano<Hierarchic
                     continue;
                 // Tag 16 is field 2 as a varint (2 << 3 | 0).
                 case 16:
-                    // The presence bit is set before the value is validated.
-                    this.bitField0 |= 1;
                     int categoryPosition = codedInputByteBufferNano.p();
                     try {
                         int categoryValue = codedInputByteBufferNano.j();
@@ -169,10 +167,9 @@ public final class HierarchicalRelative extends ExtendableMessageNano<Hierarchic
                         storeUnknownField(codedInputByteBufferNano, tag);
                         continue;
                     }
-                // Tag 24 is field 3 as a varint (3 << 3 | 0); as with field 2, bit 2 is set before
-                // the range check, so an out-of-range value still marks the field present.
+                // Tag 24 is field 3 as a varint (3 << 3 | 0); as with field 2, bit 2 is set only
+                // for a value in range.
                 case 24:
-                    this.bitField0 |= 2;
                     int typePosition = codedInputByteBufferNano.p();
                     try {
                         int typeValue = codedInputByteBufferNano.j();

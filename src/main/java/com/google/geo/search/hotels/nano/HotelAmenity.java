@@ -147,8 +147,6 @@ public final class HotelAmenity extends
         }
         // Tag 8 is field 1 with varint wire type (1<<3 | 0).
         case 8: {
-          // The presence bit is set even when the value turns out to be invalid.
-          bitField0_ |= 0x00000001;
           {
             int temp = -1;
             {
@@ -205,8 +203,6 @@ public final class HotelAmenity extends
         }
         // Tag 24 is field 3 as a varint, and only 0..11 are accepted.
         case 24: {
-          // The presence bit is set even when the value turns out to be invalid.
-          bitField0_ |= 0x00000004;
           {
             int temp = -1;
             {

@@ -218,11 +218,9 @@ public final class Itinerary extends
           this.endDate = input.a(Date.a.getParserForType());
           break;
         }
-        // Tag 24 is field 3 as a varint. Whichever of fields 3 and 4 comes last decides
-        // sourceCase_.
+        // Tag 24 is field 3 as a varint. Whichever of field 3 (with a value of 0 to 2) and field 4
+        // comes last decides sourceCase_.
         case 24: {
-          // The oneof case is switched even when the value turns out to be invalid.
-          sourceCase_ = 0;
           {
             int temp = -1;
             {
@@ -239,7 +237,7 @@ public final class Itinerary extends
                 // Handled below as an unknown field.
               }
               // Values other than 0..2 go to the unknown fields and leave clientItinerarySource
-              // unchanged.
+              // and sourceCase_ unchanged.
               if (temp == -1) {
                 input.e(position);
                 super.storeUnknownField(input, tag);
@@ -248,6 +246,7 @@ public final class Itinerary extends
             }
             this.clientItinerarySource = temp;
             bitField0_ |= 0x00000001;
+            sourceCase_ = 0;
             break;
           }
         }

@@ -10,7 +10,8 @@ import com.google.protobuf.nano.MessageNano;
 
 /**
  * Nano message with a oneof: semanticConstraint (field 1) or dateTimeConstraint (field 5).
- * constraintCase holds the member last read, and only that member is written.
+ * constraintCase holds the member last read with an accepted value, and only that member is
+ * written.
  */
 public final class OpeningHoursParams
     extends ExtendableMessageNano<OpeningHoursParams> {
@@ -88,8 +89,7 @@ public final class OpeningHoursParams
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
-    // Field 1 is skipped under case 0 when no number was kept, as when an unknown number went to
-    // the unknown fields.
+    // Field 1 is skipped under case 0 when no number was kept.
     if (constraintCase == 0 && semanticConstraint != null) {
       output.a(1, semanticConstraint.intValue());
     }
@@ -121,10 +121,9 @@ public final class OpeningHoursParams
         case 0:
           return this;
 
-        // Tag 8 is field 1 with varint wire type: (1 << 3) | 0. The case becomes 0 even when the
-        // number is rejected.
+        // Tag 8 is field 1 with varint wire type: (1 << 3) | 0. The case becomes 0 only when the
+        // number is accepted.
         case 8:
-          constraintCase = 0;
           int backup_position = input.p();
           int temp = input.j();
           switch (temp) {
@@ -133,6 +132,7 @@ public final class OpeningHoursParams
             case 2:
               semanticConstraint = temp;
               presenceBits |= 0x1;
+              constraintCase = 0;
               break;
             default:
               // Unknown enum value: rewind and keep it as an unknown field.
