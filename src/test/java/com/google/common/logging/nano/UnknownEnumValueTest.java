@@ -10,6 +10,10 @@ import com.google.geo.search.hotels.nano.HotelAmenity;
 import com.google.geo.search.hotels.nano.Itinerary;
 import com.google.geo.search.refinements.nano.ExperienceTimeFrameParams;
 import com.google.geo.search.refinements.nano.OpeningHoursParams;
+import com.google.geo.search.refinements.nano.WaitTimeParams;
+import com.google.indexing.moonshine.happyhour.Types.nano.MyMapsContent;
+import com.google.maps.tactile.directions.nano.DirectionsSuggestionContext;
+import com.google.maps.tactile.directions.nano.Distance;
 import com.google.maps.tactile.shared.nano.StyledPlaceAnnotation;
 import com.google.protobuf.nano.MessageNano;
 import org.junit.Test;
@@ -38,6 +42,14 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new HierarchicalRelative(), new byte[] {16, 3});
     // Field 1 (amenity type) = 23.
     assertRoundTrip(new HotelAmenity(), new byte[] {8, 23});
+    // Field 1 (max expected wait) = 4.
+    assertRoundTrip(new WaitTimeParams(), new byte[] {8, 4});
+    // Field 8 (list type) = 4.
+    assertRoundTrip(new MyMapsContent(), new byte[] {64, 4});
+    // Field 3 (travel mode) = 5.
+    assertRoundTrip(new DirectionsSuggestionContext(), new byte[] {24, 5});
+    // Field 3 (units) = 4.
+    assertRoundTrip(new Distance(), new byte[] {24, 4});
   }
 
   @Test

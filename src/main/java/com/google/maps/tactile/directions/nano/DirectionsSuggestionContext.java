@@ -198,10 +198,8 @@ public final class DirectionsSuggestionContext extends ExtendableMessageNano<Dir
                     presenceBits |= 0x1;
                     continue;
                 }
-                // Tag 24 is field 3 with wire type 0. The presence bit is set before the value is
-                // checked, so it stays set even when the value goes to unknown fields.
+                // Tag 24 is field 3 with wire type 0.
                 case 24: {
-                    presenceBits |= 0x2;
                     final int position = codedInputByteBufferNano.p();
                     final int value = codedInputByteBufferNano.j();
                     // Only these values are stored in travelMode. Any other value leaves

@@ -127,9 +127,6 @@ public final class Distance extends ExtendableMessageNano<Distance> {
                     continue;
                 }
                 case 24: {
-                    // The bit is set before validation, so an out-of-range units value still marks
-                    // the field present while units keeps its prior value.
-                    presenceBits |= 0x4;
                     final int position = codedInputByteBufferNano.p();
                     final int unitsValue = codedInputByteBufferNano.j();
                     // Only 0 to 3 are stored. Any other value is kept as an unknown field.

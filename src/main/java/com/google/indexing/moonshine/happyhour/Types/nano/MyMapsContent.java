@@ -325,8 +325,6 @@ public final class MyMapsContent extends ExtendableMessageNano<MyMapsContent> {
         input.a(this.bounds);
         break;
       case 64:
-        // The presence bit is set even if the value turns out not to be a valid enum.
-        this.presenceBits |= 4;
         int oldPosition = input.r();
         try {
           int value = input.m();
