@@ -311,9 +311,6 @@ public final class AdsEntity extends ExtendableMessageNano<AdsEntity> {
           break;
         }
         case 88: {
-          // The bit is set before validation, so it stays set even when the value goes to unknown
-          // fields and adType keeps its earlier value.
-          hasBits |= 0x40;
           int position = input.p();
           int value = input.j();
           // Accepted adType numbers are 0 through 3.
@@ -333,7 +330,6 @@ public final class AdsEntity extends ExtendableMessageNano<AdsEntity> {
           break;
         }
         case 96: {
-          hasBits |= 0x80;
           int position = input.p();
           int value = input.j();
           // Accepted adStyle numbers are 1 through 9, so a 0 is kept as an unknown field.

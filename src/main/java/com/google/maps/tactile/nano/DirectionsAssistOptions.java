@@ -206,9 +206,6 @@ public final class DirectionsAssistOptions extends ExtendableMessageNano<Directi
           break;
         }
         case 8: {
-          // The bit is set before the number is checked, so an out-of-range value marks units
-          // present while its earlier value stays.
-          presenceBits |= 0x1;
           int rawValue = input.p();
           int value = input.j();
           // units accepts 0 to 3, mode 0 to 6 and clientFeature 0 to 5; other numbers go to
@@ -229,7 +226,6 @@ public final class DirectionsAssistOptions extends ExtendableMessageNano<Directi
           break;
         }
         case 16: {
-          presenceBits |= 0x2;
           int rawValue = input.p();
           try {
             int value = input.j();
@@ -248,7 +244,6 @@ public final class DirectionsAssistOptions extends ExtendableMessageNano<Directi
           break;
         }
         case 24: {
-          presenceBits |= 0x4;
           int rawValue = input.p();
           try {
             clientFeature

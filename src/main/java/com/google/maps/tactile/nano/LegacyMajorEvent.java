@@ -632,9 +632,6 @@ public final class LegacyMajorEvent extends ExtendableMessageNano<LegacyMajorEve
           break;
         }
         case 240: {
-          // The presence bit is set before the value is checked, so it stays set even when the
-          // value is rejected below.
-          this.bitField |= 0x20000;
           int offset = input.p();
           int val = input.j();
           switch (val) {

@@ -85,8 +85,6 @@ public final class MajorEventDecorationImage extends ExtendableMessageNano<Major
                     this.bitField0 |= 1;
                     break;
                 case 24:
-                    // The field is marked present even if the value turns out to be rejected.
-                    this.bitField0 |= 2;
                     int position = codedInputByteBufferNano.p();
                     try {
                         int value = codedInputByteBufferNano.j();

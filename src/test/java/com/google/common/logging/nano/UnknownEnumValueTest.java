@@ -14,6 +14,11 @@ import com.google.geo.search.refinements.nano.WaitTimeParams;
 import com.google.indexing.moonshine.happyhour.Types.nano.MyMapsContent;
 import com.google.maps.tactile.directions.nano.DirectionsSuggestionContext;
 import com.google.maps.tactile.directions.nano.Distance;
+import com.google.maps.tactile.directions.nano.DrivingOptions;
+import com.google.maps.tactile.nano.AdsEntity;
+import com.google.maps.tactile.nano.DirectionsAssistOptions;
+import com.google.maps.tactile.nano.LegacyMajorEvent;
+import com.google.maps.tactile.nano.MajorEventDecorationImage;
 import com.google.maps.tactile.shared.nano.StyledPlaceAnnotation;
 import com.google.protobuf.nano.MessageNano;
 import org.junit.Test;
@@ -50,6 +55,16 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new DirectionsSuggestionContext(), new byte[] {24, 5});
     // Field 3 (units) = 4.
     assertRoundTrip(new Distance(), new byte[] {24, 4});
+    // Field 20 (traffic strategy) = 4.
+    assertRoundTrip(new DrivingOptions(), new byte[] {(byte) 160, 1, 4});
+    // Fields 11 (ad type) = 4 and 12 (ad style) = 10.
+    assertRoundTrip(new AdsEntity(), new byte[] {88, 4, 96, 10});
+    // Fields 1 (units) = 4, 2 (mode) = 7 and 3 (client feature) = 6.
+    assertRoundTrip(new DirectionsAssistOptions(), new byte[] {8, 4, 16, 7, 24, 6});
+    // Field 30 (category) = 9.
+    assertRoundTrip(new LegacyMajorEvent(), new byte[] {(byte) 240, 1, 9});
+    // Field 3 (alignment) = 6.
+    assertRoundTrip(new MajorEventDecorationImage(), new byte[] {24, 6});
   }
 
   @Test

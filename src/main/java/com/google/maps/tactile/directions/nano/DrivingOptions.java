@@ -297,9 +297,6 @@ public final class DrivingOptions extends ExtendableMessageNano<DrivingOptions> 
                     continue;
                 }
                 case 160: {
-                    // The bit is set before the value is checked, so an unrecognized value still
-                    // marks trafficStrategy present while the field keeps its prior value.
-                    presenceBits |= 0x4;
                     final int position = codedInputByteBufferNano.p();
                     final int value = codedInputByteBufferNano.j();
                     // Only 1 to 3 are accepted. 0 and any other value go to unknown fields.
