@@ -243,8 +243,6 @@ public final class ReportAProblemSummary extends ExtendableMessageNano<ReportAPr
                     break;
                 }
                 case 24: {
-                    // The presence bit is set even when the value turns out to be unknown
-                    hasBits |= 1;
                     // The saved position lets a value outside 0 to 6 be re-read and kept with the
                     // unknown fields. In that case featureType keeps its previous value.
                     final int position = input.p();

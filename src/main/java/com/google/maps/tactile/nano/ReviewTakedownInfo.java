@@ -143,8 +143,6 @@ public final class ReviewTakedownInfo extends ExtendableMessageNano<ReviewTakedo
         case 0:
           return this;
         case 8: {
-          // The presence bit is set even when the value is not a known enum number.
-          presenceBits |= 1;
           int tmpPos = input.p();
           int value = input.j();
           // Only numbers 0–6 are stored in takedownReason. Any other number goes to unknown field
@@ -172,7 +170,6 @@ public final class ReviewTakedownInfo extends ExtendableMessageNano<ReviewTakedo
           presenceBits |= 2;
           break;
         case 24: {
-          presenceBits |= 4;
           int tmpPos = input.p();
           int value = input.j();
           // Only appealState numbers 0–3 are stored. Others go to unknown field data, as for field

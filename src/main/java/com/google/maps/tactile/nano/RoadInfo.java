@@ -247,8 +247,6 @@ public final class RoadInfo extends ExtendableMessageNano<RoadInfo> {
           presenceBits |= 1;
           break;
         case 16: {
-          // The presence bit is set even when the value is not a known enum number.
-          presenceBits |= 2;
           int tmpPos = input.p();
           int value = input.j();
           // Only trafficAccess numbers 0–3 and roadType numbers 0–2 are stored. Others go to
@@ -277,7 +275,6 @@ public final class RoadInfo extends ExtendableMessageNano<RoadInfo> {
           presenceBits |= 8;
           break;
         case 40: {
-          presenceBits |= 16;
           int tmpPos = input.p();
           int value = input.j();
           switch (value) {

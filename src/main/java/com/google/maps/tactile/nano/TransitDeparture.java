@@ -325,9 +325,6 @@ public final class TransitDeparture extends ExtendableMessageNano<TransitDepartu
                     continue;
                 }
                 case 40: {
-                    // The bit is set before the value is checked, so an unrecognised number still
-                    // leaves bit 0x1 set while realTimeStatus keeps its earlier value.
-                    this.presenceBits |= 0x1;
                     // The position is saved before reading the value so the rewind below can
                     // re-read it as unknown data.
                     final int position = codedInputByteBufferNano.p();

@@ -19,6 +19,10 @@ import com.google.maps.tactile.nano.AdsEntity;
 import com.google.maps.tactile.nano.DirectionsAssistOptions;
 import com.google.maps.tactile.nano.LegacyMajorEvent;
 import com.google.maps.tactile.nano.MajorEventDecorationImage;
+import com.google.maps.tactile.nano.ReportAProblemSummary;
+import com.google.maps.tactile.nano.ReviewTakedownInfo;
+import com.google.maps.tactile.nano.RoadInfo;
+import com.google.maps.tactile.nano.TransitDeparture;
 import com.google.maps.tactile.shared.nano.StyledPlaceAnnotation;
 import com.google.protobuf.nano.MessageNano;
 import org.junit.Test;
@@ -65,6 +69,14 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new LegacyMajorEvent(), new byte[] {(byte) 240, 1, 9});
     // Field 3 (alignment) = 6.
     assertRoundTrip(new MajorEventDecorationImage(), new byte[] {24, 6});
+    // Field 3 (report a problem feature type) = 7.
+    assertRoundTrip(new ReportAProblemSummary(), new byte[] {24, 7});
+    // Field 1 (takedown reason) = 7, field 3 (appeal state) = 4.
+    assertRoundTrip(new ReviewTakedownInfo(), new byte[] {8, 7, 24, 4});
+    // Field 2 (traffic access) = 4, field 5 (road type) = 3.
+    assertRoundTrip(new RoadInfo(), new byte[] {16, 4, 40, 3});
+    // Field 5 (transit departure status) = 3.
+    assertRoundTrip(new TransitDeparture(), new byte[] {40, 3});
   }
 
   @Test
