@@ -85,8 +85,6 @@ public final class BaseImageMetaData$BaseImageMeta$ThumbnailStatus
                         break;
                     }
                     case 8: {
-                        // The field is marked present even when the value is rejected.
-                        bitField0_ |= 0x00000001;
                         // startPos is taken before the value, so a value rejected by
                         // checkThumbnailTypeOrThrow is kept as an unknown field under tag 8
                         // instead of being lost.

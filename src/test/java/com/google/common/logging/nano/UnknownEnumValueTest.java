@@ -71,9 +71,9 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new MajorEventDecorationImage(), new byte[] {24, 6});
     // Field 3 (report a problem feature type) = 7.
     assertRoundTrip(new ReportAProblemSummary(), new byte[] {24, 7});
-    // Field 1 (takedown reason) = 7, field 3 (appeal state) = 4.
+    // Fields 1 (takedown reason) = 7 and 3 (appeal state) = 4.
     assertRoundTrip(new ReviewTakedownInfo(), new byte[] {8, 7, 24, 4});
-    // Field 2 (traffic access) = 4, field 5 (road type) = 3.
+    // Fields 2 (traffic access) = 4 and 5 (road type) = 3.
     assertRoundTrip(new RoadInfo(), new byte[] {16, 4, 40, 3});
     // Field 5 (transit departure status) = 3.
     assertRoundTrip(new TransitDeparture(), new byte[] {40, 3});
