@@ -20,7 +20,8 @@ import com.google.protobuf.ProtoPresenceCheckedField;
 import java.io.IOException;
 
 /**
- * Proto2 message with two optional string fields; presence is tracked in bitField, not by value.
+ * Proto2 message with a required string field 1 and an optional string field 2; presence is tracked
+ * in bitField, not by value.
  */
 @ProtoMessage
 public  final class TripProto$DataSourceInfo extends
