@@ -123,7 +123,6 @@ public final class CardConfigOuterClass$CardConfigParameter extends ExtendableMe
         }
         // Tag 16 is field 2 as a varint (2 << 3 | 0).
         case 16: {
-          this.valueCase = 0;
           // The position is saved before reading so a rejected enum value can be re-read whole as
           // unknown data.
           int oldPosition = input.r();
@@ -137,6 +136,7 @@ public final class CardConfigOuterClass$CardConfigParameter extends ExtendableMe
               case 4: {
                 this.device = value;
                 this.presenceBits |= 1;
+                this.valueCase = 0;
                 break;
               }
               default:

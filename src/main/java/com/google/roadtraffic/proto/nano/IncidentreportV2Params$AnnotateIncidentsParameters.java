@@ -513,8 +513,6 @@ public final class IncidentreportV2Params$AnnotateIncidentsParameters extends Ex
 				this.presenceBits |= 32;
 				break;
 			case 24:
-				// The presence bit is set before the value is validated.
-				this.presenceBits |= 64;
 				// The position saved here is given back to input before storeUnknownField runs, so
 				// a rejected number is kept as an unknown field, not dropped.
 				oldPosition24 = input.r();
@@ -603,8 +601,6 @@ public final class IncidentreportV2Params$AnnotateIncidentsParameters extends Ex
 				this.presenceBits |= 262144;
 				break;
 			case 160:
-				// The presence bit is set before the value is validated.
-				this.presenceBits |= 4;
 				oldPosition160 = input.r();
 
 				try {

@@ -387,8 +387,6 @@ public final class Authenticator$LoggableDataAccessTokenProto extends Extendable
                     continue;
                 }
                 case 64: {
-                    // the presence bit stays set even when the value is rejected
-                    this.presenceBits |= 0x10;
                     // The position is saved before the varint so it can be rewound and the raw
                     // value re-read as an unknown field.
                     final int p = codedInputByteBufferNano.p();

@@ -106,8 +106,6 @@ public final class Authenticator$RequesterCredential extends ExtendableMessageNa
       while((tag = input.a()) != 0) {
          switch(tag) {
          case 8: {
-            // the presence bit is set even when the value turns out to be unrecognised
-            this.hasBits |= 1;
             // The read position is saved so the varint can be reread as unknown data if it is
             // rejected.
             int position = input.p();
@@ -124,9 +122,8 @@ public final class Authenticator$RequesterCredential extends ExtendableMessageNa
             break;
          }
          case 16: {
-            this.hasBits |= 2;
-            // Same rewind-and-store handling as field 1. Here too the bit is set before
-            // validation, so a rejected value marks field 2 present with its previous value.
+            // Same rewind-and-store handling as field 1. Here too the bit is set only after
+            // validation, so a rejected value leaves field 2 as it was.
             int position = input.p();
 
             try {

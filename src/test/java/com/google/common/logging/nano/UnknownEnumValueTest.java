@@ -23,8 +23,13 @@ import com.google.maps.tactile.nano.ReportAProblemSummary;
 import com.google.maps.tactile.nano.ReviewTakedownInfo;
 import com.google.maps.tactile.nano.RoadInfo;
 import com.google.maps.tactile.nano.TransitDeparture;
+import com.google.maps.tactile.shared.nano.ExperienceCategoricalQuery;
 import com.google.maps.tactile.shared.nano.StyledPlaceAnnotation;
 import com.google.protobuf.nano.MessageNano;
+import com.google.roadtraffic.proto.nano.IncidentreportV2Params$AnnotateIncidentsParameters;
+import com.google.security.credentials.nano.Authenticator$LoggableDataAccessTokenProto;
+import com.google.security.credentials.nano.Authenticator$RequesterCredential;
+import knowledge.kefi.card_config.nano.CardConfigOuterClass$CardConfigParameter;
 import org.junit.Test;
 import renlenia.number.nano.NumberOuterClass$Number;
 
@@ -77,6 +82,14 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new RoadInfo(), new byte[] {16, 4, 40, 3});
     // Field 5 (transit departure status) = 3.
     assertRoundTrip(new TransitDeparture(), new byte[] {40, 3});
+    // Fields 1 (preset query) = 9 and 3 (time frame) = 6.
+    assertRoundTrip(new ExperienceCategoricalQuery(), new byte[] {8, 9, 24, 6});
+    // Field 3 (feature id selector) = 3.
+    assertRoundTrip(new IncidentreportV2Params$AnnotateIncidentsParameters(), new byte[] {24, 3});
+    // Field 8 (usage) = 9.
+    assertRoundTrip(new Authenticator$LoggableDataAccessTokenProto(), new byte[] {64, 9});
+    // Fields 1 (authenticator type) = 16 and 2 (usage) = 9.
+    assertRoundTrip(new Authenticator$RequesterCredential(), new byte[] {8, 16, 16, 9});
   }
 
   @Test
@@ -91,5 +104,7 @@ public class UnknownEnumValueTest {
     // Field 5 (date-time constraint) empty, then field 1 (semantic constraint) = 3: the date-time
     // constraint stays chosen.
     assertRoundTrip(new OpeningHoursParams(), new byte[] {42, 0, 8, 3});
+    // Field 3 (label) = "a", then field 2 (device) = 5: the label stays chosen.
+    assertRoundTrip(new CardConfigOuterClass$CardConfigParameter(), new byte[] {26, 1, 'a', 16, 5});
   }
 }

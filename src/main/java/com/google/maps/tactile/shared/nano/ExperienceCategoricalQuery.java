@@ -162,9 +162,6 @@ public final class ExperienceCategoricalQuery extends ExtendableMessageNano<Expe
           break;
         }
         case 8: {
-          // The bit is set before the number is checked. An unrecognized number therefore still
-          // marks field 1 present, while presetQuery keeps its previous value.
-          this.bitField0_ |= 0x1;
           int temp = input.p();
           int value = input.j();
           // Only numbers 0 through 8 are accepted. Any other number is kept with the unknown data,
@@ -197,7 +194,6 @@ public final class ExperienceCategoricalQuery extends ExtendableMessageNano<Expe
           break;
         }
         case 24: {
-          this.bitField0_ |= 0x2;
           int temp = input.p();
           int value = input.j();
           // Only numbers 0 through 5 are accepted, and the same rewind as for field 1 applies to
