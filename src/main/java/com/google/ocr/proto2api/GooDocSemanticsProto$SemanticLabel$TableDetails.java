@@ -20,7 +20,7 @@ import com.google.protobuf.ProtoPresenceCheckedField;
 import java.io.IOException;
 
 /**
- * Lite message holding a table's row and column counts as two optional int fields, each with its
+ * Lite message holding a table's row and column counts as two required int fields, each with its
  * own presence bit.
  */
 @ProtoMessage
@@ -144,8 +144,8 @@ public final class GooDocSemanticsProto$SemanticLabel$TableDetails extends Gener
                         this.memoizedIsInitialized = (byte) 0;
                     }
                     return null;
-                } else if ((this.presenceBits & 2) != 2) {
-                    z = false;
+                } else if ((this.presenceBits & 2) == 2) {
+                    z = true;
                 }
                 if (z) {
                     if (shouldMemoize) {
