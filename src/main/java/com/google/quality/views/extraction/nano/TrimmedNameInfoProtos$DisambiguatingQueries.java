@@ -8,6 +8,8 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
+import proto2.bridge.nano.MessageSet;
+
 /**
  * Holds a list of DisambiguatingQueriesForLocale as repeated field 1. There are no presence bits,
  * since the only field is a list.
@@ -22,9 +24,14 @@ public final class TrimmedNameInfoProtos$DisambiguatingQueries
   private com.google.quality.views.extraction.nano.TrimmedNameInfoProtos$DisambiguatingQueriesForLocale[] locales
       = com.google.quality.views.extraction.nano.TrimmedNameInfoProtos$DisambiguatingQueriesForLocale.getEmptyArray();
 
+  /**
+   * This message as an extension of a message set, under type id 23909759.
+   */
+  public static final Extension<MessageSet, TrimmedNameInfoProtos$DisambiguatingQueries> messageSetExtension;
+
   static {
-    // Registers this message as a message-typed extension.
-    Extension.createMessageTyped(11, TrimmedNameInfoProtos$DisambiguatingQueries.class, 191278074L);
+    // Kept so that a message set can read and write this message as an extension.
+    messageSetExtension = Extension.createMessageTyped(11, TrimmedNameInfoProtos$DisambiguatingQueries.class, 191278074L);
   }
 
   public TrimmedNameInfoProtos$DisambiguatingQueries() {
