@@ -4,8 +4,8 @@ import com.google.api.client.json.GenericJson;
 import com.google.api.client.util.Key;
 
 /**
- * One page of results with a kind string and a raw list of opportunities whose element type is not
- * declared here.
+ * One page of results with a kind string and a list of opportunities, read as OpportunityEntity
+ * elements.
  */
 public final class OpportunitiesList extends GenericJson {
 
@@ -26,7 +26,7 @@ public final class OpportunitiesList extends GenericJson {
    * The value may be {@code null}.
    */
   @Key
-  private java.util.List opportunities;
+  private java.util.List<OpportunityEntity> opportunities;
 
   @Override
   public OpportunitiesList clone() {

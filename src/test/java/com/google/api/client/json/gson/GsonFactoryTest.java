@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.api.services.mapsviews.model.LocalizedTextProto;
 import com.google.api.services.mapsviews.model.LocalizedTextSetProto;
+import com.google.api.services.mapsviews.model.OpportunitiesList;
+import com.google.api.services.mapsviews.model.OpportunityEntity;
 import com.google.api.services.mapsviews.model.Point3D;
 import com.google.api.services.mapsviews.model.Polygon3D;
 import com.google.api.services.mapsviews.model.TimeStat;
@@ -42,6 +44,15 @@ public class GsonFactoryTest {
     Object text = read.getLocalizedText().get(0);
     assertTrue(text instanceof LocalizedTextProto);
     assertEquals("Erdgeschoss", ((LocalizedTextProto) text).getText());
+  }
+
+  @Test
+  public void opportunitiesAreReadAsOpportunityEntities() throws Exception {
+    OpportunitiesList read = factory.fromString(
+        "{\"opportunities\":[{\"address\":\"3 Pier, San Francisco\"}]}", OpportunitiesList.class);
+    Object opportunity = read.getOpportunities().get(0);
+    assertTrue(opportunity instanceof OpportunityEntity);
+    assertEquals("3 Pier, San Francisco", ((OpportunityEntity) opportunity).getAddress());
   }
 
   @Test
