@@ -24,7 +24,7 @@ class UpdatePhotoRequestInfo extends RequestMappings.WriteRequest {
     // The message must be a PhotosUpdatePhotoRequest, or this cast throws ClassCastException.
     PhotosUpdatePhotoRequest request = (PhotosUpdatePhotoRequest) message;
     Updatephoto updatephoto = mapsViews.photos().updatephoto();
-    updatephoto.setClientId("YOUR_CLIENT_ID");
+    updatephoto.setClientId("sv_app.android");
     updatephoto.setClientVersion(apiVersion);
     // A null id leaves that URL parameter unset.
     if (request.photoId != null) {
