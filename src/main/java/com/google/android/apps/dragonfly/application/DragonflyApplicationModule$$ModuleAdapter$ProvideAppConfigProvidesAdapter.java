@@ -6,7 +6,7 @@ import dagger.internal.Binding;
 import dagger.internal.Linker;
 import dagger.internal.ProvidesBinding;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Set;
 
@@ -31,7 +31,7 @@ public final class DragonflyApplicationModule$$ModuleAdapter$ProvideAppConfigPro
   public final void attach(Linker linker)
   {
     // get() reads eventBus, so attach must run before the first get().
-    eventBus = ((Binding<EventBus>)linker.requestBinding("de.greenrobot.event.EventBus", DragonflyApplicationModule.class, getClass().getClassLoader()));
+    eventBus = ((Binding<EventBus>)linker.requestBinding("org.greenrobot.eventbus.EventBus", DragonflyApplicationModule.class, getClass().getClassLoader()));
   }
   
   @Override

@@ -3,14 +3,26 @@ package com.google.android.apps.dragonfly.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.AccountManager;
 import android.content.Context;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import com.google.android.apps.dragonfly.application.DragonflyApplicationModule;
+import com.google.android.apps.dragonfly.application.DragonflyApplicationModule$$ModuleAdapter;
 import com.google.android.apps.dragonfly.auth.CurrentAccountManagerImpl;
 import com.google.android.apps.dragonfly.events.inject.EventsModule_ProvideEventBusFactory;
+import com.google.android.apps.dragonfly.viewsservice.AppConfig;
+import com.google.android.street.R;
+import dagger.internal.Binding;
+import dagger.internal.BindingsGroup;
+import dagger.internal.FailoverLoader;
+import dagger.internal.Linker;
+import dagger.internal.ProvidesBinding;
+import dagger.internal.SetBinding;
+import dagger.internal.ThrowingErrorHandler;
 import java.util.ArrayList;
 import java.util.List;
 import org.greenrobot.eventbus.EventBus;
@@ -85,5 +97,39 @@ public class EventBusWiringTest {
     StickySubscriber subscriber = new StickySubscriber();
     bus.register(subscriber);
     assertEquals(List.of(""), subscriber.accountNames);
+  }
+
+  @Test
+  public void appConfigOfTheApplicationModuleAdapterSubscribesToTheAppsBus() {
+    EventBus bus = (EventBus) new EventsModule_ProvideEventBusFactory().get();
+    BindingsGroup graph = new BindingsGroup() {
+      @Override
+      public Binding<?> contributeSetBinding(String key, SetBinding<?> value) {
+        return put(key, value);
+      }
+    };
+    // The app's bus under its own type, as the app's graph provides it.
+    graph.contributeProvidesBinding(EventBus.class.getName(), new ProvidesBinding<EventBus>(
+        EventBus.class.getName(), true, "EventsModule", "provideEventBus") {
+      @Override
+      public EventBus get() {
+        return bus;
+      }
+    });
+    DragonflyApplicationModule module =
+        new DragonflyApplicationModule(RuntimeEnvironment.getApplication(), R.xml.config_exp);
+    new DragonflyApplicationModule$$ModuleAdapter().getBindings(graph, module);
+    Linker linker = new Linker(null, new FailoverLoader(), new ThrowingErrorHandler());
+    Binding<?> appConfig;
+    // The linker is used under its own lock, as the object graph does.
+    synchronized (linker) {
+      linker.installBindings(graph);
+      appConfig = linker.requestBinding(AppConfig.class.getName(), getClass());
+      linker.linkRequested();
+    }
+
+    AppConfig config = (AppConfig) appConfig.get();
+    assertTrue(bus.isRegistered(config));
+    bus.unregister(config);
   }
 }
