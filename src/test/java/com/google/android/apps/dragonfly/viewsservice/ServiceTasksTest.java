@@ -4,19 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.preference.PreferenceManager;
 import com.google.android.apps.dragonfly.network.DragonflyClient;
+import com.google.android.apps.dragonfly.util.NetworkUtil;
 import com.google.geo.dragonfly.api.Intent$ExternalInvocationRequest;
 import com.google.geo.dragonfly.api.Intent$ExternalInvocationResponse;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
+import com.google.geo.dragonfly.api.Photos$PhotosListResponse;
 import com.google.geo.dragonfly.api.Users$UsersVerifyPlaceRequest;
 import com.google.geo.dragonfly.api.Users$UsersVerifyPlaceResponse;
+import com.google.geo.dragonfly.views.ListEntitiesRequest;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The service's server tasks: the requests they write into the lite messages and how they read the
@@ -96,5 +103,24 @@ public class ServiceTasksTest {
     new ParseIntentTask(second, new EventBus(), oneAction, null).run();
     assertEquals(defaults,
         ((Intent$ExternalInvocationRequest) second.sent.get(0)).c.size());
+  }
+
+  @Test
+  public void listEntities_photoQueryAsksTheServerForPrivatePhotosToo() throws Exception {
+    RecordingClient client = new RecordingClient(Photos$PhotosListResponse.DEFAULT_INSTANCE,
+        new byte[0]);
+    ListEntitiesRequest request = ListEntitiesRequest.DEFAULT_INSTANCE.createBuilder()
+        .setPhotos(Photos$PhotosListRequest.DEFAULT_INSTANCE.createBuilder().setPlaceId("place-7"))
+        .build();
+    new ListEntitiesTask(request, client, null, new EventBus(), new HashMap<>(),
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()),
+        new NetworkUtil(RuntimeEnvironment.getApplication()), null, null, null, null).run();
+
+    Photos$PhotosListRequest sent = Photos$PhotosListRequest.DEFAULT_INSTANCE.getParserForType()
+        .parseFrom(((Photos$PhotosListRequest) client.sent.get(0)).toByteArray());
+    assertEquals("place-7", sent.l);
+    // The include-private flag: field r, presence bit 0x10000.
+    assertEquals(0x10000, sent.a & 0x10000);
+    assertTrue(sent.r);
   }
 }
