@@ -14,6 +14,10 @@ import com.google.vr.vrcore.performance.api.IPerformanceService$Stub$Proxy;
 class PerfMonitor$1 implements ServiceConnection {
    private PerfMonitor owner;
 
+   PerfMonitor$1(PerfMonitor owner) {
+      this.owner = owner;
+   }
+
    @Override
    public void onServiceConnected(ComponentName className, IBinder service) {
       // Holding owner.lock here lets notifyAll wake threads waiting on it.

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.ServiceConnection;
 
 public class PerfMonitor implements AutoCloseable {
-   private ServiceConnection connection;
-   Object lock;
+   private ServiceConnection connection = new PerfMonitor$1(this);
+   Object lock = new Object();
    private Context context;
 
    /**

@@ -1,0 +1,47 @@
+package com.google.vr.cardboard;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.ServiceConnection;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The performance service connection that the monitor makes wakes the threads waiting on its lock. */
+@RunWith(RobolectricTestRunner.class)
+public class PerfMonitorTest {
+
+  @Test
+  public void connectingWakesWaitersOnTheMonitorsLock() throws Exception {
+    PerfMonitor monitor = new PerfMonitor();
+    Field field = PerfMonitor.class.getDeclaredField("connection");
+    field.setAccessible(true);
+    ServiceConnection connection = (ServiceConnection) field.get(monitor);
+    CountDownLatch waiting = new CountDownLatch(1);
+    CountDownLatch woken = new CountDownLatch(1);
+    Thread waiter = new Thread(() -> {
+      try {
+        synchronized (monitor.lock) {
+          waiting.countDown();
+          monitor.lock.wait();
+          woken.countDown();
+        }
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    });
+    waiter.start();
+    assertTrue(waiting.await(5, TimeUnit.SECONDS));
+
+    // The waiter releases the lock only by waiting, so the connection is made while it waits.
+    connection.onServiceConnected(null, null);
+
+    assertTrue(woken.await(5, TimeUnit.SECONDS));
+    waiter.interrupt();
+  }
+}
