@@ -170,5 +170,6 @@ public class ClickToGoAction extends BaseAction {
   protected final void reset() {
     // Clears the stored click, so a later applyPhoto without a new click does nothing.
     clickResult = null;
+    super.reset();
   }
 }
