@@ -213,10 +213,10 @@ public class FlatVideoService {
     synchronized (settingsLock) {
     synchronized (sessionLock) {
       if (cameraSession != null) {
-        // Java monitors are reentrant, so toggleCapture can take sessionLock again here. Each call
-        // acts on cameraSession as it is at that moment, and both returned futures are dropped.
-        toggleCapture();
-        toggleCapture();
+        // Java monitors are reentrant, so toggleCapture can take sessionLock again here. The stop
+        // completes asynchronously and cameraSession stays set until then, so the capture start
+        // step runs on ioExecutor only once the stop future completes. The future is dropped.
+        FutureTransforms.transformAsync(toggleCapture(), new CaptureStarter(this), ioExecutor);
       }
     }
     }
