@@ -7,9 +7,12 @@ import java.util.Objects;
 abstract class AbstractTrace<T extends Trace> implements Trace {
 
   private final String name;
+  private final T parent;
 
   AbstractTrace(String name) {
     this.name = name;
+    // The trace active when this one begins is its parent.
+    this.parent = (T) Tracer.threadState.get().currentTrace;
   }
 
   @Override
@@ -32,7 +35,7 @@ abstract class AbstractTrace<T extends Trace> implements Trace {
 
   @Override
   public final T getParent() {
-    return null;
+    return parent;
   }
 
   @Override
