@@ -96,14 +96,14 @@ public class QuantumStyle implements Style {
   }
 
   /**
-   * Calls withFillHeight() just as the left layout does, even though the height here is
-   * WRAP_CONTENT.
+   * Calls withFillWidth(), so the horizontal axis spans the padded area from its top, as the
+   * renderers do, and shares their coordinates.
    */
   private static void applyBottomAxisLayout(BaseAxis<?,?> axis) {
     axis.orientation = Orientation.BOTTOM;
     ChartLayoutParams params = new ChartLayoutParams(
         LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, (byte) 16, -10);
-    params.withFillHeight();
+    params.withFillWidth();
     axis.setLayoutParams(params);
   }
 
