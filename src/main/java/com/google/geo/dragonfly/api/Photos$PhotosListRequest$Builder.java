@@ -146,6 +146,18 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
         return this;
     }
 
+    /**
+     * The include-private flag is field r (presence bit 0x10000), which the list request's mapping
+     * sends as supportsPhotoSequences.
+     */
+    public final Photos$PhotosListRequest$Builder setIncludePrivate(boolean z) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.a |= 0x10000;
+        request.r = z;
+        return this;
+    }
+
     public final Photos$PhotosListRequest$Builder clearOwnerId() {
         copyOnWrite();
         Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;

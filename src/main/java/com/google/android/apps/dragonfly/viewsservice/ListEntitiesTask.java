@@ -167,11 +167,7 @@ final class ListEntitiesTask implements Runnable {
       // Photo queries always include private photos. The rebuilt request is reused for the
       // database fallback and for the analytics query type.
       Photos$PhotosListRequest$Builder photosBuilder =
-          photosOf(request).toBuilder();
-      // The include-private flag is field r, presence bit 0x10000 (sent as supportsPhotoSequences).
-      photosBuilder.copyOnWrite();
-      photosBuilder.instance.r = true;
-      photosBuilder.instance.a |= 0x10000;
+          photosOf(request).toBuilder().setIncludePrivate(true);
       ListEntitiesRequest listRequest = request.toBuilder().setPhotos(photosBuilder).build();
       long startTime = SystemClock.uptimeMillis();
       boolean fakeViewer =
