@@ -13,7 +13,9 @@ import android.view.View;
 import com.google.android.libraries.aplos.chart.BaseCartesianChart;
 import com.google.android.libraries.aplos.chart.common.axis.NumericAxis;
 import com.google.android.libraries.aplos.chart.common.axis.Tick;
+import com.google.android.libraries.aplos.chart.common.styles.AcuxStyle;
 import com.google.android.libraries.aplos.chart.common.styles.QuantumStyle;
+import com.google.android.libraries.aplos.chart.common.styles.Style;
 import com.google.android.libraries.aplos.data.AccessorRole;
 import com.google.android.libraries.aplos.data.Series;
 import com.google.android.libraries.aplos.data.SeriesFactory;
@@ -154,27 +156,29 @@ public class LineChartTest {
   }
 
   @Test
-  public void quantumBottomAxisDrawsItsGridlinesUpToTheTopOfTheDrawArea() {
-    LineChart<SeriesFactory.SimpleNumericDatum> chart = new LineChart<>(context);
-    NumericAxis axis = new QuantumStyle().createNumericAxis(context, null, true);
-    chart.setDomainAxis(BaseCartesianChart.DEFAULT_AXIS, axis);
-    chart.draw(Collections.singletonList(series("views", datum(0, 10.0), datum(2, 20.0))), false);
-    layOut(chart, 400, 300);
-    View layer = (View) chart.getRenderer("DEFAULT");
-    int drawAreaTop = layer.getTop() + layer.getPaddingTop();
+  public void bottomAxisDrawsItsGridlinesUpToTheTopOfTheDrawArea() {
+    for (Style style : new Style[] {new QuantumStyle(), new AcuxStyle()}) {
+      LineChart<SeriesFactory.SimpleNumericDatum> chart = new LineChart<>(context);
+      NumericAxis axis = style.createNumericAxis(context, null, true);
+      chart.setDomainAxis(BaseCartesianChart.DEFAULT_AXIS, axis);
+      chart.draw(Collections.singletonList(series("views", datum(0, 10.0), datum(2, 20.0))), false);
+      layOut(chart, 400, 300);
+      View layer = (View) chart.getRenderer("DEFAULT");
+      int drawAreaTop = layer.getTop() + layer.getPaddingTop();
 
-    // The axis shares the renderer's coordinates, so each gridline ends at the draw area's top.
-    Canvas canvas = new Canvas();
-    axis.draw(canvas);
-    ShadowCanvas shadowCanvas = Shadows.shadowOf(canvas);
-    int gridlines = 0;
-    for (int i = 0; i < shadowCanvas.getLinePaintHistoryCount(); i++) {
-      ShadowCanvas.LinePaintHistoryEvent line = shadowCanvas.getDrawnLine(i);
-      if (line.startX == line.stopX) {
-        assertEquals(drawAreaTop, axis.getTop() + line.stopY, 0.5f);
-        gridlines++;
+      // The axis shares the renderer's coordinates, so each gridline ends at the draw area's top.
+      Canvas canvas = new Canvas();
+      axis.draw(canvas);
+      ShadowCanvas shadowCanvas = Shadows.shadowOf(canvas);
+      int gridlines = 0;
+      for (int i = 0; i < shadowCanvas.getLinePaintHistoryCount(); i++) {
+        ShadowCanvas.LinePaintHistoryEvent line = shadowCanvas.getDrawnLine(i);
+        if (line.startX == line.stopX) {
+          assertEquals(drawAreaTop, axis.getTop() + line.stopY, 0.5f);
+          gridlines++;
+        }
       }
+      assertTrue(gridlines > 0);
     }
-    assertTrue(gridlines > 0);
   }
 }

@@ -89,12 +89,13 @@ public class AcuxStyle implements Style {
 
   private static void configureBottomAxis(BaseAxis<?, ?> axis) {
     axis.orientation = Orientation.BOTTOM;
-    // Here width is MATCH_PARENT and height WRAP_CONTENT.
+    // Here width is MATCH_PARENT and height WRAP_CONTENT. It fills the width, as the renderers do,
+    // so it shares their coordinates.
     ChartLayoutParams layoutParams = new ChartLayoutParams(
         -1, -2,
         (byte) 16, 
         -10);
-    layoutParams.withFillHeight();
+    layoutParams.withFillWidth();
     axis.setLayoutParams(layoutParams);
   }
 
