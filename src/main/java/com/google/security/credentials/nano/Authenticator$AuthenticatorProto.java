@@ -343,7 +343,6 @@ public final class Authenticator$AuthenticatorProto extends
                 case 0:
                     return this;
                 case 8: {
-                    this.hasBits |= 1;
                     // The offset is saved so that an out-of-range enum value can be re-read and
                     // stored as an unknown field.
                     int position = input.getPosition();

@@ -429,7 +429,6 @@ public final class Authenticator$LoggableAuthenticatorProto extends ExtendableMe
 			case 0:
 				return this;
 			case 8:
-				this.hasBits |= 1;
 				// The position before the value is saved so that a rejected type can be handed
 				// back from that point.
 				int position = nano.p();

@@ -27,6 +27,8 @@ import com.google.maps.tactile.shared.nano.ExperienceCategoricalQuery;
 import com.google.maps.tactile.shared.nano.StyledPlaceAnnotation;
 import com.google.protobuf.nano.MessageNano;
 import com.google.roadtraffic.proto.nano.IncidentreportV2Params$AnnotateIncidentsParameters;
+import com.google.security.credentials.nano.Authenticator$AuthenticatorProto;
+import com.google.security.credentials.nano.Authenticator$LoggableAuthenticatorProto;
 import com.google.security.credentials.nano.Authenticator$LoggableDataAccessTokenProto;
 import com.google.security.credentials.nano.Authenticator$RequesterCredential;
 import knowledge.kefi.card_config.nano.CardConfigOuterClass$CardConfigParameter;
@@ -86,6 +88,9 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new ExperienceCategoricalQuery(), new byte[] {8, 9, 24, 6});
     // Field 3 (feature id selector) = 3.
     assertRoundTrip(new IncidentreportV2Params$AnnotateIncidentsParameters(), new byte[] {24, 3});
+    // Field 1 (authenticator type) = 16.
+    assertRoundTrip(new Authenticator$AuthenticatorProto(), new byte[] {8, 16});
+    assertRoundTrip(new Authenticator$LoggableAuthenticatorProto(), new byte[] {8, 16});
     // Field 8 (usage) = 9.
     assertRoundTrip(new Authenticator$LoggableDataAccessTokenProto(), new byte[] {64, 9});
     // Fields 1 (authenticator type) = 16 and 2 (usage) = 9.
