@@ -9,6 +9,7 @@ import com.google.geo.search.hierarchies.nano.HierarchicalRelative;
 import com.google.geo.search.hotels.nano.HotelAmenity;
 import com.google.geo.search.hotels.nano.Itinerary;
 import com.google.geo.search.refinements.nano.ExperienceTimeFrameParams;
+import com.google.geo.search.refinements.nano.HotelPriceParams;
 import com.google.geo.search.refinements.nano.OpeningHoursParams;
 import com.google.geo.search.refinements.nano.WaitTimeParams;
 import com.google.indexing.moonshine.happyhour.Types.nano.MyMapsContent;
@@ -111,5 +112,7 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new OpeningHoursParams(), new byte[] {42, 0, 8, 3});
     // Field 3 (label) = "a", then field 2 (device) = 5: the label stays chosen.
     assertRoundTrip(new CardConfigOuterClass$CardConfigParameter(), new byte[] {26, 1, 'a', 16, 5});
+    // Field 2 (fixed price) = 5, then field 4 (semantic price) = 3: the fixed price stays chosen.
+    assertRoundTrip(new HotelPriceParams(), new byte[] {16, 5, 32, 3});
   }
 }

@@ -132,7 +132,7 @@ public final class HotelPriceParams extends ExtendableMessageNano<HotelPricePara
         this.priceCase_ = 0;
         break;
       // Each one-of tag overwrites priceCase_, so the last member read wins. For example, tag 16
-      // after tag 10 leaves case 1.
+      // after tag 10 leaves case 1. A tag 32 whose number is rejected leaves priceCase_ as it was.
       case 16:
         this.fixedPrice = input.j();
         this.priceCase_ = 1;
@@ -143,7 +143,6 @@ public final class HotelPriceParams extends ExtendableMessageNano<HotelPricePara
         this.presenceBits |= 4;
         break;
       case 32:
-        this.priceCase_ = 2;
         j = input.p();
         try { int k = input.j();
           // SemanticHotelPrice accepts only 0 and 1. Anything else, including negatives, takes the
@@ -154,6 +153,7 @@ public final class HotelPriceParams extends ExtendableMessageNano<HotelPricePara
           }
           this.semanticPrice = k;
           this.presenceBits |= 2;
+          this.priceCase_ = 2;
           break;
         }
         catch (IllegalArgumentException e)
