@@ -11,6 +11,7 @@ import com.google.geo.search.hotels.nano.Itinerary;
 import com.google.geo.search.refinements.nano.ExperienceTimeFrameParams;
 import com.google.geo.search.refinements.nano.HotelPriceParams;
 import com.google.geo.search.refinements.nano.OpeningHoursParams;
+import com.google.geo.search.refinements.nano.Pivot;
 import com.google.geo.search.refinements.nano.WaitTimeParams;
 import com.google.indexing.moonshine.happyhour.Types.nano.MyMapsContent;
 import com.google.maps.tactile.directions.nano.DirectionsSuggestionContext;
@@ -61,6 +62,8 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new HotelAmenity(), new byte[] {8, 23});
     // Field 1 (max expected wait) = 4.
     assertRoundTrip(new WaitTimeParams(), new byte[] {8, 4});
+    // Fields 2 (params type) = 3 and 5 (visibility) = 4.
+    assertRoundTrip(new Pivot(), new byte[] {16, 3, 40, 4});
     // Field 8 (list type) = 4.
     assertRoundTrip(new MyMapsContent(), new byte[] {64, 4});
     // Field 3 (travel mode) = 5.

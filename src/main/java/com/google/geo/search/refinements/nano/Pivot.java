@@ -208,9 +208,8 @@ public final class Pivot extends ExtendableMessageNano<Pivot> {
           presenceBits |= 0x1;
           break;
         case 16:
-          // The bit is set before validation, so it stays set even when the number is rejected and
-          // paramsType keeps its previous value.
-          presenceBits |= 0x2;
+          // The bit is set only for an accepted number; a rejected one leaves paramsType and the
+          // bit as they were.
           int backup_position = input.p();
           try {
             int temp = input.j();
@@ -239,7 +238,6 @@ public final class Pivot extends ExtendableMessageNano<Pivot> {
           break;
         // Tag 40 is field 5. Only 0–3 are accepted.
         case 40:
-          presenceBits |= 0x8;
           int backup_position2 = input.p();
           try {
             int temp = input.j();
