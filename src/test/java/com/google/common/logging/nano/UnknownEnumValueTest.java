@@ -8,10 +8,18 @@ import com.google.geo.photo.nano.Criterion;
 import com.google.geo.search.hierarchies.nano.HierarchicalRelative;
 import com.google.geo.search.hotels.nano.HotelAmenity;
 import com.google.geo.search.hotels.nano.Itinerary;
+import com.google.geo.search.refinements.nano.BusynessParams;
+import com.google.geo.search.refinements.nano.DistanceParams;
+import com.google.geo.search.refinements.nano.ElectricVehicleParams;
+import com.google.geo.search.refinements.nano.EstablishmentDateParams;
 import com.google.geo.search.refinements.nano.ExperienceTimeFrameParams;
+import com.google.geo.search.refinements.nano.HotelClassParams;
 import com.google.geo.search.refinements.nano.HotelPriceParams;
 import com.google.geo.search.refinements.nano.OpeningHoursParams;
+import com.google.geo.search.refinements.nano.OpeningHoursParams$DateTimeConstraint;
 import com.google.geo.search.refinements.nano.Pivot;
+import com.google.geo.search.refinements.nano.PriceLevelParams;
+import com.google.geo.search.refinements.nano.VisitHistoryParams;
 import com.google.geo.search.refinements.nano.WaitTimeParams;
 import com.google.indexing.moonshine.happyhour.Types.nano.MyMapsContent;
 import com.google.maps.tactile.directions.nano.DirectionsSuggestionContext;
@@ -64,6 +72,12 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new WaitTimeParams(), new byte[] {8, 4});
     // Fields 2 (params type) = 3 and 5 (visibility) = 4.
     assertRoundTrip(new Pivot(), new byte[] {16, 3, 40, 4});
+    // Field 1 (busyness level, connector type preference usage, establishment timeframe, visit
+    // status) = 3.
+    assertRoundTrip(new BusynessParams(), new byte[] {8, 3});
+    assertRoundTrip(new ElectricVehicleParams(), new byte[] {8, 3});
+    assertRoundTrip(new EstablishmentDateParams(), new byte[] {8, 3});
+    assertRoundTrip(new VisitHistoryParams(), new byte[] {8, 3});
     // Field 8 (list type) = 4.
     assertRoundTrip(new MyMapsContent(), new byte[] {64, 4});
     // Field 3 (travel mode) = 5.
@@ -117,5 +131,16 @@ public class UnknownEnumValueTest {
     assertRoundTrip(new CardConfigOuterClass$CardConfigParameter(), new byte[] {26, 1, 'a', 16, 5});
     // Field 2 (fixed price) = 5, then field 4 (semantic price) = 3: the fixed price stays chosen.
     assertRoundTrip(new HotelPriceParams(), new byte[] {16, 5, 32, 3});
+    // Field 1 (class) = 4, then field 2 (hotel class) = 2: the class stays chosen.
+    assertRoundTrip(new HotelClassParams(), new byte[] {8, 4, 16, 2});
+    // Field 2 (custom level) = 7, then field 1 (semantic level) = 5: the custom level stays chosen.
+    assertRoundTrip(new PriceLevelParams(), new byte[] {16, 7, 8, 5});
+    // Field 4 (explicit location) empty, then fields 2 (units) = 6 and 3 (semantic location) = 4:
+    // the explicit location stays chosen.
+    assertRoundTrip(new DistanceParams(), new byte[] {34, 0, 16, 6, 24, 4});
+    // Fields 1 (date) empty and 4 (time of day) = 5, then fields 2 (day of week) = 8 and 3
+    // (semantic time) = 2: the date and the time of day stay chosen.
+    assertRoundTrip(
+        new OpeningHoursParams$DateTimeConstraint(), new byte[] {10, 0, 32, 5, 16, 8, 24, 2});
   }
 }

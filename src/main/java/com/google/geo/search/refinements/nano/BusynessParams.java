@@ -92,7 +92,6 @@ public final class BusynessParams extends ExtendableMessageNano<BusynessParams> 
         }
         // Tag 8 is field 1 as a varint: 1 << 3 | 0.
         case 8: {
-          presenceBits |= 0x1;
           int startPos = input.p();
           try {
             int value = input.j();

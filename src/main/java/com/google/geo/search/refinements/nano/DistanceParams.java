@@ -154,7 +154,6 @@ public final class DistanceParams extends ExtendableMessageNano<DistanceParams> 
           break;
         }
         case 16: {
-          presenceBits |= 0x2;
           int startPos = input.p();
           try {
             int value = input.j();
@@ -174,7 +173,6 @@ public final class DistanceParams extends ExtendableMessageNano<DistanceParams> 
           break;
         }
         case 24: {
-          locationType = 0;
           int startPos = input.p();
           try {
             int value = input.j();
@@ -185,6 +183,7 @@ public final class DistanceParams extends ExtendableMessageNano<DistanceParams> 
             }
             semanticLocation = value;
             presenceBits |= 0x4;
+            locationType = 0;
           } catch (IllegalArgumentException e) {
             // Unknown enum value: keep it as an unknown field
             input.e(startPos);

@@ -19,7 +19,7 @@ public final class ElectricVehicleParams extends ExtendableMessageNano<ElectricV
   private int connectorTypePreferenceUsage;
 
   /**
-   * Bit 0 is set once field 1 has been read.
+   * Bit 0 is set once field 1 has been read with an accepted number.
    */
   private int hasBits;
 
@@ -115,7 +115,6 @@ public final class ElectricVehicleParams extends ExtendableMessageNano<ElectricV
         }
         // Tag 8 is field 1 with wire type 0: (1 << 3) | 0.
         case 8: {
-          hasBits |= 0x1;
           int position = input.p();
           try {
             int value = input.j();

@@ -20,7 +20,7 @@ public final class EstablishmentDateParams extends
   private int establishmentTimeframe;
 
   /**
-   * Bit 0 is set once field 1 has been read.
+   * Bit 0 is set once field 1 has been read with an accepted number.
    */
   private int hasBits;
 
@@ -112,7 +112,6 @@ public final class EstablishmentDateParams extends
         }
         // Tag 8 is field 1, wire type 0: (1 << 3) | 0.
         case 8: {
-          hasBits |= 0x1;
           int position = input.p();
           try {
             int value = input.j();

@@ -91,8 +91,7 @@ public final class HotelClassParams extends ExtendableMessageNano<HotelClassPara
     if (valueCase == 0) {
       output.c(1, intClass);
     }
-    // enumClass can be null while valueCase is 1 if field 2 held only unaccepted values. Nothing
-    // is written for it then.
+    // Nothing is written for field 2 while enumClass is still null.
     if (valueCase == 1 && enumClass != null) {
       output.a(2, enumClass.intValue());
     }
@@ -119,17 +118,16 @@ public final class HotelClassParams extends ExtendableMessageNano<HotelClassPara
       switch (tag) {
         case 0:
           return this;
-        // Tag 8 is field 1 with wire type 0. Whichever of tags 8 and 16 comes last sets the active
-        // case.
+        // Tag 8 is field 1 with wire type 0. Whichever of tags 8 and 16 comes last with an accepted
+        // value sets the active case.
         case 8: {
           intClass = input.j();
           valueCase = 0;
           break;
         }
         case 16: {
-          // The case switches to 1 even for an unaccepted value, which is then kept only among the
+          // The case switches to 1 only for an accepted value; any other is kept only among the
           // unknown fields.
-          valueCase = 1;
           int position = input.getPosition();
           int value = input.j();
           switch (value) {
@@ -137,6 +135,7 @@ public final class HotelClassParams extends ExtendableMessageNano<HotelClassPara
             case 1:
               enumClass = Integer.valueOf(value);
               presenceBits |= 0x2;
+              valueCase = 1;
               break;
             default:
               // Keep an unrecognised enum value as an unknown field.

@@ -180,9 +180,8 @@ public final class OpeningHoursParams$DateTimeConstraint
           dateTimeCase = 0;
           break;
         // Tag 16 is field 2, varint. Only 0–7 are kept. Other numbers are rewound and stored as
-        // unknown, but dateTimeCase still becomes 1.
+        // unknown, and dateTimeCase keeps its previous value.
         case 16: {
-          dateTimeCase = 1;
           int backup_position = input.p();
           int temp = input.j();
           switch (temp) {
@@ -196,6 +195,7 @@ public final class OpeningHoursParams$DateTimeConstraint
             case 7:
               dayOfWeek = temp;
               presenceBits |= 0x1;
+              dateTimeCase = 1;
               break;
             default:
               // Unknown enum value: rewind and keep it as an unknown field.
@@ -208,7 +208,6 @@ public final class OpeningHoursParams$DateTimeConstraint
         // Tag 24 is field 3. Only 0 and 1 are accepted, and anything else goes to the unknown
         // fields.
         case 24: {
-          semanticCase = 0;
           int backup_position2 = input.p();
           int temp = input.j();
           switch (temp) {
@@ -216,6 +215,7 @@ public final class OpeningHoursParams$DateTimeConstraint
             case 1:
               semanticTime = temp;
               presenceBits |= 0x2;
+              semanticCase = 0;
               break;
             default:
               input.e(backup_position2);

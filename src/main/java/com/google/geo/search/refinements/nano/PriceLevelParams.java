@@ -93,8 +93,7 @@ public final class PriceLevelParams extends
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
   throws CodedOutputByteBufferNano$OutOfSpaceException {
-    // semanticLevel can be null with valueCase 0 when only an out-of-range value was read, so
-    // nothing is written for field 1 then.
+    // Nothing is written for field 1 while semanticLevel is still null.
     if (valueCase == 0 && semanticLevel != null) {
       output.a(1, semanticLevel.intValue());
     }
@@ -133,18 +132,16 @@ public final class PriceLevelParams extends
           }
           break;
         }
-        // Tag 16 is field 2 with wire type 0 (2 << 3 | 0). Whichever level comes last in the input
-        // wins.
+        // Tag 16 is field 2 with wire type 0 (2 << 3 | 0). Whichever accepted level comes last in
+        // the input wins.
         case 16: {
           customLevel = input.j();
           valueCase = 1;
           break;
         }
-        // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). valueCase is set before the value is
-        // checked, so an out-of-range value still selects the semantic level but leaves
-        // semanticLevel unchanged.
+        // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). valueCase is set only for an accepted
+        // value, so an out-of-range value leaves both valueCase and semanticLevel unchanged.
         case 8: {
-          valueCase = 0;
           // The position before the value is kept for the default branch below.
           final int position = input.p();
           final int value = input.j();
@@ -156,6 +153,7 @@ public final class PriceLevelParams extends
             case 2:
               semanticLevel = value;
               presenceBits |= 0x00000001;
+              valueCase = 0;
               break;
             default: {
               // Unknown enum value.  Treat as an unknown field.

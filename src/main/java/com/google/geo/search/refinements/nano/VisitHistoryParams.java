@@ -107,8 +107,6 @@ public final class VisitHistoryParams extends ExtendableMessageNano<VisitHistory
                 case 0:
                     return this;
                 case 8:
-                    // The has-bit is set here before the range check runs.
-                    this.bitField0_ |= 1;
                     // position to rewind to if the enum value is unknown
                     int value = input.p();
                     try {
