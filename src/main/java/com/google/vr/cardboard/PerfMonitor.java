@@ -8,6 +8,10 @@ public class PerfMonitor implements AutoCloseable {
    Object lock = new Object();
    private Context context;
 
+   public PerfMonitor(Context context) {
+      this.context = context;
+   }
+
    /**
     * Unbinds the connection, so try-with-resources ends the service binding.
     */

@@ -1,7 +1,9 @@
 package com.google.vr.cardboard;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ServiceConnection;
 
 import java.lang.reflect.Field;
@@ -11,17 +13,26 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The performance service connection that the monitor makes wakes the threads waiting on its lock. */
+/**
+ * The performance service connection that the monitor makes wakes the threads waiting on its lock,
+ * and closing the monitor unbinds that connection from its context.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PerfMonitorTest {
+  private final Application context = RuntimeEnvironment.getApplication();
+
+  private static ServiceConnection connectionOf(PerfMonitor monitor) throws Exception {
+    Field field = PerfMonitor.class.getDeclaredField("connection");
+    field.setAccessible(true);
+    return (ServiceConnection) field.get(monitor);
+  }
 
   @Test
   public void connectingWakesWaitersOnTheMonitorsLock() throws Exception {
-    PerfMonitor monitor = new PerfMonitor();
-    Field field = PerfMonitor.class.getDeclaredField("connection");
-    field.setAccessible(true);
-    ServiceConnection connection = (ServiceConnection) field.get(monitor);
+    PerfMonitor monitor = new PerfMonitor(context);
+    ServiceConnection connection = connectionOf(monitor);
     CountDownLatch waiting = new CountDownLatch(1);
     CountDownLatch woken = new CountDownLatch(1);
     Thread waiter = new Thread(() -> {
@@ -43,5 +54,12 @@ public class PerfMonitorTest {
 
     assertTrue(woken.await(5, TimeUnit.SECONDS));
     waiter.interrupt();
+  }
+
+  @Test
+  public void closingUnbindsTheConnectionFromTheContext() throws Exception {
+    PerfMonitor monitor = new PerfMonitor(context);
+    monitor.close();
+    assertTrue(shadowOf(context).getUnboundServiceConnections().contains(connectionOf(monitor)));
   }
 }
