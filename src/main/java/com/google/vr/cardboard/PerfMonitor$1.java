@@ -27,9 +27,9 @@ class PerfMonitor$1 implements ServiceConnection {
             // otherwise a proxy wraps it.
             IInterface iInterface = service.queryLocalInterface("com.google.vr.vrcore.performance.api.IPerformanceService");
             if (iInterface != null && iInterface instanceof IPerformanceService) {
-               IPerformanceService iPerformanceService = (IPerformanceService) iInterface;
+               this.owner.service = (IPerformanceService) iInterface;
             } else {
-               new IPerformanceService$Stub$Proxy(service);
+               this.owner.service = new IPerformanceService$Stub$Proxy(service);
             }
          }
          this.owner.lock.notifyAll();

@@ -3,9 +3,12 @@ package com.google.vr.cardboard;
 import android.content.Context;
 import android.content.ServiceConnection;
 
+import com.google.vr.vrcore.performance.api.IPerformanceService;
+
 public class PerfMonitor implements AutoCloseable {
    private ServiceConnection connection = new PerfMonitor$1(this);
    Object lock = new Object();
+   IPerformanceService service;
    private Context context;
 
    public PerfMonitor(Context context) {

@@ -1,10 +1,14 @@
 package com.google.vr.cardboard;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ServiceConnection;
+import android.os.Binder;
+
+import com.google.vr.vrcore.performance.api.IPerformanceService$Stub;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
@@ -16,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The performance service connection that the monitor makes wakes the threads waiting on its lock,
- * and closing the monitor unbinds that connection from its context.
+ * The performance service connection that the monitor makes gives the monitor the service it
+ * connects to and wakes the threads waiting on its lock, and closing the monitor unbinds that connection from its context.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerfMonitorTest {
@@ -61,5 +65,18 @@ public class PerfMonitorTest {
     PerfMonitor monitor = new PerfMonitor(context);
     monitor.close();
     assertTrue(shadowOf(context).getUnboundServiceConnections().contains(connectionOf(monitor)));
+  }
+
+  @Test
+  public void connectingGivesTheMonitorTheLocalServiceOrAProxyOfTheRemoteOne() throws Exception {
+    PerfMonitor monitor = new PerfMonitor(context);
+    ServiceConnection connection = connectionOf(monitor);
+    IPerformanceService$Stub local = new IPerformanceService$Stub() {};
+    connection.onServiceConnected(null, local);
+    assertSame(local, monitor.service);
+
+    Binder remote = new Binder();
+    connection.onServiceConnected(null, remote);
+    assertSame(remote, monitor.service.asBinder());
   }
 }
