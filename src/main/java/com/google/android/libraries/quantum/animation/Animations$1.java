@@ -9,6 +9,11 @@ final class Animations$1 extends AnimatorListenerAdapter {
   private View view;
   private int visibility;
 
+  Animations$1(View view, int visibility) {
+    this.view = view;
+    this.visibility = visibility;
+  }
+
   @Override
   public final void onAnimationStart(Animator animator) {
     // A view that is being shown becomes visible at the start, so the animation can be seen.
