@@ -1,5 +1,7 @@
 package com.google.android.libraries.geophotouploader.tasks;
 
+import android.net.Uri;
+
 import com.google.android.libraries.geophotouploader.Gpu$UploadOption;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState$Builder;
@@ -24,10 +26,12 @@ import javax.annotation.Nullable;
 /**
  * A BulkImportPhotoTask is a PhotoTask for importing a batch of photos.
  *
- * <p>This task holds no photo map, so any access to its photos dereferences null.
+ * <p>This task holds a map from each photo's uri to its upload option.
  */
 public class BulkImportPhotoTask extends PhotoTask {
   private static final String TAG3 = Log.makeTag(BulkImportPhotoTask.class);
+
+  private final Map<Uri, Gpu$UploadOption> photos;
 
   @Override
   public boolean equals(@Nullable Object obj) {
@@ -60,22 +64,22 @@ public class BulkImportPhotoTask extends PhotoTask {
 
   @Override
   public final Gpu$UploadOption getUploadOption() {
-    return (Gpu$UploadOption) ((Map) null).values().iterator().next();
+    return photos.values().iterator().next();
   }
 
   @Override
   public final void upload(UploadProgressListener callback) {
     UploadClient client = uploadClient;
     RequestInfo info = requestInfo;
-    Preconditions.checkArgument(((Map) null).size() > 0);
+    Preconditions.checkArgument(photos.size() > 0);
     String tag = UploadClient.TAG;
-    String.format("Import Async start [%s]", ((Map) null).keySet());
+    String.format("Import Async start [%s]", photos.keySet());
     // The IMPORT event is reported before the operation starts, with no upload option or retry
     // state.
     client.reporter.report(info, GpuEventLog$GpuEvent$Operation.IMPORT, (Gpu$UploadOption) null,
         (Internal$RetryState) null);
     client.startOperation(info, GpuEventLog$GpuEvent$Operation.IMPORT, callback, null,
-        new UploadClient$4(client, info, null, callback));
+        new UploadClient$4(client, info, photos, callback));
   }
 
   @Override
@@ -92,11 +96,17 @@ public class BulkImportPhotoTask extends PhotoTask {
         Locale.US,
         "BulkPhotoTask[%s, %d photos, %s]",
         requestInfo.getRequestId(),
-        0,
+        photos.size(),
         null);
   }
 
-  protected BulkImportPhotoTask() {
-    super(null);
+  /**
+   * @param params parameter container for the base class
+   * @param photos The upload option of each photo, by the uri of the photo on the device.
+   */
+  protected BulkImportPhotoTask(PhotoTaskBase$PhotoTaskBaseParameters params,
+      Map<Uri, Gpu$UploadOption> photos) {
+    super(params);
+    this.photos = photos;
   }
 }
