@@ -90,7 +90,7 @@ public class ImportPhotoSha1Task extends PhotoTaskBase {
     uploadClient.eventLogger.logRequest(requestInfo, GpuEventLog$GpuEvent$Operation.NEW_UPLOAD, uploadOption,
         retryState);
     // Invalid requests never reach startAsync. The failure state carries only the uri and upload
-    // option, with no status, and the progress callback is not passed on.
+    // option, with no status, and reportFailure passes it to the progress callback.
     if (!UploadClient.isValidRequest(requestInfo)) {
       GeneratedMessageLite defaultState = Gpu$UploadState.DEFAULT_INSTANCE;
       GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder)
@@ -100,7 +100,7 @@ public class ImportPhotoSha1Task extends PhotoTaskBase {
           ClientException.INVALID_ARGUMENTS,
           (Gpu$UploadState) ((Gpu$UploadState$Builder) builder).setUri(uri.toString())
               .setUploadOption(uploadOption).i(),
-          null, null);
+          callback, null);
     } else {
       uploadClient.startAsync(requestInfo, GpuEventLog$GpuEvent$Operation.NEW_UPLOAD, callback, uploadOption,
           new UploadClient$2(uploadClient, requestInfo, uri, uploadOption, callback));

@@ -153,7 +153,7 @@ public class UploadWithSha1CheckTask extends PhotoTask {
     // Formatted for debugging only; the result is not logged.
     String.format("UploadWithSha1CheckAsync start [uri=%s]", uri);
     // Invalid requests never reach startAsync. The reported state carries only the uri and upload
-    // option, and the callback is not passed to reportFailure.
+    // option, and reportFailure passes it to the callback.
     if (!UploadClient.isValidRequest(requestInfo)) {
       GeneratedMessageLite defaultState = Gpu$UploadState.DEFAULT_INSTANCE;
       GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder)
@@ -163,7 +163,7 @@ public class UploadWithSha1CheckTask extends PhotoTask {
           ClientException.INVALID_ARGUMENTS,
           (Gpu$UploadState) ((Gpu$UploadState$Builder) builder).setUri(uri.toString())
               .setUploadOption(uploadOption).i(),
-          null, null);
+          callback, null);
     } else {
       // The retry state goes to the upload along with the options, so a retried upload carries its
       // current count.
