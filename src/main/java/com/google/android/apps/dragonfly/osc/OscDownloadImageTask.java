@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.google.android.apps.dragonfly.activities.common.IntentFactory;
 import com.google.android.apps.dragonfly.events.AutoValue_OscDownloadDoneEvent;
+import com.google.android.apps.dragonfly.events.AutoValue_OscDownloadErrorEvent;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.net.MediaType;
@@ -110,13 +111,24 @@ class OscDownloadImageTask extends OscDownloadTask
           FileUtil.logger.a().withCause(e).withInjectedLogSite("com/google/android/apps/dragonfly/util/FileUtil", "a", 1051, "PG").log("Exception while copying image");
         }
         }
-        // Full progress is published only after a successful download; a failed one publishes
-        // nothing.
+        // Full progress is published only after a successful download; a refused one has reported
+        // its failure in downloadFile.
         publishProgress(new Float[] { Float.valueOf(1.0F) });
       }
     }
     catch (IOException e) {
       logger.a().withCause(e).withInjectedLogSite("com/google/android/apps/dragonfly/osc/OscDownloadImageTask", "a", 148, "PG").log("Exception while copying image");
+      // A download that fails on the way ends as one that the camera refuses does in downloadFile.
+      this.camera.logAnalyticsEvent("OscDownloadFullImageFailed");
+      if (this.camera.captureMode != OscCaptureModeInProcess.INTERVAL) {
+        this.eventBus.post(new AutoValue_OscDownloadErrorEvent(this.camera.captureMode == OscCaptureModeInProcess.SINGLE, false));
+        this.camera.captureMode = OscCaptureModeInProcess.IDLE;
+      } else {
+        this.camera.takePicture();
+      }
+      if ((!this.keepCameraMode) && (this.imageSource == ImageSource.IMPORT_OSC_AUTO)) {
+        this.camera.updateImportProgress(true, true);
+      }
     }
   }
 

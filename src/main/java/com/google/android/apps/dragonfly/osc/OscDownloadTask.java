@@ -87,8 +87,8 @@ public abstract class OscDownloadTask extends AsyncTask<Void, Float, Void> {
                                           String imageId, String urlSuffix, Boolean isDownloadViewById, ImageSource imageSource,
                                           int latencyMs, boolean isVideo, @Nullable String urlString, @Nullable InputStream responseStream,
                                           long contentLength, int responseStatus) throws IOException {
-    // Only SocketException is turned into a false result here. Any other IOException reaches the
-    // caller.
+    // Only a video's SocketException is turned into a false result here. Any other IOException
+    // reaches the caller.
     try {
       NetworkEvent networkEvent = new NetworkEvent(imageId);
       networkEvent.a();
@@ -205,6 +205,10 @@ public abstract class OscDownloadTask extends AsyncTask<Void, Float, Void> {
       PrimesUtil.recordNetworkEvent(networkEvent);
       camera.downloadState = OscDownloadState.IDLE;
     } catch (SocketException e) {
+      // The video task retries on false; an image's caller reports the failure as for any other.
+      if (!isVideo) {
+        throw e;
+      }
       return false;
     } finally {
       // Closes out again quietly, so it is also released when a read or write throws.

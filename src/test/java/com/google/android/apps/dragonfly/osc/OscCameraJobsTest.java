@@ -16,6 +16,7 @@ import android.os.Looper;
 
 import com.google.android.apps.dragonfly.events.LivePreviewBitmapEvent;
 import com.google.android.apps.dragonfly.events.OscCameraStateEvent;
+import com.google.android.apps.dragonfly.events.OscDownloadErrorEvent;
 import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl;
@@ -57,6 +58,7 @@ public class OscCameraJobsTest {
   private ViewsService views;
   private int frames;
   private Float battery;
+  private OscDownloadErrorEvent downloadError;
 
   @Before
   public void setUp() throws Exception {
@@ -144,6 +146,22 @@ public class OscCameraJobsTest {
     osc.downloadImage("gone", "http://" + camera.host() + "/files/R0000009.JPG", null, true,
         ImageSource.CAPTURE_OSC, OscCameraStandIn.PICTURE_WIDTH, false);
     waitFor(() -> osc.captureMode == OscCaptureModeInProcess.IDLE);
+  }
+
+  @Test
+  public void aPictureThatCannotBeReachedEndsTheCaptureWithADownloadError() throws Exception {
+    osc.eventBus.register(this);
+    osc.captureMode = OscCaptureModeInProcess.SINGLE;
+    // Nothing listens there: the connection is refused.
+    osc.downloadImage("lost", "http://127.0.0.1:1/files/R0000001.JPG", null, true,
+        ImageSource.CAPTURE_OSC, OscCameraStandIn.PICTURE_WIDTH, false);
+    waitFor(() -> downloadError != null);
+    assertEquals(OscCaptureModeInProcess.IDLE, osc.captureMode);
+  }
+
+  @Subscribe
+  public void onEvent(OscDownloadErrorEvent event) {
+    downloadError = event;
   }
 
   @Test
