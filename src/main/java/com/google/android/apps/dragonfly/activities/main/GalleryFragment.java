@@ -803,10 +803,10 @@ public class GalleryFragment extends Fragment implements
       if (overlap != 0) {
         overlapRatio = overlap / GeoUtil.getBoundsArea(bounds);
       }
-      // Unless vista mode is on or the map is at minimum zoom, the map refits only when at least
-      // 90% of the entity's bounds already lie in the viewport. For example, an overlap of 0.45
-      // against a bounds area of 0.5 gives 0.9 and refits, while 0.44 leaves the map where it is.
-      if (!(overlapRatio >= 0.9f)) {
+      // Unless vista mode is on or the map is at minimum zoom, the map refits only when less than
+      // 90% of the entity's bounds lie in the viewport. For example, an overlap of 0.45 against a
+      // bounds area of 0.5 gives 0.9 and leaves the map where it is, while 0.44 refits.
+      if (overlapRatio >= 0.9f) {
         return;
       }
       mapManager.fitBounds(bounds);

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.CardType;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.street.R;
 
 import java.time.Duration;
@@ -87,6 +89,24 @@ public class FeaturedGalleryTest {
       activity.onBackPressed();
       assertTrue(activity.isFinishing());
       assertEquals(Collections.emptyList(), Start.exceptionsInLog());
+    }
+  }
+
+  @Test
+  public void aPlacesCollectionMostlyOutOfTheMapsViewMovesTheMapToIt() throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      MainActivity activity = (MainActivity) Start.launch().get();
+      activity.findViewById(R.id.tab_container_featured).performClick();
+      idle();
+      GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
+      // The map shows a few streets at the middle of City views, whose bounds span the bay.
+      activity.mapManager.animateToLocation(new LatLng(37.78, -122.42), 16f);
+      idle();
+      card(fragment, 1).performClick();
+      idle();
+      LatLngBounds view = activity.mapManager.getViewportBounds();
+      assertTrue(view.contains(new LatLng(37.75, -122.44))
+          && view.contains(new LatLng(37.81, -122.40)));
     }
   }
 
