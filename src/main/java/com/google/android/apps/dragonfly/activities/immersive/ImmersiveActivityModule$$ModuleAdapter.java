@@ -18,7 +18,7 @@ public final class ImmersiveActivityModule$$ModuleAdapter
   {
     String[] arrayOfString = new String[2];
     arrayOfString[0] = "members/com.google.android.apps.dragonfly.activities.immersive.ImmersiveActivity";
-    arrayOfString[1] = "members/com.google.android.apps.dragonfly.activities.immersive.PhotoInfoFragment";
+    arrayOfString[1] = "members/com.google.android.apps.dragonfly.activities.common.photoinfo.PhotoInfoFragment";
     INJECTS = arrayOfString;
     STATIC_INJECTIONS = new Class[0];
     INCLUDES = new Class[0];
