@@ -4,7 +4,7 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
-import com.google.geo.dragonfly.api.NanoViews$ImageOptions;
+import com.google.geo.dragonfly.views.ImageOptions;
 
 /**
  * A request that retrieves the bytes for an image.
@@ -17,7 +17,7 @@ public class ImageRequest extends Request<byte[]> {
   /**
    * The URL and the cache key are both derived from these options, so the two always agree.
    */
-  private NanoViews$ImageOptions options;
+  private ImageOptions options;
 
   @Override
   protected void deliverResponse(byte[] response) {
@@ -38,7 +38,7 @@ public class ImageRequest extends Request<byte[]> {
    * @param errorListener
    *          The error listener
    */
-  public ImageRequest(ImageUrl imageUrl, NanoViews$ImageOptions options,
+  public ImageRequest(ImageUrl imageUrl, ImageOptions options,
       Response.Listener<byte[]> responseListener, Response.ErrorListener errorListener) {
     // GET; the URL itself is supplied by getUrl().
     super(0, "", errorListener);
