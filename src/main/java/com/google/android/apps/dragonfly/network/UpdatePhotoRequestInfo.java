@@ -3,16 +3,16 @@ package com.google.android.apps.dragonfly.network;
 import com.google.api.services.mapsviews.MapsViews;
 import com.google.api.services.mapsviews.MapsViews.Photos.Updatephoto;
 import com.google.geo.dragonfly.api.NanoPhotos.PhotosUpdatePhotoRequest;
-import com.google.geo.dragonfly.api.NanoPhotos.PhotosUpdatePhotoResponse;
+import com.google.geo.dragonfly.api.Photos$PhotosUpdatePhotoResponse;
 import com.google.protobuf.nano.MessageNano;
 
 /**
  * Update-photo requests are parsed into PhotosUpdatePhotoResponse.
  */
-class UpdatePhotoRequestInfo extends RequestMappings.WriteRequest {
+class UpdatePhotoRequestInfo extends RequestMappings$WriteRequest {
 
   UpdatePhotoRequestInfo() {
-    super(PhotosUpdatePhotoResponse.class);
+    super(Photos$PhotosUpdatePhotoResponse.defaultInstance);
   }
 
   @Override
